@@ -138,7 +138,7 @@ public final class MediaContentModificationOuterClass {
         }
 
         public static Builder newBuilder(MediaContentModification mediaContentModification) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(mediaContentModification);
+            return DEFAULT_INSTANCE.createBuilder(mediaContentModification);
         }
 
         public static MediaContentModification parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -364,164 +364,164 @@ public final class MediaContentModificationOuterClass {
 
             public Builder clearChangeAccess() {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).clearChangeAccess();
+                this.instance.clearChangeAccess();
                 return this;
             }
 
             public Builder clearChangeStatus() {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).clearChangeStatus();
+                this.instance.clearChangeStatus();
                 return this;
             }
 
             public Builder clearMediaContentId() {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).clearMediaContentId();
+                this.instance.clearMediaContentId();
                 return this;
             }
 
             public Builder clearOperation() {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).clearOperation();
+                this.instance.clearOperation();
                 return this;
             }
 
             public Builder clearOwnerId() {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).clearOwnerId();
+                this.instance.clearOwnerId();
                 return this;
             }
 
             public Builder clearOwnerType() {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).clearOwnerType();
+                this.instance.clearOwnerType();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
             public OperationChangeAccess getChangeAccess() {
-                return ((MediaContentModification) this.instance).getChangeAccess();
+                return this.instance.getChangeAccess();
             }
 
             @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
             public OperationChangeStatus getChangeStatus() {
-                return ((MediaContentModification) this.instance).getChangeStatus();
+                return this.instance.getChangeStatus();
             }
 
             @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
             public String getMediaContentId() {
-                return ((MediaContentModification) this.instance).getMediaContentId();
+                return this.instance.getMediaContentId();
             }
 
             @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
             public ByteString getMediaContentIdBytes() {
-                return ((MediaContentModification) this.instance).getMediaContentIdBytes();
+                return this.instance.getMediaContentIdBytes();
             }
 
             @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
             public OperationCase getOperationCase() {
-                return ((MediaContentModification) this.instance).getOperationCase();
+                return this.instance.getOperationCase();
             }
 
             @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
             public String getOwnerId() {
-                return ((MediaContentModification) this.instance).getOwnerId();
+                return this.instance.getOwnerId();
             }
 
             @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
             public ByteString getOwnerIdBytes() {
-                return ((MediaContentModification) this.instance).getOwnerIdBytes();
+                return this.instance.getOwnerIdBytes();
             }
 
             @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
             public String getOwnerType() {
-                return ((MediaContentModification) this.instance).getOwnerType();
+                return this.instance.getOwnerType();
             }
 
             @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
             public ByteString getOwnerTypeBytes() {
-                return ((MediaContentModification) this.instance).getOwnerTypeBytes();
+                return this.instance.getOwnerTypeBytes();
             }
 
             @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
             public boolean hasChangeAccess() {
-                return ((MediaContentModification) this.instance).hasChangeAccess();
+                return this.instance.hasChangeAccess();
             }
 
             @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
             public boolean hasChangeStatus() {
-                return ((MediaContentModification) this.instance).hasChangeStatus();
+                return this.instance.hasChangeStatus();
             }
 
             public Builder mergeChangeAccess(OperationChangeAccess operationChangeAccess) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).mergeChangeAccess(operationChangeAccess);
+                this.instance.mergeChangeAccess(operationChangeAccess);
                 return this;
             }
 
             public Builder mergeChangeStatus(OperationChangeStatus operationChangeStatus) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).mergeChangeStatus(operationChangeStatus);
+                this.instance.mergeChangeStatus(operationChangeStatus);
                 return this;
             }
 
             public Builder setChangeAccess(OperationChangeAccess operationChangeAccess) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setChangeAccess(operationChangeAccess);
+                this.instance.setChangeAccess(operationChangeAccess);
                 return this;
             }
 
             public Builder setChangeAccess(OperationChangeAccess.Builder builder) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setChangeAccess(builder.build());
+                this.instance.setChangeAccess(builder.build());
                 return this;
             }
 
             public Builder setChangeStatus(OperationChangeStatus operationChangeStatus) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setChangeStatus(operationChangeStatus);
+                this.instance.setChangeStatus(operationChangeStatus);
                 return this;
             }
 
             public Builder setChangeStatus(OperationChangeStatus.Builder builder) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setChangeStatus(builder.build());
+                this.instance.setChangeStatus(builder.build());
                 return this;
             }
 
             public Builder setMediaContentId(String value) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setMediaContentId(value);
+                this.instance.setMediaContentId(value);
                 return this;
             }
 
             public Builder setMediaContentIdBytes(ByteString value) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setMediaContentIdBytes(value);
+                this.instance.setMediaContentIdBytes(value);
                 return this;
             }
 
             public Builder setOwnerId(String value) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setOwnerId(value);
+                this.instance.setOwnerId(value);
                 return this;
             }
 
             public Builder setOwnerIdBytes(ByteString value) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setOwnerIdBytes(value);
+                this.instance.setOwnerIdBytes(value);
                 return this;
             }
 
             public Builder setOwnerType(String value) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setOwnerType(value);
+                this.instance.setOwnerType(value);
                 return this;
             }
 
             public Builder setOwnerTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setOwnerTypeBytes(value);
+                this.instance.setOwnerTypeBytes(value);
                 return this;
             }
         }
@@ -576,7 +576,7 @@ public final class MediaContentModificationOuterClass {
             }
 
             public static Builder newBuilder(OperationChangeAccess operationChangeAccess) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(operationChangeAccess);
+                return DEFAULT_INSTANCE.createBuilder(operationChangeAccess);
             }
 
             public static OperationChangeAccess parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -690,29 +690,29 @@ public final class MediaContentModificationOuterClass {
 
                 public Builder clearAccess() {
                     copyOnWrite();
-                    ((OperationChangeAccess) this.instance).clearAccess();
+                    this.instance.clearAccess();
                     return this;
                 }
 
                 @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModification.OperationChangeAccessOrBuilder
                 public Content.Access getAccess() {
-                    return ((OperationChangeAccess) this.instance).getAccess();
+                    return this.instance.getAccess();
                 }
 
                 @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModification.OperationChangeAccessOrBuilder
                 public int getAccessValue() {
-                    return ((OperationChangeAccess) this.instance).getAccessValue();
+                    return this.instance.getAccessValue();
                 }
 
                 public Builder setAccess(Content.Access access) {
                     copyOnWrite();
-                    ((OperationChangeAccess) this.instance).setAccess(access);
+                    this.instance.setAccess(access);
                     return this;
                 }
 
                 public Builder setAccessValue(int value) {
                     copyOnWrite();
-                    ((OperationChangeAccess) this.instance).setAccessValue(value);
+                    this.instance.setAccessValue(value);
                     return this;
                 }
             }
@@ -808,7 +808,7 @@ public final class MediaContentModificationOuterClass {
             }
 
             public static Builder newBuilder(OperationChangeStatus operationChangeStatus) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(operationChangeStatus);
+                return DEFAULT_INSTANCE.createBuilder(operationChangeStatus);
             }
 
             public static OperationChangeStatus parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -922,29 +922,29 @@ public final class MediaContentModificationOuterClass {
 
                 public Builder clearStatus() {
                     copyOnWrite();
-                    ((OperationChangeStatus) this.instance).clearStatus();
+                    this.instance.clearStatus();
                     return this;
                 }
 
                 @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModification.OperationChangeStatusOrBuilder
                 public Status getStatus() {
-                    return ((OperationChangeStatus) this.instance).getStatus();
+                    return this.instance.getStatus();
                 }
 
                 @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModification.OperationChangeStatusOrBuilder
                 public int getStatusValue() {
-                    return ((OperationChangeStatus) this.instance).getStatusValue();
+                    return this.instance.getStatusValue();
                 }
 
                 public Builder setStatus(Status status) {
                     copyOnWrite();
-                    ((OperationChangeStatus) this.instance).setStatus(status);
+                    this.instance.setStatus(status);
                     return this;
                 }
 
                 public Builder setStatusValue(int value) {
                     copyOnWrite();
-                    ((OperationChangeStatus) this.instance).setStatusValue(value);
+                    this.instance.setStatusValue(value);
                     return this;
                 }
             }

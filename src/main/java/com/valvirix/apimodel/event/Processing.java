@@ -100,7 +100,7 @@ public final class Processing {
         }
 
         public static Builder newBuilder(StorageObjectsItems prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public List<StorageObject> getObjectsList() {
@@ -326,7 +326,7 @@ public final class Processing {
             }
 
             public static Builder newBuilder(StorageObject prototype) {
-                return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public String getId() {
@@ -418,54 +418,54 @@ public final class Processing {
                 }
 
                 public String getId() {
-                    return ((StorageObject)this.instance).getId();
+                    return this.instance.getId();
                 }
 
                 public ByteString getIdBytes() {
-                    return ((StorageObject)this.instance).getIdBytes();
+                    return this.instance.getIdBytes();
                 }
 
                 public Builder setId(String value) {
                     this.copyOnWrite();
-                    ((StorageObject)this.instance).setId(value);
+                    this.instance.setId(value);
                     return this;
                 }
 
                 public Builder clearId() {
                     this.copyOnWrite();
-                    ((StorageObject)this.instance).clearId();
+                    this.instance.clearId();
                     return this;
                 }
 
                 public Builder setIdBytes(ByteString value) {
                     this.copyOnWrite();
-                    ((StorageObject)this.instance).setIdBytes(value);
+                    this.instance.setIdBytes(value);
                     return this;
                 }
 
                 public int getRoleValue() {
-                    return ((StorageObject)this.instance).getRoleValue();
+                    return this.instance.getRoleValue();
                 }
 
                 public Builder setRoleValue(int value) {
                     this.copyOnWrite();
-                    ((StorageObject)this.instance).setRoleValue(value);
+                    this.instance.setRoleValue(value);
                     return this;
                 }
 
                 public Content.ContentRole getRole() {
-                    return ((StorageObject)this.instance).getRole();
+                    return this.instance.getRole();
                 }
 
                 public Builder setRole(Content.ContentRole value) {
                     this.copyOnWrite();
-                    ((StorageObject)this.instance).setRole(value);
+                    this.instance.setRole(value);
                     return this;
                 }
 
                 public Builder clearRole() {
                     this.copyOnWrite();
-                    ((StorageObject)this.instance).clearRole();
+                    this.instance.clearRole();
                     return this;
                 }
             }
@@ -493,114 +493,114 @@ public final class Processing {
             }
 
             public List<StorageObject> getObjectsList() {
-                return Collections.unmodifiableList(((StorageObjectsItems)this.instance).getObjectsList());
+                return Collections.unmodifiableList(this.instance.getObjectsList());
             }
 
             public int getObjectsCount() {
-                return ((StorageObjectsItems)this.instance).getObjectsCount();
+                return this.instance.getObjectsCount();
             }
 
             public StorageObject getObjects(int index) {
-                return ((StorageObjectsItems)this.instance).getObjects(index);
+                return this.instance.getObjects(index);
             }
 
             public Builder setObjects(int index, StorageObject value) {
                 this.copyOnWrite();
-                ((StorageObjectsItems)this.instance).setObjects(index, value);
+                this.instance.setObjects(index, value);
                 return this;
             }
 
             public Builder setObjects(int index, StorageObject.Builder builderForValue) {
                 this.copyOnWrite();
-                ((StorageObjectsItems)this.instance).setObjects(index, (StorageObject)builderForValue.build());
+                this.instance.setObjects(index, builderForValue.build());
                 return this;
             }
 
             public Builder addObjects(StorageObject value) {
                 this.copyOnWrite();
-                ((StorageObjectsItems)this.instance).addObjects(value);
+                this.instance.addObjects(value);
                 return this;
             }
 
             public Builder addObjects(int index, StorageObject value) {
                 this.copyOnWrite();
-                ((StorageObjectsItems)this.instance).addObjects(index, value);
+                this.instance.addObjects(index, value);
                 return this;
             }
 
             public Builder addObjects(StorageObject.Builder builderForValue) {
                 this.copyOnWrite();
-                ((StorageObjectsItems)this.instance).addObjects((StorageObject)builderForValue.build());
+                this.instance.addObjects(builderForValue.build());
                 return this;
             }
 
             public Builder addObjects(int index, StorageObject.Builder builderForValue) {
                 this.copyOnWrite();
-                ((StorageObjectsItems)this.instance).addObjects(index, (StorageObject)builderForValue.build());
+                this.instance.addObjects(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllObjects(Iterable<? extends StorageObject> values) {
                 this.copyOnWrite();
-                ((StorageObjectsItems)this.instance).addAllObjects(values);
+                this.instance.addAllObjects(values);
                 return this;
             }
 
             public Builder clearObjects() {
                 this.copyOnWrite();
-                ((StorageObjectsItems)this.instance).clearObjects();
+                this.instance.clearObjects();
                 return this;
             }
 
             public Builder removeObjects(int index) {
                 this.copyOnWrite();
-                ((StorageObjectsItems)this.instance).removeObjects(index);
+                this.instance.removeObjects(index);
                 return this;
             }
 
             public List<String> getMediaContentIdsList() {
-                return Collections.unmodifiableList(((StorageObjectsItems)this.instance).getMediaContentIdsList());
+                return Collections.unmodifiableList(this.instance.getMediaContentIdsList());
             }
 
             public int getMediaContentIdsCount() {
-                return ((StorageObjectsItems)this.instance).getMediaContentIdsCount();
+                return this.instance.getMediaContentIdsCount();
             }
 
             public String getMediaContentIds(int index) {
-                return ((StorageObjectsItems)this.instance).getMediaContentIds(index);
+                return this.instance.getMediaContentIds(index);
             }
 
             public ByteString getMediaContentIdsBytes(int index) {
-                return ((StorageObjectsItems)this.instance).getMediaContentIdsBytes(index);
+                return this.instance.getMediaContentIdsBytes(index);
             }
 
             public Builder setMediaContentIds(int index, String value) {
                 this.copyOnWrite();
-                ((StorageObjectsItems)this.instance).setMediaContentIds(index, value);
+                this.instance.setMediaContentIds(index, value);
                 return this;
             }
 
             public Builder addMediaContentIds(String value) {
                 this.copyOnWrite();
-                ((StorageObjectsItems)this.instance).addMediaContentIds(value);
+                this.instance.addMediaContentIds(value);
                 return this;
             }
 
             public Builder addAllMediaContentIds(Iterable<String> values) {
                 this.copyOnWrite();
-                ((StorageObjectsItems)this.instance).addAllMediaContentIds(values);
+                this.instance.addAllMediaContentIds(values);
                 return this;
             }
 
             public Builder clearMediaContentIds() {
                 this.copyOnWrite();
-                ((StorageObjectsItems)this.instance).clearMediaContentIds();
+                this.instance.clearMediaContentIds();
                 return this;
             }
 
             public Builder addMediaContentIdsBytes(ByteString value) {
                 this.copyOnWrite();
-                ((StorageObjectsItems)this.instance).addMediaContentIdsBytes(value);
+                this.instance.addMediaContentIdsBytes(value);
                 return this;
             }
         }

@@ -235,51 +235,51 @@ public final class UpdateContentRelationOuterClass {
         }
 
         public static UpdateContentRelation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (UpdateContentRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdateContentRelation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UpdateContentRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdateContentRelation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (UpdateContentRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdateContentRelation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UpdateContentRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdateContentRelation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (UpdateContentRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdateContentRelation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UpdateContentRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdateContentRelation parseFrom(InputStream input) throws IOException {
-            return (UpdateContentRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdateContentRelation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UpdateContentRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdateContentRelation parseDelimitedFrom(InputStream input) throws IOException {
-            return (UpdateContentRelation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdateContentRelation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UpdateContentRelation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdateContentRelation parseFrom(CodedInputStream input) throws IOException {
-            return (UpdateContentRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdateContentRelation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UpdateContentRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -287,7 +287,7 @@ public final class UpdateContentRelationOuterClass {
         }
 
         public static Builder newBuilder(UpdateContentRelation prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UpdateContentRelation, Builder> implements UpdateContentRelationOrBuilder {
@@ -297,113 +297,113 @@ public final class UpdateContentRelationOuterClass {
 
             @Override
             public String getMediaContentId() {
-                return ((UpdateContentRelation) this.instance).getMediaContentId();
+                return this.instance.getMediaContentId();
             }
 
             @Override
             public ByteString getMediaContentIdBytes() {
-                return ((UpdateContentRelation) this.instance).getMediaContentIdBytes();
+                return this.instance.getMediaContentIdBytes();
             }
 
             public Builder setMediaContentId(String value) {
                 copyOnWrite();
-                ((UpdateContentRelation) this.instance).setMediaContentId(value);
+                this.instance.setMediaContentId(value);
                 return this;
             }
 
             public Builder clearMediaContentId() {
                 copyOnWrite();
-                ((UpdateContentRelation) this.instance).clearMediaContentId();
+                this.instance.clearMediaContentId();
                 return this;
             }
 
             public Builder setMediaContentIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateContentRelation) this.instance).setMediaContentIdBytes(value);
+                this.instance.setMediaContentIdBytes(value);
                 return this;
             }
 
             @Override
             public String getOwnerType() {
-                return ((UpdateContentRelation) this.instance).getOwnerType();
+                return this.instance.getOwnerType();
             }
 
             @Override
             public ByteString getOwnerTypeBytes() {
-                return ((UpdateContentRelation) this.instance).getOwnerTypeBytes();
+                return this.instance.getOwnerTypeBytes();
             }
 
             public Builder setOwnerType(String value) {
                 copyOnWrite();
-                ((UpdateContentRelation) this.instance).setOwnerType(value);
+                this.instance.setOwnerType(value);
                 return this;
             }
 
             public Builder clearOwnerType() {
                 copyOnWrite();
-                ((UpdateContentRelation) this.instance).clearOwnerType();
+                this.instance.clearOwnerType();
                 return this;
             }
 
             public Builder setOwnerTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateContentRelation) this.instance).setOwnerTypeBytes(value);
+                this.instance.setOwnerTypeBytes(value);
                 return this;
             }
 
             @Override
             public String getOwnerId() {
-                return ((UpdateContentRelation) this.instance).getOwnerId();
+                return this.instance.getOwnerId();
             }
 
             @Override
             public ByteString getOwnerIdBytes() {
-                return ((UpdateContentRelation) this.instance).getOwnerIdBytes();
+                return this.instance.getOwnerIdBytes();
             }
 
             public Builder setOwnerId(String value) {
                 copyOnWrite();
-                ((UpdateContentRelation) this.instance).setOwnerId(value);
+                this.instance.setOwnerId(value);
                 return this;
             }
 
             public Builder clearOwnerId() {
                 copyOnWrite();
-                ((UpdateContentRelation) this.instance).clearOwnerId();
+                this.instance.clearOwnerId();
                 return this;
             }
 
             public Builder setOwnerIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateContentRelation) this.instance).setOwnerIdBytes(value);
+                this.instance.setOwnerIdBytes(value);
                 return this;
             }
 
             @Override
             public int getRelationTypeValue() {
-                return ((UpdateContentRelation) this.instance).getRelationTypeValue();
+                return this.instance.getRelationTypeValue();
             }
 
             public Builder setRelationTypeValue(int value) {
                 copyOnWrite();
-                ((UpdateContentRelation) this.instance).setRelationTypeValue(value);
+                this.instance.setRelationTypeValue(value);
                 return this;
             }
 
             @Override
             public RelationType getRelationType() {
-                return ((UpdateContentRelation) this.instance).getRelationType();
+                return this.instance.getRelationType();
             }
 
             public Builder setRelationType(RelationType value) {
                 copyOnWrite();
-                ((UpdateContentRelation) this.instance).setRelationType(value);
+                this.instance.setRelationType(value);
                 return this;
             }
 
             public Builder clearRelationType() {
                 copyOnWrite();
-                ((UpdateContentRelation) this.instance).clearRelationType();
+                this.instance.clearRelationType();
                 return this;
             }
         }

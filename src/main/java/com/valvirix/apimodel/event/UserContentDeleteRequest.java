@@ -142,7 +142,7 @@ public final class UserContentDeleteRequest {
         }
 
         public static Builder newBuilder(UserContentDeleteEvent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static UserContentDeleteEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -283,57 +283,57 @@ public final class UserContentDeleteRequest {
 
             public Builder clearAccessType() {
                 copyOnWrite();
-                ((UserContentDeleteEvent) this.instance).clearAccessType();
+                this.instance.clearAccessType();
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((UserContentDeleteEvent) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             @Override
             public AccessType getAccessType() {
-                return ((UserContentDeleteEvent) this.instance).getAccessType();
+                return this.instance.getAccessType();
             }
 
             @Override
             public int getAccessTypeValue() {
-                return ((UserContentDeleteEvent) this.instance).getAccessTypeValue();
+                return this.instance.getAccessTypeValue();
             }
 
             @Override
             public String getUserId() {
-                return ((UserContentDeleteEvent) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override
             public ByteString getUserIdBytes() {
-                return ((UserContentDeleteEvent) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public Builder setAccessType(AccessType value) {
                 copyOnWrite();
-                ((UserContentDeleteEvent) this.instance).setAccessType(value);
+                this.instance.setAccessType(value);
                 return this;
             }
 
             public Builder setAccessTypeValue(int value) {
                 copyOnWrite();
-                ((UserContentDeleteEvent) this.instance).setAccessTypeValue(value);
+                this.instance.setAccessTypeValue(value);
                 return this;
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((UserContentDeleteEvent) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UserContentDeleteEvent) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
         }

@@ -328,7 +328,7 @@ public final class Task {
             if (current == null || current == TaskErrorInfo.ErrorInfo.getDefaultInstance()) {
                 this.errorInfo_ = errorInfo;
             } else {
-                this.errorInfo_ = (TaskErrorInfo.ErrorInfo) ((TaskErrorInfo.ErrorInfo.Builder) TaskErrorInfo.ErrorInfo.newBuilder(this.errorInfo_).mergeFrom(errorInfo)).buildPartial();
+                this.errorInfo_ = TaskErrorInfo.ErrorInfo.newBuilder(this.errorInfo_).mergeFrom(errorInfo).buildPartial();
             }
         }
 
@@ -397,7 +397,7 @@ public final class Task {
         }
 
         public static Builder newBuilder(TaskEvent taskEvent) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(taskEvent);
+            return DEFAULT_INSTANCE.createBuilder(taskEvent);
         }
 
         public static TaskEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -888,160 +888,160 @@ public final class Task {
 
             public Builder clearAppName() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearAppName();
+                this.instance.clearAppName();
                 return this;
             }
 
             public Builder clearAppVersion() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearAppVersion();
+                this.instance.clearAppVersion();
                 return this;
             }
 
             public Builder clearArgs() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).getMutableArgsMap().clear();
+                this.instance.getMutableArgsMap().clear();
                 return this;
             }
 
             public Builder clearAttemptsCount() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearAttemptsCount();
+                this.instance.clearAttemptsCount();
                 return this;
             }
 
             public Builder clearConsumerId() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearConsumerId();
+                this.instance.clearConsumerId();
                 return this;
             }
 
             public Builder clearCreatedAt() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearCreatedAt();
+                this.instance.clearCreatedAt();
                 return this;
             }
 
             public Builder clearError() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearError();
+                this.instance.clearError();
                 return this;
             }
 
             public Builder clearErrorInfo() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearErrorInfo();
+                this.instance.clearErrorInfo();
                 return this;
             }
 
             public Builder clearEta() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearEta();
+                this.instance.clearEta();
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder clearInProgressTimeMilliseconds() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearInProgressTimeMilliseconds();
+                this.instance.clearInProgressTimeMilliseconds();
                 return this;
             }
 
             public Builder clearInProgressTimeSeconds() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearInProgressTimeSeconds();
+                this.instance.clearInProgressTimeSeconds();
                 return this;
             }
 
             public Builder clearPackName() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearPackName();
+                this.instance.clearPackName();
                 return this;
             }
 
             public Builder clearProcessingPlatformType() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearProcessingPlatformType();
+                this.instance.clearProcessingPlatformType();
                 return this;
             }
 
             public Builder clearProgress() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearProgress();
+                this.instance.clearProgress();
                 return this;
             }
 
             public Builder clearResult() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).getMutableResultMap().clear();
+                this.instance.getMutableResultMap().clear();
                 return this;
             }
 
             public Builder clearSecretToken() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearSecretToken();
+                this.instance.clearSecretToken();
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public Builder clearTaskType() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearTaskType();
+                this.instance.clearTaskType();
                 return this;
             }
 
             public Builder clearUpdatedAt() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearUpdatedAt();
+                this.instance.clearUpdatedAt();
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((TaskEvent) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public boolean containsArgs(String key) {
                 key.getClass();
-                return ((TaskEvent) this.instance).getArgsMap().containsKey(key);
+                return this.instance.getArgsMap().containsKey(key);
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public boolean containsResult(String key) {
                 key.getClass();
-                return ((TaskEvent) this.instance).getResultMap().containsKey(key);
+                return this.instance.getResultMap().containsKey(key);
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public String getAppName() {
-                return ((TaskEvent) this.instance).getAppName();
+                return this.instance.getAppName();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public ByteString getAppNameBytes() {
-                return ((TaskEvent) this.instance).getAppNameBytes();
+                return this.instance.getAppNameBytes();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public String getAppVersion() {
-                return ((TaskEvent) this.instance).getAppVersion();
+                return this.instance.getAppVersion();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public ByteString getAppVersionBytes() {
-                return ((TaskEvent) this.instance).getAppVersionBytes();
+                return this.instance.getAppVersionBytes();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
@@ -1052,25 +1052,25 @@ public final class Task {
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public int getArgsCount() {
-                return ((TaskEvent) this.instance).getArgsMap().size();
+                return this.instance.getArgsMap().size();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public Map<String, String> getArgsMap() {
-                return Collections.unmodifiableMap(((TaskEvent) this.instance).getArgsMap());
+                return Collections.unmodifiableMap(this.instance.getArgsMap());
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public String getArgsOrDefault(String key, String defaultValue) {
                 key.getClass();
-                Map<String, String> argsMap = ((TaskEvent) this.instance).getArgsMap();
+                Map<String, String> argsMap = this.instance.getArgsMap();
                 return argsMap.containsKey(key) ? argsMap.get(key) : defaultValue;
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public String getArgsOrThrow(String key) {
                 key.getClass();
-                Map<String, String> argsMap = ((TaskEvent) this.instance).getArgsMap();
+                Map<String, String> argsMap = this.instance.getArgsMap();
                 if (argsMap.containsKey(key)) {
                     return argsMap.get(key);
                 }
@@ -1080,77 +1080,77 @@ public final class Task {
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public int getAttemptsCount() {
-                return ((TaskEvent) this.instance).getAttemptsCount();
+                return this.instance.getAttemptsCount();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public String getConsumerId() {
-                return ((TaskEvent) this.instance).getConsumerId();
+                return this.instance.getConsumerId();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public ByteString getConsumerIdBytes() {
-                return ((TaskEvent) this.instance).getConsumerIdBytes();
+                return this.instance.getConsumerIdBytes();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public Timestamp getCreatedAt() {
-                return ((TaskEvent) this.instance).getCreatedAt();
+                return this.instance.getCreatedAt();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public StringValue getError() {
-                return ((TaskEvent) this.instance).getError();
+                return this.instance.getError();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public TaskErrorInfo.ErrorInfo getErrorInfo() {
-                return ((TaskEvent) this.instance).getErrorInfo();
+                return this.instance.getErrorInfo();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public Duration getEta() {
-                return ((TaskEvent) this.instance).getEta();
+                return this.instance.getEta();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public String getId() {
-                return ((TaskEvent) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public ByteString getIdBytes() {
-                return ((TaskEvent) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public int getInProgressTimeMilliseconds() {
-                return ((TaskEvent) this.instance).getInProgressTimeMilliseconds();
+                return this.instance.getInProgressTimeMilliseconds();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public float getInProgressTimeSeconds() {
-                return ((TaskEvent) this.instance).getInProgressTimeSeconds();
+                return this.instance.getInProgressTimeSeconds();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public StringValue getPackName() {
-                return ((TaskEvent) this.instance).getPackName();
+                return this.instance.getPackName();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public Messages.ProcessingPlatformType getProcessingPlatformType() {
-                return ((TaskEvent) this.instance).getProcessingPlatformType();
+                return this.instance.getProcessingPlatformType();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public int getProcessingPlatformTypeValue() {
-                return ((TaskEvent) this.instance).getProcessingPlatformTypeValue();
+                return this.instance.getProcessingPlatformTypeValue();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public FloatValue getProgress() {
-                return ((TaskEvent) this.instance).getProgress();
+                return this.instance.getProgress();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
@@ -1161,25 +1161,25 @@ public final class Task {
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public int getResultCount() {
-                return ((TaskEvent) this.instance).getResultMap().size();
+                return this.instance.getResultMap().size();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public Map<String, String> getResultMap() {
-                return Collections.unmodifiableMap(((TaskEvent) this.instance).getResultMap());
+                return Collections.unmodifiableMap(this.instance.getResultMap());
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public String getResultOrDefault(String key, String defaultValue) {
                 key.getClass();
-                Map<String, String> resultMap = ((TaskEvent) this.instance).getResultMap();
+                Map<String, String> resultMap = this.instance.getResultMap();
                 return resultMap.containsKey(key) ? resultMap.get(key) : defaultValue;
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public String getResultOrThrow(String key) {
                 key.getClass();
-                Map<String, String> resultMap = ((TaskEvent) this.instance).getResultMap();
+                Map<String, String> resultMap = this.instance.getResultMap();
                 if (resultMap.containsKey(key)) {
                     return resultMap.get(key);
                 }
@@ -1189,147 +1189,147 @@ public final class Task {
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public StringValue getSecretToken() {
-                return ((TaskEvent) this.instance).getSecretToken();
+                return this.instance.getSecretToken();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public TaskStatusOuterClass.TaskStatus getStatus() {
-                return ((TaskEvent) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public int getStatusValue() {
-                return ((TaskEvent) this.instance).getStatusValue();
+                return this.instance.getStatusValue();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public String getTaskType() {
-                return ((TaskEvent) this.instance).getTaskType();
+                return this.instance.getTaskType();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public ByteString getTaskTypeBytes() {
-                return ((TaskEvent) this.instance).getTaskTypeBytes();
+                return this.instance.getTaskTypeBytes();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public Timestamp getUpdatedAt() {
-                return ((TaskEvent) this.instance).getUpdatedAt();
+                return this.instance.getUpdatedAt();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public StringValue getUserId() {
-                return ((TaskEvent) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public boolean hasCreatedAt() {
-                return ((TaskEvent) this.instance).hasCreatedAt();
+                return this.instance.hasCreatedAt();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public boolean hasError() {
-                return ((TaskEvent) this.instance).hasError();
+                return this.instance.hasError();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public boolean hasErrorInfo() {
-                return ((TaskEvent) this.instance).hasErrorInfo();
+                return this.instance.hasErrorInfo();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public boolean hasEta() {
-                return ((TaskEvent) this.instance).hasEta();
+                return this.instance.hasEta();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public boolean hasPackName() {
-                return ((TaskEvent) this.instance).hasPackName();
+                return this.instance.hasPackName();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public boolean hasProgress() {
-                return ((TaskEvent) this.instance).hasProgress();
+                return this.instance.hasProgress();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public boolean hasSecretToken() {
-                return ((TaskEvent) this.instance).hasSecretToken();
+                return this.instance.hasSecretToken();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public boolean hasUpdatedAt() {
-                return ((TaskEvent) this.instance).hasUpdatedAt();
+                return this.instance.hasUpdatedAt();
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
             public boolean hasUserId() {
-                return ((TaskEvent) this.instance).hasUserId();
+                return this.instance.hasUserId();
             }
 
             public Builder mergeCreatedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).mergeCreatedAt(timestamp);
+                this.instance.mergeCreatedAt(timestamp);
                 return this;
             }
 
             public Builder mergeError(StringValue stringValue) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).mergeError(stringValue);
+                this.instance.mergeError(stringValue);
                 return this;
             }
 
             public Builder mergeErrorInfo(TaskErrorInfo.ErrorInfo errorInfo) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).mergeErrorInfo(errorInfo);
+                this.instance.mergeErrorInfo(errorInfo);
                 return this;
             }
 
             public Builder mergeEta(Duration duration) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).mergeEta(duration);
+                this.instance.mergeEta(duration);
                 return this;
             }
 
             public Builder mergePackName(StringValue stringValue) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).mergePackName(stringValue);
+                this.instance.mergePackName(stringValue);
                 return this;
             }
 
             public Builder mergeProgress(FloatValue floatValue) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).mergeProgress(floatValue);
+                this.instance.mergeProgress(floatValue);
                 return this;
             }
 
             public Builder mergeSecretToken(StringValue stringValue) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).mergeSecretToken(stringValue);
+                this.instance.mergeSecretToken(stringValue);
                 return this;
             }
 
             public Builder mergeUpdatedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).mergeUpdatedAt(timestamp);
+                this.instance.mergeUpdatedAt(timestamp);
                 return this;
             }
 
             public Builder mergeUserId(StringValue stringValue) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).mergeUserId(stringValue);
+                this.instance.mergeUserId(stringValue);
                 return this;
             }
 
             public Builder putAllArgs(Map<String, String> map) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).getMutableArgsMap().putAll(map);
+                this.instance.getMutableArgsMap().putAll(map);
                 return this;
             }
 
             public Builder putAllResult(Map<String, String> map) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).getMutableResultMap().putAll(map);
+                this.instance.getMutableResultMap().putAll(map);
                 return this;
             }
 
@@ -1337,7 +1337,7 @@ public final class Task {
                 key.getClass();
                 value.getClass();
                 copyOnWrite();
-                ((TaskEvent) this.instance).getMutableArgsMap().put(key, value);
+                this.instance.getMutableArgsMap().put(key, value);
                 return this;
             }
 
@@ -1345,231 +1345,231 @@ public final class Task {
                 key.getClass();
                 value.getClass();
                 copyOnWrite();
-                ((TaskEvent) this.instance).getMutableResultMap().put(key, value);
+                this.instance.getMutableResultMap().put(key, value);
                 return this;
             }
 
             public Builder removeArgs(String key) {
                 key.getClass();
                 copyOnWrite();
-                ((TaskEvent) this.instance).getMutableArgsMap().remove(key);
+                this.instance.getMutableArgsMap().remove(key);
                 return this;
             }
 
             public Builder removeResult(String key) {
                 key.getClass();
                 copyOnWrite();
-                ((TaskEvent) this.instance).getMutableResultMap().remove(key);
+                this.instance.getMutableResultMap().remove(key);
                 return this;
             }
 
             public Builder setAppName(String value) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setAppName(value);
+                this.instance.setAppName(value);
                 return this;
             }
 
             public Builder setAppNameBytes(ByteString child) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setAppNameBytes(child);
+                this.instance.setAppNameBytes(child);
                 return this;
             }
 
             public Builder setAppVersion(String value) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setAppVersion(value);
+                this.instance.setAppVersion(value);
                 return this;
             }
 
             public Builder setAppVersionBytes(ByteString child) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setAppVersionBytes(child);
+                this.instance.setAppVersionBytes(child);
                 return this;
             }
 
             public Builder setAttemptsCount(int value) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setAttemptsCount(value);
+                this.instance.setAttemptsCount(value);
                 return this;
             }
 
             public Builder setConsumerId(String value) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setConsumerId(value);
+                this.instance.setConsumerId(value);
                 return this;
             }
 
             public Builder setConsumerIdBytes(ByteString child) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setConsumerIdBytes(child);
+                this.instance.setConsumerIdBytes(child);
                 return this;
             }
 
             public Builder setCreatedAt(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setCreatedAt(builder.build());
+                this.instance.setCreatedAt(builder.build());
                 return this;
             }
 
             public Builder setError(StringValue.Builder builder) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setError(builder.build());
+                this.instance.setError(builder.build());
                 return this;
             }
 
             public Builder setErrorInfo(TaskErrorInfo.ErrorInfo.Builder builder) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setErrorInfo((TaskErrorInfo.ErrorInfo) builder.build());
+                this.instance.setErrorInfo(builder.build());
                 return this;
             }
 
             public Builder setEta(Duration.Builder builder) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setEta(builder.build());
+                this.instance.setEta(builder.build());
                 return this;
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString child) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setIdBytes(child);
+                this.instance.setIdBytes(child);
                 return this;
             }
 
             public Builder setInProgressTimeMilliseconds(int value) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setInProgressTimeMilliseconds(value);
+                this.instance.setInProgressTimeMilliseconds(value);
                 return this;
             }
 
             public Builder setInProgressTimeSeconds(float value) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setInProgressTimeSeconds(value);
+                this.instance.setInProgressTimeSeconds(value);
                 return this;
             }
 
             public Builder setPackName(StringValue.Builder builder) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setPackName(builder.build());
+                this.instance.setPackName(builder.build());
                 return this;
             }
 
             public Builder setProcessingPlatformType(Messages.ProcessingPlatformType processingPlatformType) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setProcessingPlatformType(processingPlatformType);
+                this.instance.setProcessingPlatformType(processingPlatformType);
                 return this;
             }
 
             public Builder setProcessingPlatformTypeValue(int value) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setProcessingPlatformTypeValue(value);
+                this.instance.setProcessingPlatformTypeValue(value);
                 return this;
             }
 
             public Builder setProgress(FloatValue.Builder builder) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setProgress(builder.build());
+                this.instance.setProgress(builder.build());
                 return this;
             }
 
             public Builder setSecretToken(StringValue.Builder builder) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setSecretToken(builder.build());
+                this.instance.setSecretToken(builder.build());
                 return this;
             }
 
             public Builder setStatus(TaskStatusOuterClass.TaskStatus taskStatus) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setStatus(taskStatus);
+                this.instance.setStatus(taskStatus);
                 return this;
             }
 
             public Builder setStatusValue(int value) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setStatusValue(value);
+                this.instance.setStatusValue(value);
                 return this;
             }
 
             public Builder setTaskType(String value) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setTaskType(value);
+                this.instance.setTaskType(value);
                 return this;
             }
 
             public Builder setTaskTypeBytes(ByteString child) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setTaskTypeBytes(child);
+                this.instance.setTaskTypeBytes(child);
                 return this;
             }
 
             public Builder setUpdatedAt(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setUpdatedAt(builder.build());
+                this.instance.setUpdatedAt(builder.build());
                 return this;
             }
 
             public Builder setUserId(StringValue.Builder builder) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setUserId(builder.build());
+                this.instance.setUserId(builder.build());
                 return this;
             }
 
             public Builder setCreatedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setCreatedAt(timestamp);
+                this.instance.setCreatedAt(timestamp);
                 return this;
             }
 
             public Builder setError(StringValue stringValue) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setError(stringValue);
+                this.instance.setError(stringValue);
                 return this;
             }
 
             public Builder setEta(Duration duration) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setEta(duration);
+                this.instance.setEta(duration);
                 return this;
             }
 
             public Builder setPackName(StringValue stringValue) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setPackName(stringValue);
+                this.instance.setPackName(stringValue);
                 return this;
             }
 
             public Builder setProgress(FloatValue floatValue) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setProgress(floatValue);
+                this.instance.setProgress(floatValue);
                 return this;
             }
 
             public Builder setSecretToken(StringValue stringValue) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setSecretToken(stringValue);
+                this.instance.setSecretToken(stringValue);
                 return this;
             }
 
             public Builder setUpdatedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setUpdatedAt(timestamp);
+                this.instance.setUpdatedAt(timestamp);
                 return this;
             }
 
             public Builder setUserId(StringValue stringValue) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setUserId(stringValue);
+                this.instance.setUserId(stringValue);
                 return this;
             }
 
             public Builder setErrorInfo(TaskErrorInfo.ErrorInfo errorInfo) {
                 copyOnWrite();
-                ((TaskEvent) this.instance).setErrorInfo(errorInfo);
+                this.instance.setErrorInfo(errorInfo);
                 return this;
             }
         }

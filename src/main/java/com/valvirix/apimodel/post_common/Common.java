@@ -256,7 +256,7 @@ public final class Common {
         }
 
         public static Builder newBuilder(IntRange intRange) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(intRange);
+            return DEFAULT_INSTANCE.createBuilder(intRange);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<IntRange, Builder> implements IntRangeOrBuilder {
@@ -267,35 +267,35 @@ public final class Common {
 
             @Override // com.valvirix.apimodel.post_common.Common.IntRangeOrBuilder
             public int getMin() {
-                return ((IntRange) this.instance).getMin();
+                return this.instance.getMin();
             }
 
             public Builder setMin(int index) {
                 copyOnWrite();
-                ((IntRange) this.instance).setMin(index);
+                this.instance.setMin(index);
                 return this;
             }
 
             public Builder clearMin() {
                 copyOnWrite();
-                ((IntRange) this.instance).clearMin();
+                this.instance.clearMin();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_common.Common.IntRangeOrBuilder
             public int getMax() {
-                return ((IntRange) this.instance).getMax();
+                return this.instance.getMax();
             }
 
             public Builder setMax(int index) {
                 copyOnWrite();
-                ((IntRange) this.instance).setMax(index);
+                this.instance.setMax(index);
                 return this;
             }
 
             public Builder clearMax() {
                 copyOnWrite();
-                ((IntRange) this.instance).clearMax();
+                this.instance.clearMax();
                 return this;
             }
         }
@@ -441,7 +441,7 @@ public final class Common {
         }
 
         public static Builder newBuilder(Ratio ratio) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(ratio);
+            return DEFAULT_INSTANCE.createBuilder(ratio);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Ratio, Builder> implements RatioOrBuilder {
@@ -452,35 +452,35 @@ public final class Common {
 
             @Override // com.valvirix.apimodel.post_common.Common.RatioOrBuilder
             public int getHeight() {
-                return ((Ratio) this.instance).getHeight();
+                return this.instance.getHeight();
             }
 
             public Builder setHeight(int index) {
                 copyOnWrite();
-                ((Ratio) this.instance).setHeight(index);
+                this.instance.setHeight(index);
                 return this;
             }
 
             public Builder clearHeight() {
                 copyOnWrite();
-                ((Ratio) this.instance).clearHeight();
+                this.instance.clearHeight();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_common.Common.RatioOrBuilder
             public int getWidth() {
-                return ((Ratio) this.instance).getWidth();
+                return this.instance.getWidth();
             }
 
             public Builder setWidth(int index) {
                 copyOnWrite();
-                ((Ratio) this.instance).setWidth(index);
+                this.instance.setWidth(index);
                 return this;
             }
 
             public Builder clearWidth() {
                 copyOnWrite();
-                ((Ratio) this.instance).clearWidth();
+                this.instance.clearWidth();
                 return this;
             }
         }
@@ -611,7 +611,7 @@ public final class Common {
         }
 
         public static Builder newBuilder(UInt32Value uInt32Value) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(uInt32Value);
+            return DEFAULT_INSTANCE.createBuilder(uInt32Value);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UInt32Value, Builder> implements UInt32ValueOrBuilder {
@@ -622,18 +622,18 @@ public final class Common {
 
             @Override // com.valvirix.apimodel.post_common.Common.UInt32ValueOrBuilder
             public int getValue() {
-                return ((UInt32Value) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public Builder setValue(int index) {
                 copyOnWrite();
-                ((UInt32Value) this.instance).setValue(index);
+                this.instance.setValue(index);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((UInt32Value) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
         }
@@ -775,7 +775,7 @@ public final class Common {
         }
 
         public static Builder newBuilder(StringValue stringValue) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(stringValue);
+            return DEFAULT_INSTANCE.createBuilder(stringValue);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<StringValue, Builder> implements StringValueOrBuilder {
@@ -786,29 +786,29 @@ public final class Common {
 
             @Override // com.valvirix.apimodel.post_common.Common.StringValueOrBuilder
             public String getValue() {
-                return ((StringValue) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             @Override // com.valvirix.apimodel.post_common.Common.StringValueOrBuilder
             public ByteString getValueBytes() {
-                return ((StringValue) this.instance).getValueBytes();
+                return this.instance.getValueBytes();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((StringValue) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((StringValue) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
             public Builder setValueBytes(ByteString byteString) {
                 copyOnWrite();
-                ((StringValue) this.instance).setValueBytes(byteString);
+                this.instance.setValueBytes(byteString);
                 return this;
             }
         }

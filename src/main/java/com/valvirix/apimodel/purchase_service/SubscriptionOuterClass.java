@@ -41,125 +41,125 @@ public final class SubscriptionOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<Subscription, Builder> implements SubscriptionOrBuilder {
             public Builder clearExpirationDate() {
                 copyOnWrite();
-                ((Subscription) this.instance).clearExpirationDate();
+                this.instance.clearExpirationDate();
                 return this;
             }
 
             public Builder clearOriginalPurchaseDate() {
                 copyOnWrite();
-                ((Subscription) this.instance).clearOriginalPurchaseDate();
+                this.instance.clearOriginalPurchaseDate();
                 return this;
             }
 
             public Builder clearProvider() {
                 copyOnWrite();
-                ((Subscription) this.instance).clearProvider();
+                this.instance.clearProvider();
                 return this;
             }
 
             public Builder clearProviderSubscriptionId() {
                 copyOnWrite();
-                ((Subscription) this.instance).clearProviderSubscriptionId();
+                this.instance.clearProviderSubscriptionId();
                 return this;
             }
 
             @Override
             public Timestamp getExpirationDate() {
-                return ((Subscription) this.instance).getExpirationDate();
+                return this.instance.getExpirationDate();
             }
 
             @Override
             public Timestamp getOriginalPurchaseDate() {
-                return ((Subscription) this.instance).getOriginalPurchaseDate();
+                return this.instance.getOriginalPurchaseDate();
             }
 
             @Override
             public ProviderOuterClass.Provider getProvider() {
-                return ((Subscription) this.instance).getProvider();
+                return this.instance.getProvider();
             }
 
             @Override
             public String getProviderSubscriptionId() {
-                return ((Subscription) this.instance).getProviderSubscriptionId();
+                return this.instance.getProviderSubscriptionId();
             }
 
             @Override
             public ByteString getProviderSubscriptionIdBytes() {
-                return ((Subscription) this.instance).getProviderSubscriptionIdBytes();
+                return this.instance.getProviderSubscriptionIdBytes();
             }
 
             @Override
             public int getProviderValue() {
-                return ((Subscription) this.instance).getProviderValue();
+                return this.instance.getProviderValue();
             }
 
             @Override
             public boolean hasExpirationDate() {
-                return ((Subscription) this.instance).hasExpirationDate();
+                return this.instance.hasExpirationDate();
             }
 
             @Override
             public boolean hasOriginalPurchaseDate() {
-                return ((Subscription) this.instance).hasOriginalPurchaseDate();
+                return this.instance.hasOriginalPurchaseDate();
             }
 
             public Builder mergeExpirationDate(Timestamp value) {
                 copyOnWrite();
-                ((Subscription) this.instance).mergeExpirationDate(value);
+                this.instance.mergeExpirationDate(value);
                 return this;
             }
 
             public Builder mergeOriginalPurchaseDate(Timestamp value) {
                 copyOnWrite();
-                ((Subscription) this.instance).mergeOriginalPurchaseDate(value);
+                this.instance.mergeOriginalPurchaseDate(value);
                 return this;
             }
 
             public Builder setExpirationDate(Timestamp.Builder value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setExpirationDate(value.build());
+                this.instance.setExpirationDate(value.build());
                 return this;
             }
 
             public Builder setExpirationDate(Timestamp value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setExpirationDate(value);
+                this.instance.setExpirationDate(value);
                 return this;
             }
 
             public Builder setOriginalPurchaseDate(Timestamp.Builder value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setOriginalPurchaseDate(value.build());
+                this.instance.setOriginalPurchaseDate(value.build());
                 return this;
             }
 
             public Builder setOriginalPurchaseDate(Timestamp value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setOriginalPurchaseDate(value);
+                this.instance.setOriginalPurchaseDate(value);
                 return this;
             }
 
             public Builder setProvider(ProviderOuterClass.Provider value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setProvider(value);
+                this.instance.setProvider(value);
                 return this;
             }
 
             public Builder setProviderSubscriptionId(String value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setProviderSubscriptionId(value);
+                this.instance.setProviderSubscriptionId(value);
                 return this;
             }
 
             public Builder setProviderSubscriptionIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setProviderSubscriptionIdBytes(value);
+                this.instance.setProviderSubscriptionIdBytes(value);
                 return this;
             }
 
             public Builder setProviderValue(int value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setProviderValue(value);
+                this.instance.setProviderValue(value);
                 return this;
             }
 
@@ -214,7 +214,7 @@ public final class SubscriptionOuterClass {
         }
 
         public static Builder newBuilder(Subscription prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Subscription parseDelimitedFrom(InputStream input) throws IOException {

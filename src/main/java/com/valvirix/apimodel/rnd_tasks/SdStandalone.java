@@ -1040,7 +1040,7 @@ public final class SdStandalone {
         }
 
         public static Builder newBuilder(RndTasksSdStandaloneApiParameters prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static RndTasksSdStandaloneApiParameters parseFrom(
@@ -1889,7 +1889,7 @@ public final class SdStandalone {
         }
 
         public static Builder newBuilder(RndTasksSdStandaloneArgs prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static RndTasksSdStandaloneArgs parseFrom(
@@ -2744,7 +2744,7 @@ public final class SdStandalone {
             }
 
             public static Builder newBuilder(GeneratedImageCategory prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static GeneratedImageCategory parseFrom(
@@ -3116,7 +3116,7 @@ public final class SdStandalone {
             }
 
             public static Builder newBuilder(Meta prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Meta parseFrom(
@@ -3233,7 +3233,7 @@ public final class SdStandalone {
         }
 
         public static Builder newBuilder(RndTasksSdStandaloneResult prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static RndTasksSdStandaloneResult parseFrom(

@@ -265,7 +265,6 @@ public final class Messages {
   if (packName_ != null &&
         packName_ != StringValue.getDefaultInstance()) {
       packName_ =
-        (StringValue)
         StringValue.newBuilder(packName_).mergeFrom(value).buildPartial();
     } else {
       packName_ = value;
@@ -296,7 +295,7 @@ public final class Messages {
     }
     @Override
     public MediaType getMediaTypes(int index) {
-      return (MediaType) ConvertedListItems.get((Internal.IntList) mediaTypes_, index, mediaTypes_converter_);
+      return (MediaType) ConvertedListItems.get(mediaTypes_, index, mediaTypes_converter_);
     }
     @Override
     public List<Integer> getMediaTypesValueList() {
@@ -304,7 +303,7 @@ public final class Messages {
     }
     @Override
     public int getMediaTypesValue(int index) {
-      return ((Internal.IntList) mediaTypes_).getInt(index);
+      return mediaTypes_.getInt(index);
     }
     private int mediaTypesMemoizedSerializedSize;
     private void ensureMediaTypesIsMutable() {
@@ -318,18 +317,18 @@ public final class Messages {
         int index, MediaType value) {
       value.getClass();
   ensureMediaTypesIsMutable();
-      ((Internal.IntList) mediaTypes_).setInt(index, value.getNumber());
+      mediaTypes_.setInt(index, value.getNumber());
     }
     private void addMediaTypes(MediaType value) {
       value.getClass();
   ensureMediaTypesIsMutable();
-      ((Internal.IntList) mediaTypes_).addInt(value.getNumber());
+      mediaTypes_.addInt(value.getNumber());
     }
     private void addAllMediaTypes(
         Iterable<? extends MediaType> values) {
       ensureMediaTypesIsMutable();
       for (MediaType value : values) {
-        ((Internal.IntList) mediaTypes_).addInt(value.getNumber());
+        mediaTypes_.addInt(value.getNumber());
       }
     }
     private void clearMediaTypes() {
@@ -338,17 +337,17 @@ public final class Messages {
     private void setMediaTypesValue(
         int index, int value) {
       ensureMediaTypesIsMutable();
-      ((Internal.IntList) mediaTypes_).setInt(index, value);
+      mediaTypes_.setInt(index, value);
     }
     private void addMediaTypesValue(int value) {
       ensureMediaTypesIsMutable();
-      ((Internal.IntList) mediaTypes_).addInt(value);
+      mediaTypes_.addInt(value);
     }
     private void addAllMediaTypesValue(
         Iterable<Integer> values) {
       ensureMediaTypesIsMutable();
       for (Integer value : values) {
-        ((Internal.IntList) mediaTypes_).addInt(value);
+        mediaTypes_.addInt(value);
       }
     }
 
@@ -1017,7 +1016,6 @@ public final class Messages {
   if (packName_ != null &&
         packName_ != StringValue.getDefaultInstance()) {
       packName_ =
-        (StringValue)
         StringValue.newBuilder(packName_).mergeFrom(value).buildPartial();
     } else {
       packName_ = value;

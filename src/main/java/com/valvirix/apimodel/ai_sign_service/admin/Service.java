@@ -265,7 +265,7 @@ class Service
         {
             return (MediaType)
                 ConvertedListItems.get(
-                        (Internal.IntList) mediaTypes_,
+                        mediaTypes_,
                         index,
                         mediaTypes_converter_);
         } // The Method.
@@ -645,7 +645,6 @@ class Service
         newBuilder(final UpsertSignRuleRequest instance)
         {
             return
-                (Builder)
                     DEFAULT_INSTANCE
                         .createBuilder(instance);
         } // The Method.
@@ -1529,7 +1528,6 @@ class Service
         newBuilder(final UpsertSignRuleResponse instance)
         {
             return
-                (Builder)
                     DEFAULT_INSTANCE
                         .createBuilder(instance);
         } // The Method.
@@ -2082,7 +2080,6 @@ class Service
         newBuilder(final DeleteSignRuleRequest instance)
         {
             return
-                (Builder)
                     DEFAULT_INSTANCE
                         .createBuilder(instance);
         } // The Method.
@@ -2579,7 +2576,6 @@ class Service
         newBuilder(final DeleteSignRuleResponse instance)
         {
             return
-                (Builder)
                     DEFAULT_INSTANCE
                         .createBuilder(instance);
         } // The Method.
@@ -2982,7 +2978,6 @@ class Service
         newBuilder(final ListSignRulesRequest instance)
         {
             return
-                (Builder)
                     DEFAULT_INSTANCE
                         .createBuilder(instance);
         } // The Method.
@@ -3554,7 +3549,6 @@ class Service
         newBuilder(final ListSignRulesResponse instance)
         {
             return
-                (Builder)
                     DEFAULT_INSTANCE
                         .createBuilder(instance);
         } // The Method.
@@ -4316,7 +4310,6 @@ class Service
         newBuilder(final GetMarkingsRequest instance)
         {
             return
-                (Builder)
                     DEFAULT_INSTANCE
                         .createBuilder(instance);
         } // The Method.
@@ -5010,7 +5003,6 @@ class Service
         newBuilder(final GetMarkingsResponse instance)
         {
             return
-                (Builder)
                     DEFAULT_INSTANCE
                         .createBuilder(instance);
         } // The Method.

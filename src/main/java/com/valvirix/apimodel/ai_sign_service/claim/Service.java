@@ -366,113 +366,113 @@ public final class Service {
 
       public Builder clearAlgorithm() {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).clearAlgorithm();
+        this.instance.clearAlgorithm();
         return this;
       }
 
       public Builder clearCertificateChain() {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).clearCertificateChain();
+        this.instance.clearCertificateChain();
         return this;
       }
 
       public Builder clearSigningUrl() {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).clearSigningUrl();
+        this.instance.clearSigningUrl();
         return this;
       }
 
       public Builder clearTimestampUrl() {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).clearTimestampUrl();
+        this.instance.clearTimestampUrl();
         return this;
       }
 
       @Override // com.valvirix.apimodel.ai_sign_service.claim.Service.GetConfigurationResponseOrBuilder
       public String getAlgorithm() {
-        return ((GetConfigurationResponse)this.instance).getAlgorithm();
+        return this.instance.getAlgorithm();
       }
 
       @Override // com.valvirix.apimodel.ai_sign_service.claim.Service.GetConfigurationResponseOrBuilder
       public ByteString getAlgorithmBytes() {
-        return ((GetConfigurationResponse)this.instance).getAlgorithmBytes();
+        return this.instance.getAlgorithmBytes();
       }
 
       @Override // com.valvirix.apimodel.ai_sign_service.claim.Service.GetConfigurationResponseOrBuilder
       public String getCertificateChain() {
-        return ((GetConfigurationResponse)this.instance).getCertificateChain();
+        return this.instance.getCertificateChain();
       }
 
       @Override // com.valvirix.apimodel.ai_sign_service.claim.Service.GetConfigurationResponseOrBuilder
       public ByteString getCertificateChainBytes() {
-        return ((GetConfigurationResponse)this.instance).getCertificateChainBytes();
+        return this.instance.getCertificateChainBytes();
       }
 
       @Override // com.valvirix.apimodel.ai_sign_service.claim.Service.GetConfigurationResponseOrBuilder
       public String getSigningUrl() {
-        return ((GetConfigurationResponse)this.instance).getSigningUrl();
+        return this.instance.getSigningUrl();
       }
 
       @Override // com.valvirix.apimodel.ai_sign_service.claim.Service.GetConfigurationResponseOrBuilder
       public ByteString getSigningUrlBytes() {
-        return ((GetConfigurationResponse)this.instance).getSigningUrlBytes();
+        return this.instance.getSigningUrlBytes();
       }
 
       @Override // com.valvirix.apimodel.ai_sign_service.claim.Service.GetConfigurationResponseOrBuilder
       public String getTimestampUrl() {
-        return ((GetConfigurationResponse)this.instance).getTimestampUrl();
+        return this.instance.getTimestampUrl();
       }
 
       @Override // com.valvirix.apimodel.ai_sign_service.claim.Service.GetConfigurationResponseOrBuilder
       public ByteString getTimestampUrlBytes() {
-        return ((GetConfigurationResponse)this.instance).getTimestampUrlBytes();
+        return this.instance.getTimestampUrlBytes();
       }
 
       public Builder setAlgorithm(String value) {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).setAlgorithm(value);
+        this.instance.setAlgorithm(value);
         return this;
       }
 
       public Builder setAlgorithmBytes(ByteString value) {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).setAlgorithmBytes(value);
+        this.instance.setAlgorithmBytes(value);
         return this;
       }
 
       public Builder setCertificateChain(String value) {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).setCertificateChain(value);
+        this.instance.setCertificateChain(value);
         return this;
       }
 
       public Builder setCertificateChainBytes(ByteString value) {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).setCertificateChainBytes(value);
+        this.instance.setCertificateChainBytes(value);
         return this;
       }
 
       public Builder setSigningUrl(String value) {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).setSigningUrl(value);
+        this.instance.setSigningUrl(value);
         return this;
       }
 
       public Builder setSigningUrlBytes(ByteString value) {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).setSigningUrlBytes(value);
+        this.instance.setSigningUrlBytes(value);
         return this;
       }
 
       public Builder setTimestampUrl(String value) {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).setTimestampUrl(value);
+        this.instance.setTimestampUrl(value);
         return this;
       }
 
       public Builder setTimestampUrlBytes(ByteString value) {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).setTimestampUrlBytes(value);
+        this.instance.setTimestampUrlBytes(value);
         return this;
       }
 
@@ -674,46 +674,46 @@ public final class Service {
 
       public Builder clearClaim() {
         copyOnWrite();
-        ((SignClaimRequest)this.instance).clearClaim();
+        this.instance.clearClaim();
         return this;
       }
 
       public Builder clearSign() {
         copyOnWrite();
-        ((SignClaimRequest)this.instance).clearSign();
+        this.instance.clearSign();
         return this;
       }
 
       @Override // com.valvirix.apimodel.ai_sign_service.claim.Service.SignClaimRequestOrBuilder
       public ByteString getClaim() {
-        return ((SignClaimRequest)this.instance).getClaim();
+        return this.instance.getClaim();
       }
 
       @Override // com.valvirix.apimodel.ai_sign_service.claim.Service.SignClaimRequestOrBuilder
       public String getSign() {
-        return ((SignClaimRequest)this.instance).getSign();
+        return this.instance.getSign();
       }
 
       @Override // com.valvirix.apimodel.ai_sign_service.claim.Service.SignClaimRequestOrBuilder
       public ByteString getSignBytes() {
-        return ((SignClaimRequest)this.instance).getSignBytes();
+        return this.instance.getSignBytes();
       }
 
       public Builder setClaim(ByteString value) {
         copyOnWrite();
-        ((SignClaimRequest)this.instance).setClaim(value);
+        this.instance.setClaim(value);
         return this;
       }
 
       public Builder setSign(String value) {
         copyOnWrite();
-        ((SignClaimRequest)this.instance).setSign(value);
+        this.instance.setSign(value);
         return this;
       }
 
       public Builder setSignBytes(ByteString value) {
         copyOnWrite();
-        ((SignClaimRequest)this.instance).setSignBytes(value);
+        this.instance.setSignBytes(value);
         return this;
       }
 
@@ -870,18 +870,18 @@ public final class Service {
 
       public Builder clearSignature() {
         copyOnWrite();
-        ((SignClaimResponse)this.instance).clearSignature();
+        this.instance.clearSignature();
         return this;
       }
 
       @Override // com.valvirix.apimodel.ai_sign_service.claim.Service.SignClaimResponseOrBuilder
       public ByteString getSignature() {
-        return ((SignClaimResponse)this.instance).getSignature();
+        return this.instance.getSignature();
       }
 
       public Builder setSignature(ByteString value) {
         copyOnWrite();
-        ((SignClaimResponse)this.instance).setSignature(value);
+        this.instance.setSignature(value);
         return this;
       }
 

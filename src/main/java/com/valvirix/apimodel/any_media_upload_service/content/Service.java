@@ -53,22 +53,22 @@ public final class Service {
         public static final class Builder extends GeneratedMessageLite.Builder<EnrichContentResponse, Builder> implements EnrichContentResponseOrBuilder {
             @Override
             public String getId(int index) {
-                return ((EnrichContentResponse) this.instance).getId(index);
+                return this.instance.getId(index);
             }
 
             @Override
             public ByteString getIdBytes(int index) {
-                return ((EnrichContentResponse) this.instance).getIdBytes(index);
+                return this.instance.getIdBytes(index);
             }
 
             @Override
             public int getIdCount() {
-                return ((EnrichContentResponse) this.instance).getIdCount();
+                return this.instance.getIdCount();
             }
 
             @Override
             public List<String> getIdList() {
-                return Collections.unmodifiableList(((EnrichContentResponse) this.instance).getIdList());
+                return Collections.unmodifiableList(this.instance.getIdList());
             }
 
             private Builder() {
@@ -77,31 +77,31 @@ public final class Service {
 
             public Builder addAllId(Iterable<String> values) {
                 copyOnWrite();
-                ((EnrichContentResponse) this.instance).addAllId(values);
+                this.instance.addAllId(values);
                 return this;
             }
 
             public Builder addId(String value) {
                 copyOnWrite();
-                ((EnrichContentResponse) this.instance).addId(value);
+                this.instance.addId(value);
                 return this;
             }
 
             public Builder addIdBytes(ByteString byteString2) {
                 copyOnWrite();
-                ((EnrichContentResponse) this.instance).addIdBytes(byteString2);
+                this.instance.addIdBytes(byteString2);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((EnrichContentResponse) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder setId(int index, String value) {
                 copyOnWrite();
-                ((EnrichContentResponse) this.instance).setId(index, value);
+                this.instance.setId(index, value);
                 return this;
             }
         }
@@ -216,7 +216,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(EnrichContentResponse enrichContentResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(enrichContentResponse);
+            return DEFAULT_INSTANCE.createBuilder(enrichContentResponse);
         }
 
         @Override
@@ -297,27 +297,27 @@ public final class Service {
         public static final class Builder extends GeneratedMessageLite.Builder<EnrichContentRequest, Builder> implements EnrichContentRequestOrBuilder {
             @Override
             public String getContentId() {
-                return ((EnrichContentRequest) this.instance).getContentId();
+                return this.instance.getContentId();
             }
 
             @Override
             public ByteString getContentIdBytes() {
-                return ((EnrichContentRequest) this.instance).getContentIdBytes();
+                return this.instance.getContentIdBytes();
             }
 
             @Override
             public SourceType.SourceConfig getSourcesConfigs(int index) {
-                return ((EnrichContentRequest) this.instance).getSourcesConfigs(index);
+                return this.instance.getSourcesConfigs(index);
             }
 
             @Override
             public int getSourcesConfigsCount() {
-                return ((EnrichContentRequest) this.instance).getSourcesConfigsCount();
+                return this.instance.getSourcesConfigsCount();
             }
 
             @Override
             public List<SourceType.SourceConfig> getSourcesConfigsList() {
-                return Collections.unmodifiableList(((EnrichContentRequest) this.instance).getSourcesConfigsList());
+                return Collections.unmodifiableList(this.instance.getSourcesConfigsList());
             }
 
             private Builder() {
@@ -326,73 +326,73 @@ public final class Service {
 
             public Builder setContentId(String value) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).setContentId(value);
+                this.instance.setContentId(value);
                 return this;
             }
 
             public Builder setContentIdBytes(ByteString byteString2) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).setContentIdBytes(byteString2);
+                this.instance.setContentIdBytes(byteString2);
                 return this;
             }
 
             public Builder clearContentId() {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).clearContentId();
+                this.instance.clearContentId();
                 return this;
             }
 
             public Builder addAllSourcesConfigs(Iterable<? extends SourceType.SourceConfig> values) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).addAllSourcesConfigs(values);
+                this.instance.addAllSourcesConfigs(values);
                 return this;
             }
 
             public Builder setSourcesConfigs(int index, SourceType.SourceConfig sourceConfig) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).setSourcesConfigs(index, sourceConfig);
+                this.instance.setSourcesConfigs(index, sourceConfig);
                 return this;
             }
 
             public Builder setSourcesConfigs(int index, SourceType.SourceConfig.Builder builder) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).setSourcesConfigs(index, (SourceType.SourceConfig) builder.build());
+                this.instance.setSourcesConfigs(index, builder.build());
                 return this;
             }
 
             public Builder addSourcesConfigs(SourceType.SourceConfig sourceConfig) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).addSourcesConfigs(sourceConfig);
+                this.instance.addSourcesConfigs(sourceConfig);
                 return this;
             }
 
             public Builder addSourcesConfigs(int index, SourceType.SourceConfig sourceConfig) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).addSourcesConfigs(index, sourceConfig);
+                this.instance.addSourcesConfigs(index, sourceConfig);
                 return this;
             }
 
             public Builder addSourcesConfigs(SourceType.SourceConfig.Builder builder) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).addSourcesConfigs((SourceType.SourceConfig) builder.build());
+                this.instance.addSourcesConfigs(builder.build());
                 return this;
             }
 
             public Builder addSourcesConfigs(int index, SourceType.SourceConfig.Builder builder) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).addSourcesConfigs(index, (SourceType.SourceConfig) builder.build());
+                this.instance.addSourcesConfigs(index, builder.build());
                 return this;
             }
 
             public Builder clearSourcesConfigs() {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).clearSourcesConfigs();
+                this.instance.clearSourcesConfigs();
                 return this;
             }
 
             public Builder removeSourcesConfigs(int index) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).removeSourcesConfigs(index);
+                this.instance.removeSourcesConfigs(index);
                 return this;
             }
         }
@@ -539,7 +539,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(EnrichContentRequest enrichContentRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(enrichContentRequest);
+            return DEFAULT_INSTANCE.createBuilder(enrichContentRequest);
         }
 
         @Override
@@ -618,22 +618,22 @@ public final class Service {
         public static final class Builder extends GeneratedMessageLite.Builder<CreateContentResponse, Builder> implements CreateContentResponseOrBuilder {
             @Override
             public String getContentId() {
-                return ((CreateContentResponse) this.instance).getContentId();
+                return this.instance.getContentId();
             }
 
             @Override
             public ByteString getContentIdBytes() {
-                return ((CreateContentResponse) this.instance).getContentIdBytes();
+                return this.instance.getContentIdBytes();
             }
 
             @Override
             public String getStorageObjectId() {
-                return ((CreateContentResponse) this.instance).getStorageObjectId();
+                return this.instance.getStorageObjectId();
             }
 
             @Override
             public ByteString getStorageObjectIdBytes() {
-                return ((CreateContentResponse) this.instance).getStorageObjectIdBytes();
+                return this.instance.getStorageObjectIdBytes();
             }
 
             private Builder() {
@@ -642,37 +642,37 @@ public final class Service {
 
             public Builder setContentId(String value) {
                 copyOnWrite();
-                ((CreateContentResponse) this.instance).setContentId(value);
+                this.instance.setContentId(value);
                 return this;
             }
 
             public Builder setContentIdBytes(ByteString byteString2) {
                 copyOnWrite();
-                ((CreateContentResponse) this.instance).setContentIdBytes(byteString2);
+                this.instance.setContentIdBytes(byteString2);
                 return this;
             }
 
             public Builder setStorageObjectId(String value) {
                 copyOnWrite();
-                ((CreateContentResponse) this.instance).setStorageObjectId(value);
+                this.instance.setStorageObjectId(value);
                 return this;
             }
 
             public Builder setStorageObjectIdBytes(ByteString byteString2) {
                 copyOnWrite();
-                ((CreateContentResponse) this.instance).setStorageObjectIdBytes(byteString2);
+                this.instance.setStorageObjectIdBytes(byteString2);
                 return this;
             }
 
             public Builder clearContentId() {
                 copyOnWrite();
-                ((CreateContentResponse) this.instance).clearContentId();
+                this.instance.clearContentId();
                 return this;
             }
 
             public Builder clearStorageObjectId() {
                 copyOnWrite();
-                ((CreateContentResponse) this.instance).clearStorageObjectId();
+                this.instance.clearStorageObjectId();
                 return this;
             }
         }
@@ -781,7 +781,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(CreateContentResponse createContentResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(createContentResponse);
+            return DEFAULT_INSTANCE.createBuilder(createContentResponse);
         }
 
         @Override
@@ -884,62 +884,62 @@ public final class Service {
         public static final class Builder extends GeneratedMessageLite.Builder<CreateContentRequest, Builder> implements CreateContentRequestOrBuilder {
             @Override
             public boolean getIsSigned() {
-                return ((CreateContentRequest) this.instance).getIsSigned();
+                return this.instance.getIsSigned();
             }
 
             @Override
             public SourceType.SourceConfig getSourcesConfigs(int index) {
-                return ((CreateContentRequest) this.instance).getSourcesConfigs(index);
+                return this.instance.getSourcesConfigs(index);
             }
 
             @Override
             public int getSourcesConfigsCount() {
-                return ((CreateContentRequest) this.instance).getSourcesConfigsCount();
+                return this.instance.getSourcesConfigsCount();
             }
 
             @Override
             public List<SourceType.SourceConfig> getSourcesConfigsList() {
-                return Collections.unmodifiableList(((CreateContentRequest) this.instance).getSourcesConfigsList());
+                return Collections.unmodifiableList(this.instance.getSourcesConfigsList());
             }
 
             @Override
             public Content.ContentType getType() {
-                return ((CreateContentRequest) this.instance).getType();
+                return this.instance.getType();
             }
 
             @Override
             public int getTypeValue() {
-                return ((CreateContentRequest) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             @Override
             public String getUserId() {
-                return ((CreateContentRequest) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override
             public ByteString getUserIdBytes() {
-                return ((CreateContentRequest) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             @Override
             public Content.Access getAccess() {
-                return ((CreateContentRequest) this.instance).getAccess();
+                return this.instance.getAccess();
             }
 
             @Override
             public int getAccessValue() {
-                return ((CreateContentRequest) this.instance).getAccessValue();
+                return this.instance.getAccessValue();
             }
 
             @Override
             public String getFilename() {
-                return ((CreateContentRequest) this.instance).getFilename();
+                return this.instance.getFilename();
             }
 
             @Override
             public ByteString getFilenameBytes() {
-                return ((CreateContentRequest) this.instance).getFilenameBytes();
+                return this.instance.getFilenameBytes();
             }
 
             private Builder() {
@@ -948,139 +948,139 @@ public final class Service {
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString byteString2) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setUserIdBytes(byteString2);
+                this.instance.setUserIdBytes(byteString2);
                 return this;
             }
 
             public Builder setAccess(Content.Access access) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setAccess(access);
+                this.instance.setAccess(access);
                 return this;
             }
 
             public Builder setAccessValue(int value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setAccessValue(value);
+                this.instance.setAccessValue(value);
                 return this;
             }
 
             public Builder setFilename(String value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setFilename(value);
+                this.instance.setFilename(value);
                 return this;
             }
 
             public Builder setFilenameBytes(ByteString byteString2) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setFilenameBytes(byteString2);
+                this.instance.setFilenameBytes(byteString2);
                 return this;
             }
 
             public Builder addAllSourcesConfigs(Iterable<? extends SourceType.SourceConfig> values) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).addAllSourcesConfigs(values);
+                this.instance.addAllSourcesConfigs(values);
                 return this;
             }
 
             public Builder setSourcesConfigs(int index, SourceType.SourceConfig sourceConfig) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setSourcesConfigs(index, sourceConfig);
+                this.instance.setSourcesConfigs(index, sourceConfig);
                 return this;
             }
 
             public Builder setSourcesConfigs(int index, SourceType.SourceConfig.Builder builder) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setSourcesConfigs(index, (SourceType.SourceConfig) builder.build());
+                this.instance.setSourcesConfigs(index, builder.build());
                 return this;
             }
 
             public Builder addSourcesConfigs(SourceType.SourceConfig sourceConfig) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).addSourcesConfigs(sourceConfig);
+                this.instance.addSourcesConfigs(sourceConfig);
                 return this;
             }
 
             public Builder addSourcesConfigs(int index, SourceType.SourceConfig sourceConfig) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).addSourcesConfigs(index, sourceConfig);
+                this.instance.addSourcesConfigs(index, sourceConfig);
                 return this;
             }
 
             public Builder addSourcesConfigs(SourceType.SourceConfig.Builder builder) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).addSourcesConfigs((SourceType.SourceConfig) builder.build());
+                this.instance.addSourcesConfigs(builder.build());
                 return this;
             }
 
             public Builder addSourcesConfigs(int index, SourceType.SourceConfig.Builder builder) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).addSourcesConfigs(index, (SourceType.SourceConfig) builder.build());
+                this.instance.addSourcesConfigs(index, builder.build());
                 return this;
             }
 
             public Builder removeSourcesConfigs(int index) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).removeSourcesConfigs(index);
+                this.instance.removeSourcesConfigs(index);
                 return this;
             }
 
             public Builder setIsSigned(boolean isSigned) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setIsSigned(isSigned);
+                this.instance.setIsSigned(isSigned);
                 return this;
             }
 
             public Builder setType(Content.ContentType contentType) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setType(contentType);
+                this.instance.setType(contentType);
                 return this;
             }
 
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             public Builder clearAccess() {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).clearAccess();
+                this.instance.clearAccess();
                 return this;
             }
 
             public Builder clearFilename() {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).clearFilename();
+                this.instance.clearFilename();
                 return this;
             }
 
             public Builder clearSourcesConfigs() {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).clearSourcesConfigs();
+                this.instance.clearSourcesConfigs();
                 return this;
             }
 
             public Builder clearIsSigned() {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).clearIsSigned();
+                this.instance.clearIsSigned();
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
         }
@@ -1310,7 +1310,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(CreateContentRequest createContentRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(createContentRequest);
+            return DEFAULT_INSTANCE.createBuilder(createContentRequest);
         }
 
         @Override

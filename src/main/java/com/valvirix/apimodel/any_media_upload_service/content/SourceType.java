@@ -367,7 +367,7 @@ public final class SourceType {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SourceType.SourceConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
      public static final class Builder extends
@@ -745,7 +745,7 @@ public final class SourceType {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(SourceType.SourceConfig.Image prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       
        public static final class Builder extends
@@ -998,7 +998,7 @@ public final class SourceType {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(SourceType.SourceConfig.Video prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       
        public static final class Builder extends
@@ -1228,7 +1228,7 @@ public final class SourceType {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(SourceType.SourceConfig.BlurHash prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       
        public static final class Builder extends
@@ -1418,7 +1418,7 @@ public final class SourceType {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(SourceType.SourceConfig.ExperimentalSource prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       
        public static final class Builder extends
@@ -1644,7 +1644,7 @@ public final class SourceType {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(SourceType.SourceConfig.RawBytes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       
        public static final class Builder extends

@@ -318,11 +318,11 @@ public final class Messages {
         }
 
         public static UserInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (UserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static UserInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<UserInfo> parser() {
@@ -598,447 +598,447 @@ public final class Messages {
 
             public Builder setCreatedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setCreatedAt(timestamp);
+                this.instance.setCreatedAt(timestamp);
                 return this;
             }
 
             public Builder setEmail(StringValue stringValue) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setEmail(stringValue);
+                this.instance.setEmail(stringValue);
                 return this;
             }
 
             public Builder setFirstname(StringValue stringValue) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setFirstname(stringValue);
+                this.instance.setFirstname(stringValue);
                 return this;
             }
 
             public Builder setFullname(StringValue stringValue) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setFullname(stringValue);
+                this.instance.setFullname(stringValue);
                 return this;
             }
 
             public Builder setGender(StringValue stringValue) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setGender(stringValue);
+                this.instance.setGender(stringValue);
                 return this;
             }
 
             public Builder setLastname(StringValue stringValue) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setLastname(stringValue);
+                this.instance.setLastname(stringValue);
                 return this;
             }
 
             public Builder setLocale(StringValue stringValue) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setLocale(stringValue);
+                this.instance.setLocale(stringValue);
                 return this;
             }
 
             public Builder setPictureUri(StringValue stringValue) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setPictureUri(stringValue);
+                this.instance.setPictureUri(stringValue);
                 return this;
             }
 
             public Builder setUpdatedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setUpdatedAt(timestamp);
+                this.instance.setUpdatedAt(timestamp);
                 return this;
             }
 
             public Builder addAllDeviceIds(Iterable<String> values) {
                 copyOnWrite();
-                ((UserInfo) this.instance).addAllDeviceIds(values);
+                this.instance.addAllDeviceIds(values);
                 return this;
             }
 
             public Builder addDeviceIds(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).addDeviceIds(value);
+                this.instance.addDeviceIds(value);
                 return this;
             }
 
             public Builder addDeviceIdsBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).addDeviceIdsBytes(value);
+                this.instance.addDeviceIdsBytes(value);
                 return this;
             }
 
             public Builder clearAppId() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearAppId();
+                this.instance.clearAppId();
                 return this;
             }
 
             public Builder clearCreatedAt() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearCreatedAt();
+                this.instance.clearCreatedAt();
                 return this;
             }
 
             public Builder clearDeviceIds() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearDeviceIds();
+                this.instance.clearDeviceIds();
                 return this;
             }
 
             public Builder clearEmail() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearEmail();
+                this.instance.clearEmail();
                 return this;
             }
 
             public Builder clearFirstname() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearFirstname();
+                this.instance.clearFirstname();
                 return this;
             }
 
             public Builder clearFullname() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearFullname();
+                this.instance.clearFullname();
                 return this;
             }
 
             public Builder clearGender() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearGender();
+                this.instance.clearGender();
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder clearIsAnonymous() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearIsAnonymous();
+                this.instance.clearIsAnonymous();
                 return this;
             }
 
             public Builder clearIsDeleted() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearIsDeleted();
+                this.instance.clearIsDeleted();
                 return this;
             }
 
             public Builder clearLastname() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearLastname();
+                this.instance.clearLastname();
                 return this;
             }
 
             public Builder clearLocale() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearLocale();
+                this.instance.clearLocale();
                 return this;
             }
 
             public Builder clearPictureUri() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearPictureUri();
+                this.instance.clearPictureUri();
                 return this;
             }
 
             public Builder clearUpdatedAt() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearUpdatedAt();
+                this.instance.clearUpdatedAt();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public String getAppId() {
-                return ((UserInfo) this.instance).getAppId();
+                return this.instance.getAppId();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public ByteString getAppIdBytes() {
-                return ((UserInfo) this.instance).getAppIdBytes();
+                return this.instance.getAppIdBytes();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public Timestamp getCreatedAt() {
-                return ((UserInfo) this.instance).getCreatedAt();
+                return this.instance.getCreatedAt();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public String getDeviceIds(int index) {
-                return ((UserInfo) this.instance).getDeviceIds(index);
+                return this.instance.getDeviceIds(index);
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public ByteString getDeviceIdsBytes(int index) {
-                return ((UserInfo) this.instance).getDeviceIdsBytes(index);
+                return this.instance.getDeviceIdsBytes(index);
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public int getDeviceIdsCount() {
-                return ((UserInfo) this.instance).getDeviceIdsCount();
+                return this.instance.getDeviceIdsCount();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public List<String> getDeviceIdsList() {
-                return Collections.unmodifiableList(((UserInfo) this.instance).getDeviceIdsList());
+                return Collections.unmodifiableList(this.instance.getDeviceIdsList());
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public StringValue getEmail() {
-                return ((UserInfo) this.instance).getEmail();
+                return this.instance.getEmail();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public StringValue getFirstname() {
-                return ((UserInfo) this.instance).getFirstname();
+                return this.instance.getFirstname();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public StringValue getFullname() {
-                return ((UserInfo) this.instance).getFullname();
+                return this.instance.getFullname();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public StringValue getGender() {
-                return ((UserInfo) this.instance).getGender();
+                return this.instance.getGender();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public String getId() {
-                return ((UserInfo) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public ByteString getIdBytes() {
-                return ((UserInfo) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public boolean getIsAnonymous() {
-                return ((UserInfo) this.instance).getIsAnonymous();
+                return this.instance.getIsAnonymous();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public boolean getIsDeleted() {
-                return ((UserInfo) this.instance).getIsDeleted();
+                return this.instance.getIsDeleted();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public StringValue getLastname() {
-                return ((UserInfo) this.instance).getLastname();
+                return this.instance.getLastname();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public StringValue getLocale() {
-                return ((UserInfo) this.instance).getLocale();
+                return this.instance.getLocale();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public StringValue getPictureUri() {
-                return ((UserInfo) this.instance).getPictureUri();
+                return this.instance.getPictureUri();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public Timestamp getUpdatedAt() {
-                return ((UserInfo) this.instance).getUpdatedAt();
+                return this.instance.getUpdatedAt();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public boolean hasCreatedAt() {
-                return ((UserInfo) this.instance).hasCreatedAt();
+                return this.instance.hasCreatedAt();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public boolean hasEmail() {
-                return ((UserInfo) this.instance).hasEmail();
+                return this.instance.hasEmail();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public boolean hasFirstname() {
-                return ((UserInfo) this.instance).hasFirstname();
+                return this.instance.hasFirstname();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public boolean hasFullname() {
-                return ((UserInfo) this.instance).hasFullname();
+                return this.instance.hasFullname();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public boolean hasGender() {
-                return ((UserInfo) this.instance).hasGender();
+                return this.instance.hasGender();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public boolean hasLastname() {
-                return ((UserInfo) this.instance).hasLastname();
+                return this.instance.hasLastname();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public boolean hasLocale() {
-                return ((UserInfo) this.instance).hasLocale();
+                return this.instance.hasLocale();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public boolean hasPictureUri() {
-                return ((UserInfo) this.instance).hasPictureUri();
+                return this.instance.hasPictureUri();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
             public boolean hasUpdatedAt() {
-                return ((UserInfo) this.instance).hasUpdatedAt();
+                return this.instance.hasUpdatedAt();
             }
 
             public Builder mergeCreatedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((UserInfo) this.instance).mergeCreatedAt(timestamp);
+                this.instance.mergeCreatedAt(timestamp);
                 return this;
             }
 
             public Builder mergeEmail(StringValue stringValue) {
                 copyOnWrite();
-                ((UserInfo) this.instance).mergeEmail(stringValue);
+                this.instance.mergeEmail(stringValue);
                 return this;
             }
 
             public Builder mergeFirstname(StringValue stringValue) {
                 copyOnWrite();
-                ((UserInfo) this.instance).mergeFirstname(stringValue);
+                this.instance.mergeFirstname(stringValue);
                 return this;
             }
 
             public Builder mergeFullname(StringValue stringValue) {
                 copyOnWrite();
-                ((UserInfo) this.instance).mergeFullname(stringValue);
+                this.instance.mergeFullname(stringValue);
                 return this;
             }
 
             public Builder mergeGender(StringValue stringValue) {
                 copyOnWrite();
-                ((UserInfo) this.instance).mergeGender(stringValue);
+                this.instance.mergeGender(stringValue);
                 return this;
             }
 
             public Builder mergeLastname(StringValue stringValue) {
                 copyOnWrite();
-                ((UserInfo) this.instance).mergeLastname(stringValue);
+                this.instance.mergeLastname(stringValue);
                 return this;
             }
 
             public Builder mergeLocale(StringValue stringValue) {
                 copyOnWrite();
-                ((UserInfo) this.instance).mergeLocale(stringValue);
+                this.instance.mergeLocale(stringValue);
                 return this;
             }
 
             public Builder mergePictureUri(StringValue stringValue) {
                 copyOnWrite();
-                ((UserInfo) this.instance).mergePictureUri(stringValue);
+                this.instance.mergePictureUri(stringValue);
                 return this;
             }
 
             public Builder mergeUpdatedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((UserInfo) this.instance).mergeUpdatedAt(timestamp);
+                this.instance.mergeUpdatedAt(timestamp);
                 return this;
             }
 
             public Builder setAppId(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setAppId(value);
+                this.instance.setAppId(value);
                 return this;
             }
 
             public Builder setAppIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setAppIdBytes(value);
+                this.instance.setAppIdBytes(value);
                 return this;
             }
 
             public Builder setCreatedAt(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setCreatedAt(builder.build());
+                this.instance.setCreatedAt(builder.build());
                 return this;
             }
 
             public Builder setDeviceIds(int index, String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setDeviceIds(index, value);
+                this.instance.setDeviceIds(index, value);
                 return this;
             }
 
             public Builder setEmail(StringValue.Builder builder) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setEmail(builder.build());
+                this.instance.setEmail(builder.build());
                 return this;
             }
 
             public Builder setFirstname(StringValue.Builder builder) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setFirstname(builder.build());
+                this.instance.setFirstname(builder.build());
                 return this;
             }
 
             public Builder setFullname(StringValue.Builder builder) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setFullname(builder.build());
+                this.instance.setFullname(builder.build());
                 return this;
             }
 
             public Builder setGender(StringValue.Builder builder) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setGender(builder.build());
+                this.instance.setGender(builder.build());
                 return this;
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public Builder setIsAnonymous(boolean value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setIsAnonymous(value);
+                this.instance.setIsAnonymous(value);
                 return this;
             }
 
             public Builder setIsDeleted(boolean value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setIsDeleted(value);
+                this.instance.setIsDeleted(value);
                 return this;
             }
 
             public Builder setLastname(StringValue.Builder builder) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setLastname(builder.build());
+                this.instance.setLastname(builder.build());
                 return this;
             }
 
             public Builder setLocale(StringValue.Builder builder) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setLocale(builder.build());
+                this.instance.setLocale(builder.build());
                 return this;
             }
 
             public Builder setPictureUri(StringValue.Builder builder) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setPictureUri(builder.build());
+                this.instance.setPictureUri(builder.build());
                 return this;
             }
 
             public Builder setUpdatedAt(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setUpdatedAt(builder.build());
+                this.instance.setUpdatedAt(builder.build());
                 return this;
             }
         }
@@ -1048,43 +1048,43 @@ public final class Messages {
         }
 
         public static UserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static UserInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static UserInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UserInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static UserInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static UserInfo parseFrom(InputStream inputStream) throws IOException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static UserInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static UserInfo parseFrom(CodedInputStream input) throws IOException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -1250,11 +1250,11 @@ public final class Messages {
         }
 
         public static DeviceLogin parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (DeviceLogin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static DeviceLogin parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<DeviceLogin> parser() {
@@ -1440,232 +1440,232 @@ public final class Messages {
 
             public Builder setCreatedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setCreatedAt(timestamp);
+                this.instance.setCreatedAt(timestamp);
                 return this;
             }
 
             public Builder setLastLoginAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setLastLoginAt(timestamp);
+                this.instance.setLastLoginAt(timestamp);
                 return this;
             }
 
             public Builder setUpdatedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setUpdatedAt(timestamp);
+                this.instance.setUpdatedAt(timestamp);
                 return this;
             }
 
             public Builder clearAppId() {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).clearAppId();
+                this.instance.clearAppId();
                 return this;
             }
 
             public Builder clearCreatedAt() {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).clearCreatedAt();
+                this.instance.clearCreatedAt();
                 return this;
             }
 
             public Builder clearDeviceId() {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).clearDeviceId();
+                this.instance.clearDeviceId();
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder clearIsAnonymous() {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).clearIsAnonymous();
+                this.instance.clearIsAnonymous();
                 return this;
             }
 
             public Builder clearLastLoginAt() {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).clearLastLoginAt();
+                this.instance.clearLastLoginAt();
                 return this;
             }
 
             public Builder clearUpdatedAt() {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).clearUpdatedAt();
+                this.instance.clearUpdatedAt();
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public String getAppId() {
-                return ((DeviceLogin) this.instance).getAppId();
+                return this.instance.getAppId();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public ByteString getAppIdBytes() {
-                return ((DeviceLogin) this.instance).getAppIdBytes();
+                return this.instance.getAppIdBytes();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public Timestamp getCreatedAt() {
-                return ((DeviceLogin) this.instance).getCreatedAt();
+                return this.instance.getCreatedAt();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public String getDeviceId() {
-                return ((DeviceLogin) this.instance).getDeviceId();
+                return this.instance.getDeviceId();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public ByteString getDeviceIdBytes() {
-                return ((DeviceLogin) this.instance).getDeviceIdBytes();
+                return this.instance.getDeviceIdBytes();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public String getId() {
-                return ((DeviceLogin) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public ByteString getIdBytes() {
-                return ((DeviceLogin) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public boolean getIsAnonymous() {
-                return ((DeviceLogin) this.instance).getIsAnonymous();
+                return this.instance.getIsAnonymous();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public Timestamp getLastLoginAt() {
-                return ((DeviceLogin) this.instance).getLastLoginAt();
+                return this.instance.getLastLoginAt();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public Timestamp getUpdatedAt() {
-                return ((DeviceLogin) this.instance).getUpdatedAt();
+                return this.instance.getUpdatedAt();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public String getUserId() {
-                return ((DeviceLogin) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public ByteString getUserIdBytes() {
-                return ((DeviceLogin) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public boolean hasCreatedAt() {
-                return ((DeviceLogin) this.instance).hasCreatedAt();
+                return this.instance.hasCreatedAt();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public boolean hasLastLoginAt() {
-                return ((DeviceLogin) this.instance).hasLastLoginAt();
+                return this.instance.hasLastLoginAt();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
             public boolean hasUpdatedAt() {
-                return ((DeviceLogin) this.instance).hasUpdatedAt();
+                return this.instance.hasUpdatedAt();
             }
 
             public Builder mergeCreatedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).mergeCreatedAt(timestamp);
+                this.instance.mergeCreatedAt(timestamp);
                 return this;
             }
 
             public Builder mergeLastLoginAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).mergeLastLoginAt(timestamp);
+                this.instance.mergeLastLoginAt(timestamp);
                 return this;
             }
 
             public Builder mergeUpdatedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).mergeUpdatedAt(timestamp);
+                this.instance.mergeUpdatedAt(timestamp);
                 return this;
             }
 
             public Builder setAppId(String value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setAppId(value);
+                this.instance.setAppId(value);
                 return this;
             }
 
             public Builder setAppIdBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setAppIdBytes(value);
+                this.instance.setAppIdBytes(value);
                 return this;
             }
 
             public Builder setCreatedAt(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setCreatedAt(builder.build());
+                this.instance.setCreatedAt(builder.build());
                 return this;
             }
 
             public Builder setDeviceId(String value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setDeviceId(value);
+                this.instance.setDeviceId(value);
                 return this;
             }
 
             public Builder setDeviceIdBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setDeviceIdBytes(value);
+                this.instance.setDeviceIdBytes(value);
                 return this;
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public Builder setIsAnonymous(boolean value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setIsAnonymous(value);
+                this.instance.setIsAnonymous(value);
                 return this;
             }
 
             public Builder setLastLoginAt(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setLastLoginAt(builder.build());
+                this.instance.setLastLoginAt(builder.build());
                 return this;
             }
 
             public Builder setUpdatedAt(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setUpdatedAt(builder.build());
+                this.instance.setUpdatedAt(builder.build());
                 return this;
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
         }
@@ -1675,43 +1675,43 @@ public final class Messages {
         }
 
         public static DeviceLogin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DeviceLogin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static DeviceLogin parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static DeviceLogin parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DeviceLogin parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DeviceLogin parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static DeviceLogin parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static DeviceLogin parseFrom(InputStream inputStream) throws IOException {
-            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static DeviceLogin parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static DeviceLogin parseFrom(CodedInputStream input) throws IOException {
-            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DeviceLogin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -1786,7 +1786,7 @@ public final class Messages {
             if (byDeviceId2 == null || byDeviceId2 == ByDeviceId.getDefaultInstance()) {
                 this.byDeviceId_ = byDeviceId;
             } else {
-                this.byDeviceId_ = (ByDeviceId) ((ByDeviceId.Builder) ByDeviceId.newBuilder(this.byDeviceId_).mergeFrom(byDeviceId)).buildPartial();
+                this.byDeviceId_ = ByDeviceId.newBuilder(this.byDeviceId_).mergeFrom(byDeviceId).buildPartial();
             }
         }
 
@@ -1796,7 +1796,7 @@ public final class Messages {
             if (byUserId2 == null || byUserId2 == ByUserId.getDefaultInstance()) {
                 this.byUserId_ = byUserId;
             } else {
-                this.byUserId_ = (ByUserId) ((ByUserId.Builder) ByUserId.newBuilder(this.byUserId_).mergeFrom(byUserId)).buildPartial();
+                this.byUserId_ = ByUserId.newBuilder(this.byUserId_).mergeFrom(byUserId).buildPartial();
             }
         }
 
@@ -1805,11 +1805,11 @@ public final class Messages {
         }
 
         public static DeviceLoginsFilter parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (DeviceLoginsFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static DeviceLoginsFilter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<DeviceLoginsFilter> parser() {
@@ -1889,69 +1889,69 @@ public final class Messages {
 
             public Builder setByDeviceId(ByDeviceId byDeviceId) {
                 copyOnWrite();
-                ((DeviceLoginsFilter) this.instance).setByDeviceId(byDeviceId);
+                this.instance.setByDeviceId(byDeviceId);
                 return this;
             }
 
             public Builder setByUserId(ByUserId byUserId) {
                 copyOnWrite();
-                ((DeviceLoginsFilter) this.instance).setByUserId(byUserId);
+                this.instance.setByUserId(byUserId);
                 return this;
             }
 
             public Builder clearByDeviceId() {
                 copyOnWrite();
-                ((DeviceLoginsFilter) this.instance).clearByDeviceId();
+                this.instance.clearByDeviceId();
                 return this;
             }
 
             public Builder clearByUserId() {
                 copyOnWrite();
-                ((DeviceLoginsFilter) this.instance).clearByUserId();
+                this.instance.clearByUserId();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilterOrBuilder
             public ByDeviceId getByDeviceId() {
-                return ((DeviceLoginsFilter) this.instance).getByDeviceId();
+                return this.instance.getByDeviceId();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilterOrBuilder
             public ByUserId getByUserId() {
-                return ((DeviceLoginsFilter) this.instance).getByUserId();
+                return this.instance.getByUserId();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilterOrBuilder
             public boolean hasByDeviceId() {
-                return ((DeviceLoginsFilter) this.instance).hasByDeviceId();
+                return this.instance.hasByDeviceId();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilterOrBuilder
             public boolean hasByUserId() {
-                return ((DeviceLoginsFilter) this.instance).hasByUserId();
+                return this.instance.hasByUserId();
             }
 
             public Builder mergeByDeviceId(ByDeviceId byDeviceId) {
                 copyOnWrite();
-                ((DeviceLoginsFilter) this.instance).mergeByDeviceId(byDeviceId);
+                this.instance.mergeByDeviceId(byDeviceId);
                 return this;
             }
 
             public Builder mergeByUserId(ByUserId byUserId) {
                 copyOnWrite();
-                ((DeviceLoginsFilter) this.instance).mergeByUserId(byUserId);
+                this.instance.mergeByUserId(byUserId);
                 return this;
             }
 
             public Builder setByDeviceId(ByDeviceId.Builder builder) {
                 copyOnWrite();
-                ((DeviceLoginsFilter) this.instance).setByDeviceId(builder.build());
+                this.instance.setByDeviceId(builder.build());
                 return this;
             }
 
             public Builder setByUserId(ByUserId.Builder builder) {
                 copyOnWrite();
-                ((DeviceLoginsFilter) this.instance).setByUserId(builder.build());
+                this.instance.setByUserId(builder.build());
                 return this;
             }
         }
@@ -1961,43 +1961,43 @@ public final class Messages {
         }
 
         public static DeviceLoginsFilter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DeviceLoginsFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static DeviceLoginsFilter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static DeviceLoginsFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DeviceLoginsFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DeviceLoginsFilter parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static DeviceLoginsFilter parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static DeviceLoginsFilter parseFrom(InputStream inputStream) throws IOException {
-            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static DeviceLoginsFilter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static DeviceLoginsFilter parseFrom(CodedInputStream input) throws IOException {
-            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DeviceLoginsFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class ByDeviceId extends GeneratedMessageLite<ByDeviceId, ByDeviceId.Builder> implements ByDeviceIdOrBuilder {
@@ -2026,11 +2026,11 @@ public final class Messages {
             }
 
             public static ByDeviceId parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return (ByDeviceId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static ByDeviceId parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static Parser<ByDeviceId> parser() {
@@ -2097,29 +2097,29 @@ public final class Messages {
 
                 public Builder clearDeviceId() {
                     copyOnWrite();
-                    ((ByDeviceId) this.instance).clearDeviceId();
+                    this.instance.clearDeviceId();
                     return this;
                 }
 
                 @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByDeviceIdOrBuilder
                 public String getDeviceId() {
-                    return ((ByDeviceId) this.instance).getDeviceId();
+                    return this.instance.getDeviceId();
                 }
 
                 @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByDeviceIdOrBuilder
                 public ByteString getDeviceIdBytes() {
-                    return ((ByDeviceId) this.instance).getDeviceIdBytes();
+                    return this.instance.getDeviceIdBytes();
                 }
 
                 public Builder setDeviceId(String value) {
                     copyOnWrite();
-                    ((ByDeviceId) this.instance).setDeviceId(value);
+                    this.instance.setDeviceId(value);
                     return this;
                 }
 
                 public Builder setDeviceIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByDeviceId) this.instance).setDeviceIdBytes(value);
+                    this.instance.setDeviceIdBytes(value);
                     return this;
                 }
             }
@@ -2129,43 +2129,43 @@ public final class Messages {
             }
 
             public static ByDeviceId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByDeviceId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static ByDeviceId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
             public static ByDeviceId parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByDeviceId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByDeviceId parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
             public static ByDeviceId parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
             public static ByDeviceId parseFrom(InputStream inputStream) throws IOException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static ByDeviceId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static ByDeviceId parseFrom(CodedInputStream input) throws IOException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByDeviceId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
         }
 
@@ -2207,11 +2207,11 @@ public final class Messages {
             }
 
             public static ByUserId parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return (ByUserId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static ByUserId parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static Parser<ByUserId> parser() {
@@ -2279,29 +2279,29 @@ public final class Messages {
 
                 public Builder clearUserId() {
                     copyOnWrite();
-                    ((ByUserId) this.instance).clearUserId();
+                    this.instance.clearUserId();
                     return this;
                 }
 
                 @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByUserIdOrBuilder
                 public String getUserId() {
-                    return ((ByUserId) this.instance).getUserId();
+                    return this.instance.getUserId();
                 }
 
                 @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByUserIdOrBuilder
                 public ByteString getUserIdBytes() {
-                    return ((ByUserId) this.instance).getUserIdBytes();
+                    return this.instance.getUserIdBytes();
                 }
 
                 public Builder setUserId(String value) {
                     copyOnWrite();
-                    ((ByUserId) this.instance).setUserId(value);
+                    this.instance.setUserId(value);
                     return this;
                 }
 
                 public Builder setUserIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByUserId) this.instance).setUserIdBytes(value);
+                    this.instance.setUserIdBytes(value);
                     return this;
                 }
             }
@@ -2311,43 +2311,43 @@ public final class Messages {
             }
 
             public static ByUserId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByUserId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static ByUserId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
             public static ByUserId parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByUserId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByUserId parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
             public static ByUserId parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
             public static ByUserId parseFrom(InputStream inputStream) throws IOException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static ByUserId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static ByUserId parseFrom(CodedInputStream input) throws IOException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByUserId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
         }
 
@@ -2412,11 +2412,11 @@ public final class Messages {
         }
 
         public static FindDeviceLoginsSort parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (FindDeviceLoginsSort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FindDeviceLoginsSort parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<FindDeviceLoginsSort> parser() {
@@ -2566,57 +2566,57 @@ public final class Messages {
 
             public Builder clearSortDirection() {
                 copyOnWrite();
-                ((FindDeviceLoginsSort) this.instance).clearSortDirection();
+                this.instance.clearSortDirection();
                 return this;
             }
 
             public Builder clearSortField() {
                 copyOnWrite();
-                ((FindDeviceLoginsSort) this.instance).clearSortField();
+                this.instance.clearSortField();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindDeviceLoginsSortOrBuilder
             public SortDirection getSortDirection() {
-                return ((FindDeviceLoginsSort) this.instance).getSortDirection();
+                return this.instance.getSortDirection();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindDeviceLoginsSortOrBuilder
             public int getSortDirectionValue() {
-                return ((FindDeviceLoginsSort) this.instance).getSortDirectionValue();
+                return this.instance.getSortDirectionValue();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindDeviceLoginsSortOrBuilder
             public SortField getSortField() {
-                return ((FindDeviceLoginsSort) this.instance).getSortField();
+                return this.instance.getSortField();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindDeviceLoginsSortOrBuilder
             public int getSortFieldValue() {
-                return ((FindDeviceLoginsSort) this.instance).getSortFieldValue();
+                return this.instance.getSortFieldValue();
             }
 
             public Builder setSortDirection(SortDirection sortDirection) {
                 copyOnWrite();
-                ((FindDeviceLoginsSort) this.instance).setSortDirection(sortDirection);
+                this.instance.setSortDirection(sortDirection);
                 return this;
             }
 
             public Builder setSortDirectionValue(int value) {
                 copyOnWrite();
-                ((FindDeviceLoginsSort) this.instance).setSortDirectionValue(value);
+                this.instance.setSortDirectionValue(value);
                 return this;
             }
 
             public Builder setSortField(SortField sortField) {
                 copyOnWrite();
-                ((FindDeviceLoginsSort) this.instance).setSortField(sortField);
+                this.instance.setSortField(sortField);
                 return this;
             }
 
             public Builder setSortFieldValue(int value) {
                 copyOnWrite();
-                ((FindDeviceLoginsSort) this.instance).setSortFieldValue(value);
+                this.instance.setSortFieldValue(value);
                 return this;
             }
         }
@@ -2626,43 +2626,43 @@ public final class Messages {
         }
 
         public static FindDeviceLoginsSort parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FindDeviceLoginsSort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static FindDeviceLoginsSort parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static FindDeviceLoginsSort parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FindDeviceLoginsSort parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FindDeviceLoginsSort parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static FindDeviceLoginsSort parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static FindDeviceLoginsSort parseFrom(InputStream inputStream) throws IOException {
-            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FindDeviceLoginsSort parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static FindDeviceLoginsSort parseFrom(CodedInputStream input) throws IOException {
-            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FindDeviceLoginsSort parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -2714,11 +2714,11 @@ public final class Messages {
         }
 
         public static FindUsersSort parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (FindUsersSort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FindUsersSort parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<FindUsersSort> parser() {
@@ -2873,57 +2873,57 @@ public final class Messages {
 
             public Builder clearSortDirection() {
                 copyOnWrite();
-                ((FindUsersSort) this.instance).clearSortDirection();
+                this.instance.clearSortDirection();
                 return this;
             }
 
             public Builder clearSortField() {
                 copyOnWrite();
-                ((FindUsersSort) this.instance).clearSortField();
+                this.instance.clearSortField();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindUsersSortOrBuilder
             public SortDirection getSortDirection() {
-                return ((FindUsersSort) this.instance).getSortDirection();
+                return this.instance.getSortDirection();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindUsersSortOrBuilder
             public int getSortDirectionValue() {
-                return ((FindUsersSort) this.instance).getSortDirectionValue();
+                return this.instance.getSortDirectionValue();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindUsersSortOrBuilder
             public SortField getSortField() {
-                return ((FindUsersSort) this.instance).getSortField();
+                return this.instance.getSortField();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindUsersSortOrBuilder
             public int getSortFieldValue() {
-                return ((FindUsersSort) this.instance).getSortFieldValue();
+                return this.instance.getSortFieldValue();
             }
 
             public Builder setSortDirection(SortDirection sortDirection) {
                 copyOnWrite();
-                ((FindUsersSort) this.instance).setSortDirection(sortDirection);
+                this.instance.setSortDirection(sortDirection);
                 return this;
             }
 
             public Builder setSortDirectionValue(int value) {
                 copyOnWrite();
-                ((FindUsersSort) this.instance).setSortDirectionValue(value);
+                this.instance.setSortDirectionValue(value);
                 return this;
             }
 
             public Builder setSortField(SortField sortField) {
                 copyOnWrite();
-                ((FindUsersSort) this.instance).setSortField(sortField);
+                this.instance.setSortField(sortField);
                 return this;
             }
 
             public Builder setSortFieldValue(int value) {
                 copyOnWrite();
-                ((FindUsersSort) this.instance).setSortFieldValue(value);
+                this.instance.setSortFieldValue(value);
                 return this;
             }
         }
@@ -2933,43 +2933,43 @@ public final class Messages {
         }
 
         public static FindUsersSort parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FindUsersSort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static FindUsersSort parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static FindUsersSort parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FindUsersSort parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FindUsersSort parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static FindUsersSort parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static FindUsersSort parseFrom(InputStream inputStream) throws IOException {
-            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FindUsersSort parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static FindUsersSort parseFrom(CodedInputStream input) throws IOException {
-            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FindUsersSort parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -3054,7 +3054,7 @@ public final class Messages {
             if (this.paginationCase_ != 1 || this.pagination_ == OffsetLimit.getDefaultInstance()) {
                 this.pagination_ = offsetLimit;
             } else {
-                this.pagination_ = ((OffsetLimit.Builder) OffsetLimit.newBuilder((OffsetLimit) this.pagination_).mergeFrom(offsetLimit)).buildPartial();
+                this.pagination_ = OffsetLimit.newBuilder((OffsetLimit) this.pagination_).mergeFrom(offsetLimit).buildPartial();
             }
             this.paginationCase_ = 1;
         }
@@ -3064,11 +3064,11 @@ public final class Messages {
         }
 
         public static Pagination parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Pagination) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Pagination parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<Pagination> parser() {
@@ -3137,46 +3137,46 @@ public final class Messages {
 
             public Builder setOffsetLimit(OffsetLimit offsetLimit) {
                 copyOnWrite();
-                ((Pagination) this.instance).setOffsetLimit(offsetLimit);
+                this.instance.setOffsetLimit(offsetLimit);
                 return this;
             }
 
             public Builder clearOffsetLimit() {
                 copyOnWrite();
-                ((Pagination) this.instance).clearOffsetLimit();
+                this.instance.clearOffsetLimit();
                 return this;
             }
 
             public Builder clearPagination() {
                 copyOnWrite();
-                ((Pagination) this.instance).clearPagination();
+                this.instance.clearPagination();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.PaginationOrBuilder
             public OffsetLimit getOffsetLimit() {
-                return ((Pagination) this.instance).getOffsetLimit();
+                return this.instance.getOffsetLimit();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.PaginationOrBuilder
             public PaginationCase getPaginationCase() {
-                return ((Pagination) this.instance).getPaginationCase();
+                return this.instance.getPaginationCase();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.PaginationOrBuilder
             public boolean hasOffsetLimit() {
-                return ((Pagination) this.instance).hasOffsetLimit();
+                return this.instance.hasOffsetLimit();
             }
 
             public Builder mergeOffsetLimit(OffsetLimit offsetLimit) {
                 copyOnWrite();
-                ((Pagination) this.instance).mergeOffsetLimit(offsetLimit);
+                this.instance.mergeOffsetLimit(offsetLimit);
                 return this;
             }
 
             public Builder setOffsetLimit(OffsetLimit.Builder builder) {
                 copyOnWrite();
-                ((Pagination) this.instance).setOffsetLimit(builder.build());
+                this.instance.setOffsetLimit(builder.build());
                 return this;
             }
         }
@@ -3186,43 +3186,43 @@ public final class Messages {
         }
 
         public static Pagination parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Pagination) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Pagination parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Pagination parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Pagination parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Pagination parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static Pagination parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static Pagination parseFrom(InputStream inputStream) throws IOException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Pagination parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Pagination parseFrom(CodedInputStream input) throws IOException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Pagination parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class OffsetLimit extends GeneratedMessageLite<OffsetLimit, OffsetLimit.Builder> implements OffsetLimitOrBuilder {
@@ -3257,11 +3257,11 @@ public final class Messages {
             }
 
             public static OffsetLimit parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return (OffsetLimit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static OffsetLimit parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static Parser<OffsetLimit> parser() {
@@ -3327,35 +3327,35 @@ public final class Messages {
 
                 public Builder clearLimit() {
                     copyOnWrite();
-                    ((OffsetLimit) this.instance).clearLimit();
+                    this.instance.clearLimit();
                     return this;
                 }
 
                 public Builder clearOffset() {
                     copyOnWrite();
-                    ((OffsetLimit) this.instance).clearOffset();
+                    this.instance.clearOffset();
                     return this;
                 }
 
                 @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.Pagination.OffsetLimitOrBuilder
                 public int getLimit() {
-                    return ((OffsetLimit) this.instance).getLimit();
+                    return this.instance.getLimit();
                 }
 
                 @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.Pagination.OffsetLimitOrBuilder
                 public int getOffset() {
-                    return ((OffsetLimit) this.instance).getOffset();
+                    return this.instance.getOffset();
                 }
 
                 public Builder setLimit(int index) {
                     copyOnWrite();
-                    ((OffsetLimit) this.instance).setLimit(index);
+                    this.instance.setLimit(index);
                     return this;
                 }
 
                 public Builder setOffset(int index) {
                     copyOnWrite();
-                    ((OffsetLimit) this.instance).setOffset(index);
+                    this.instance.setOffset(index);
                     return this;
                 }
             }
@@ -3365,43 +3365,43 @@ public final class Messages {
             }
 
             public static OffsetLimit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (OffsetLimit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static OffsetLimit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
             public static OffsetLimit parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static OffsetLimit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static OffsetLimit parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
             public static OffsetLimit parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
             public static OffsetLimit parseFrom(InputStream inputStream) throws IOException {
-                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static OffsetLimit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static OffsetLimit parseFrom(CodedInputStream input) throws IOException {
-                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static OffsetLimit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
         }
 
@@ -3471,7 +3471,7 @@ public final class Messages {
             if (byDeviceId2 == null || byDeviceId2 == ByDeviceId.getDefaultInstance()) {
                 this.byDeviceId_ = byDeviceId;
             } else {
-                this.byDeviceId_ = (ByDeviceId) ((ByDeviceId.Builder) ByDeviceId.newBuilder(this.byDeviceId_).mergeFrom(byDeviceId)).buildPartial();
+                this.byDeviceId_ = ByDeviceId.newBuilder(this.byDeviceId_).mergeFrom(byDeviceId).buildPartial();
             }
         }
 
@@ -3481,7 +3481,7 @@ public final class Messages {
             if (byEmail2 == null || byEmail2 == ByEmail.getDefaultInstance()) {
                 this.byEmail_ = byEmail;
             } else {
-                this.byEmail_ = (ByEmail) ((ByEmail.Builder) ByEmail.newBuilder(this.byEmail_).mergeFrom(byEmail)).buildPartial();
+                this.byEmail_ = ByEmail.newBuilder(this.byEmail_).mergeFrom(byEmail).buildPartial();
             }
         }
 
@@ -3491,7 +3491,7 @@ public final class Messages {
             if (byUserId2 == null || byUserId2 == ByUserId.getDefaultInstance()) {
                 this.byUserId_ = byUserId;
             } else {
-                this.byUserId_ = (ByUserId) ((ByUserId.Builder) ByUserId.newBuilder(this.byUserId_).mergeFrom(byUserId)).buildPartial();
+                this.byUserId_ = ByUserId.newBuilder(this.byUserId_).mergeFrom(byUserId).buildPartial();
             }
         }
 
@@ -3500,11 +3500,11 @@ public final class Messages {
         }
 
         public static Filter parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Filter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Filter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<Filter> parser() {
@@ -3600,103 +3600,103 @@ public final class Messages {
 
             public Builder setByDeviceId(ByDeviceId byDeviceId) {
                 copyOnWrite();
-                ((Filter) this.instance).setByDeviceId(byDeviceId);
+                this.instance.setByDeviceId(byDeviceId);
                 return this;
             }
 
             public Builder setByEmail(ByEmail byEmail) {
                 copyOnWrite();
-                ((Filter) this.instance).setByEmail(byEmail);
+                this.instance.setByEmail(byEmail);
                 return this;
             }
 
             public Builder setByUserId(ByUserId byUserId) {
                 copyOnWrite();
-                ((Filter) this.instance).setByUserId(byUserId);
+                this.instance.setByUserId(byUserId);
                 return this;
             }
 
             public Builder clearByDeviceId() {
                 copyOnWrite();
-                ((Filter) this.instance).clearByDeviceId();
+                this.instance.clearByDeviceId();
                 return this;
             }
 
             public Builder clearByEmail() {
                 copyOnWrite();
-                ((Filter) this.instance).clearByEmail();
+                this.instance.clearByEmail();
                 return this;
             }
 
             public Builder clearByUserId() {
                 copyOnWrite();
-                ((Filter) this.instance).clearByUserId();
+                this.instance.clearByUserId();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
             public ByDeviceId getByDeviceId() {
-                return ((Filter) this.instance).getByDeviceId();
+                return this.instance.getByDeviceId();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
             public ByEmail getByEmail() {
-                return ((Filter) this.instance).getByEmail();
+                return this.instance.getByEmail();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
             public ByUserId getByUserId() {
-                return ((Filter) this.instance).getByUserId();
+                return this.instance.getByUserId();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
             public boolean hasByDeviceId() {
-                return ((Filter) this.instance).hasByDeviceId();
+                return this.instance.hasByDeviceId();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
             public boolean hasByEmail() {
-                return ((Filter) this.instance).hasByEmail();
+                return this.instance.hasByEmail();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
             public boolean hasByUserId() {
-                return ((Filter) this.instance).hasByUserId();
+                return this.instance.hasByUserId();
             }
 
             public Builder mergeByDeviceId(ByDeviceId byDeviceId) {
                 copyOnWrite();
-                ((Filter) this.instance).mergeByDeviceId(byDeviceId);
+                this.instance.mergeByDeviceId(byDeviceId);
                 return this;
             }
 
             public Builder mergeByEmail(ByEmail byEmail) {
                 copyOnWrite();
-                ((Filter) this.instance).mergeByEmail(byEmail);
+                this.instance.mergeByEmail(byEmail);
                 return this;
             }
 
             public Builder mergeByUserId(ByUserId byUserId) {
                 copyOnWrite();
-                ((Filter) this.instance).mergeByUserId(byUserId);
+                this.instance.mergeByUserId(byUserId);
                 return this;
             }
 
             public Builder setByDeviceId(ByDeviceId.Builder builder) {
                 copyOnWrite();
-                ((Filter) this.instance).setByDeviceId(builder.build());
+                this.instance.setByDeviceId(builder.build());
                 return this;
             }
 
             public Builder setByEmail(ByEmail.Builder builder) {
                 copyOnWrite();
-                ((Filter) this.instance).setByEmail(builder.build());
+                this.instance.setByEmail(builder.build());
                 return this;
             }
 
             public Builder setByUserId(ByUserId.Builder builder) {
                 copyOnWrite();
-                ((Filter) this.instance).setByUserId(builder.build());
+                this.instance.setByUserId(builder.build());
                 return this;
             }
         }
@@ -3706,43 +3706,43 @@ public final class Messages {
         }
 
         public static Filter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Filter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Filter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Filter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Filter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Filter parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static Filter parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static Filter parseFrom(InputStream inputStream) throws IOException {
-            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Filter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Filter parseFrom(CodedInputStream input) throws IOException {
-            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Filter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class ByDeviceId extends GeneratedMessageLite<ByDeviceId, ByDeviceId.Builder> implements ByDeviceIdOrBuilder {
@@ -3771,11 +3771,11 @@ public final class Messages {
             }
 
             public static ByDeviceId parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return (ByDeviceId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static ByDeviceId parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static Parser<ByDeviceId> parser() {
@@ -3842,29 +3842,29 @@ public final class Messages {
 
                 public Builder clearDeviceId() {
                     copyOnWrite();
-                    ((ByDeviceId) this.instance).clearDeviceId();
+                    this.instance.clearDeviceId();
                     return this;
                 }
 
                 @Override
                 public String getDeviceId() {
-                    return ((ByDeviceId) this.instance).getDeviceId();
+                    return this.instance.getDeviceId();
                 }
 
                 @Override
                 public ByteString getDeviceIdBytes() {
-                    return ((ByDeviceId) this.instance).getDeviceIdBytes();
+                    return this.instance.getDeviceIdBytes();
                 }
 
                 public Builder setDeviceId(String value) {
                     copyOnWrite();
-                    ((ByDeviceId) this.instance).setDeviceId(value);
+                    this.instance.setDeviceId(value);
                     return this;
                 }
 
                 public Builder setDeviceIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByDeviceId) this.instance).setDeviceIdBytes(value);
+                    this.instance.setDeviceIdBytes(value);
                     return this;
                 }
             }
@@ -3874,43 +3874,43 @@ public final class Messages {
             }
 
             public static ByDeviceId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByDeviceId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static ByDeviceId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
             public static ByDeviceId parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByDeviceId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByDeviceId parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
             public static ByDeviceId parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
             public static ByDeviceId parseFrom(InputStream inputStream) throws IOException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static ByDeviceId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static ByDeviceId parseFrom(CodedInputStream input) throws IOException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByDeviceId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
         }
 
@@ -3952,11 +3952,11 @@ public final class Messages {
             }
 
             public static ByEmail parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return (ByEmail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static ByEmail parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static Parser<ByEmail> parser() {
@@ -4023,29 +4023,29 @@ public final class Messages {
 
                 public Builder clearEmail() {
                     copyOnWrite();
-                    ((ByEmail) this.instance).clearEmail();
+                    this.instance.clearEmail();
                     return this;
                 }
 
                 @Override
                 public String getEmail() {
-                    return ((ByEmail) this.instance).getEmail();
+                    return this.instance.getEmail();
                 }
 
                 @Override
                 public ByteString getEmailBytes() {
-                    return ((ByEmail) this.instance).getEmailBytes();
+                    return this.instance.getEmailBytes();
                 }
 
                 public Builder setEmail(String value) {
                     copyOnWrite();
-                    ((ByEmail) this.instance).setEmail(value);
+                    this.instance.setEmail(value);
                     return this;
                 }
 
                 public Builder setEmailBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByEmail) this.instance).setEmailBytes(value);
+                    this.instance.setEmailBytes(value);
                     return this;
                 }
             }
@@ -4055,43 +4055,43 @@ public final class Messages {
             }
 
             public static ByEmail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByEmail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static ByEmail parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
             public static ByEmail parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByEmail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByEmail parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
             public static ByEmail parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
             public static ByEmail parseFrom(InputStream inputStream) throws IOException {
-                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static ByEmail parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static ByEmail parseFrom(CodedInputStream input) throws IOException {
-                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByEmail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
         }
 
@@ -4157,11 +4157,11 @@ public final class Messages {
             }
 
             public static ByUserId parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return (ByUserId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static ByUserId parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static Parser<ByUserId> parser() {
@@ -4235,51 +4235,51 @@ public final class Messages {
 
                 public Builder addAllUserIds(Iterable<String> values) {
                     copyOnWrite();
-                    ((ByUserId) this.instance).addAllUserIds(values);
+                    this.instance.addAllUserIds(values);
                     return this;
                 }
 
                 public Builder addUserIds(String value) {
                     copyOnWrite();
-                    ((ByUserId) this.instance).addUserIds(value);
+                    this.instance.addUserIds(value);
                     return this;
                 }
 
                 public Builder addUserIdsBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByUserId) this.instance).addUserIdsBytes(value);
+                    this.instance.addUserIdsBytes(value);
                     return this;
                 }
 
                 public Builder clearUserIds() {
                     copyOnWrite();
-                    ((ByUserId) this.instance).clearUserIds();
+                    this.instance.clearUserIds();
                     return this;
                 }
 
                 @Override
                 public String getUserIds(int index) {
-                    return ((ByUserId) this.instance).getUserIds(index);
+                    return this.instance.getUserIds(index);
                 }
 
                 @Override
                 public ByteString getUserIdsBytes(int index) {
-                    return ((ByUserId) this.instance).getUserIdsBytes(index);
+                    return this.instance.getUserIdsBytes(index);
                 }
 
                 @Override
                 public int getUserIdsCount() {
-                    return ((ByUserId) this.instance).getUserIdsCount();
+                    return this.instance.getUserIdsCount();
                 }
 
                 @Override
                 public List<String> getUserIdsList() {
-                    return Collections.unmodifiableList(((ByUserId) this.instance).getUserIdsList());
+                    return Collections.unmodifiableList(this.instance.getUserIdsList());
                 }
 
                 public Builder setUserIds(int index, String value) {
                     copyOnWrite();
-                    ((ByUserId) this.instance).setUserIds(index, value);
+                    this.instance.setUserIds(index, value);
                     return this;
                 }
             }
@@ -4289,43 +4289,43 @@ public final class Messages {
             }
 
             public static ByUserId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByUserId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static ByUserId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
             public static ByUserId parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByUserId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByUserId parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
             public static ByUserId parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
             public static ByUserId parseFrom(InputStream inputStream) throws IOException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static ByUserId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static ByUserId parseFrom(CodedInputStream input) throws IOException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByUserId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
         }
 

@@ -39,103 +39,103 @@ public final class Service {
 
             public Builder clearFilter() {
                 copyOnWrite();
-                ((FindDeviceLoginsRequest) this.instance).clearFilter();
+                this.instance.clearFilter();
                 return this;
             }
 
             public Builder clearPagination() {
                 copyOnWrite();
-                ((FindDeviceLoginsRequest) this.instance).clearPagination();
+                this.instance.clearPagination();
                 return this;
             }
 
             public Builder clearSort() {
                 copyOnWrite();
-                ((FindDeviceLoginsRequest) this.instance).clearSort();
+                this.instance.clearSort();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindDeviceLoginsRequestOrBuilder
             public Messages.DeviceLoginsFilter getFilter() {
-                return ((FindDeviceLoginsRequest) this.instance).getFilter();
+                return this.instance.getFilter();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindDeviceLoginsRequestOrBuilder
             public Messages.Pagination getPagination() {
-                return ((FindDeviceLoginsRequest) this.instance).getPagination();
+                return this.instance.getPagination();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindDeviceLoginsRequestOrBuilder
             public Messages.FindDeviceLoginsSort getSort() {
-                return ((FindDeviceLoginsRequest) this.instance).getSort();
+                return this.instance.getSort();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindDeviceLoginsRequestOrBuilder
             public boolean hasFilter() {
-                return ((FindDeviceLoginsRequest) this.instance).hasFilter();
+                return this.instance.hasFilter();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindDeviceLoginsRequestOrBuilder
             public boolean hasPagination() {
-                return ((FindDeviceLoginsRequest) this.instance).hasPagination();
+                return this.instance.hasPagination();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindDeviceLoginsRequestOrBuilder
             public boolean hasSort() {
-                return ((FindDeviceLoginsRequest) this.instance).hasSort();
+                return this.instance.hasSort();
             }
 
             public Builder mergeFilter(Messages.DeviceLoginsFilter value) {
                 copyOnWrite();
-                ((FindDeviceLoginsRequest) this.instance).mergeFilter(value);
+                this.instance.mergeFilter(value);
                 return this;
             }
 
             public Builder mergePagination(Messages.Pagination value) {
                 copyOnWrite();
-                ((FindDeviceLoginsRequest) this.instance).mergePagination(value);
+                this.instance.mergePagination(value);
                 return this;
             }
 
             public Builder mergeSort(Messages.FindDeviceLoginsSort value) {
                 copyOnWrite();
-                ((FindDeviceLoginsRequest) this.instance).mergeSort(value);
+                this.instance.mergeSort(value);
                 return this;
             }
 
             public Builder setFilter(Messages.DeviceLoginsFilter value) {
                 copyOnWrite();
-                ((FindDeviceLoginsRequest) this.instance).setFilter(value);
+                this.instance.setFilter(value);
                 return this;
             }
 
             public Builder setPagination(Messages.Pagination value) {
                 copyOnWrite();
-                ((FindDeviceLoginsRequest) this.instance).setPagination(value);
+                this.instance.setPagination(value);
                 return this;
             }
 
             public Builder setSort(Messages.FindDeviceLoginsSort value) {
                 copyOnWrite();
-                ((FindDeviceLoginsRequest) this.instance).setSort(value);
+                this.instance.setSort(value);
                 return this;
             }
 
             public Builder setFilter(Messages.DeviceLoginsFilter.Builder builderForValue) {
                 copyOnWrite();
-                ((FindDeviceLoginsRequest) this.instance).setFilter((Messages.DeviceLoginsFilter) builderForValue.build());
+                this.instance.setFilter(builderForValue.build());
                 return this;
             }
 
             public Builder setPagination(Messages.Pagination.Builder builderForValue) {
                 copyOnWrite();
-                ((FindDeviceLoginsRequest) this.instance).setPagination((Messages.Pagination) builderForValue.build());
+                this.instance.setPagination(builderForValue.build());
                 return this;
             }
 
             public Builder setSort(Messages.FindDeviceLoginsSort.Builder builderForValue) {
                 copyOnWrite();
-                ((FindDeviceLoginsRequest) this.instance).setSort((Messages.FindDeviceLoginsSort) builderForValue.build());
+                this.instance.setSort(builderForValue.build());
                 return this;
             }
         }
@@ -216,7 +216,7 @@ public final class Service {
             value.getClass();
             Messages.DeviceLoginsFilter deviceLoginsFilter = this.filter_;
             if (deviceLoginsFilter != null && deviceLoginsFilter != Messages.DeviceLoginsFilter.getDefaultInstance()) {
-                this.filter_ = (Messages.DeviceLoginsFilter) ((Messages.DeviceLoginsFilter.Builder) Messages.DeviceLoginsFilter.newBuilder(this.filter_).mergeFrom(value)).buildPartial();
+                this.filter_ = Messages.DeviceLoginsFilter.newBuilder(this.filter_).mergeFrom(value).buildPartial();
             } else {
                 this.filter_ = value;
             }
@@ -226,7 +226,7 @@ public final class Service {
             value.getClass();
             Messages.Pagination pagination = this.pagination_;
             if (pagination != null && pagination != Messages.Pagination.getDefaultInstance()) {
-                this.pagination_ = (Messages.Pagination) ((Messages.Pagination.Builder) Messages.Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+                this.pagination_ = Messages.Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
             } else {
                 this.pagination_ = value;
             }
@@ -236,7 +236,7 @@ public final class Service {
             value.getClass();
             Messages.FindDeviceLoginsSort findDeviceLoginsSort = this.sort_;
             if (findDeviceLoginsSort != null && findDeviceLoginsSort != Messages.FindDeviceLoginsSort.getDefaultInstance()) {
-                this.sort_ = (Messages.FindDeviceLoginsSort) ((Messages.FindDeviceLoginsSort.Builder) Messages.FindDeviceLoginsSort.newBuilder(this.sort_).mergeFrom(value)).buildPartial();
+                this.sort_ = Messages.FindDeviceLoginsSort.newBuilder(this.sort_).mergeFrom(value).buildPartial();
             } else {
                 this.sort_ = value;
             }
@@ -267,7 +267,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(FindDeviceLoginsRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -371,70 +371,70 @@ public final class Service {
 
             public Builder addAllLogins(Iterable<? extends Messages.DeviceLogin> values) {
                 copyOnWrite();
-                ((FindDeviceLoginsResponse) this.instance).addAllLogins(values);
+                this.instance.addAllLogins(values);
                 return this;
             }
 
             public Builder addLogins(Messages.DeviceLogin value) {
                 copyOnWrite();
-                ((FindDeviceLoginsResponse) this.instance).addLogins(value);
+                this.instance.addLogins(value);
                 return this;
             }
 
             public Builder clearLogins() {
                 copyOnWrite();
-                ((FindDeviceLoginsResponse) this.instance).clearLogins();
+                this.instance.clearLogins();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindDeviceLoginsResponseOrBuilder
             public Messages.DeviceLogin getLogins(int index) {
-                return ((FindDeviceLoginsResponse) this.instance).getLogins(index);
+                return this.instance.getLogins(index);
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindDeviceLoginsResponseOrBuilder
             public int getLoginsCount() {
-                return ((FindDeviceLoginsResponse) this.instance).getLoginsCount();
+                return this.instance.getLoginsCount();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindDeviceLoginsResponseOrBuilder
             public List<Messages.DeviceLogin> getLoginsList() {
-                return Collections.unmodifiableList(((FindDeviceLoginsResponse) this.instance).getLoginsList());
+                return Collections.unmodifiableList(this.instance.getLoginsList());
             }
 
             public Builder removeLogins(int index) {
                 copyOnWrite();
-                ((FindDeviceLoginsResponse) this.instance).removeLogins(index);
+                this.instance.removeLogins(index);
                 return this;
             }
 
             public Builder setLogins(int index, Messages.DeviceLogin value) {
                 copyOnWrite();
-                ((FindDeviceLoginsResponse) this.instance).setLogins(index, value);
+                this.instance.setLogins(index, value);
                 return this;
             }
 
             public Builder addLogins(int index, Messages.DeviceLogin value) {
                 copyOnWrite();
-                ((FindDeviceLoginsResponse) this.instance).addLogins(index, value);
+                this.instance.addLogins(index, value);
                 return this;
             }
 
             public Builder addLogins(Messages.DeviceLogin.Builder builderForValue) {
                 copyOnWrite();
-                ((FindDeviceLoginsResponse) this.instance).addLogins((Messages.DeviceLogin) builderForValue.build());
+                this.instance.addLogins(builderForValue.build());
                 return this;
             }
 
             public Builder setLogins(int index, Messages.DeviceLogin.Builder builderForValue) {
                 copyOnWrite();
-                ((FindDeviceLoginsResponse) this.instance).setLogins(index, (Messages.DeviceLogin) builderForValue.build());
+                this.instance.setLogins(index, builderForValue.build());
                 return this;
             }
 
             public Builder addLogins(int index, Messages.DeviceLogin.Builder builderForValue) {
                 copyOnWrite();
-                ((FindDeviceLoginsResponse) this.instance).addLogins(index, (Messages.DeviceLogin) builderForValue.build());
+                this.instance.addLogins(index, builderForValue.build());
                 return this;
             }
         }
@@ -548,7 +548,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(FindDeviceLoginsResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -640,103 +640,103 @@ public final class Service {
 
             public Builder clearFilter() {
                 copyOnWrite();
-                ((FindUserRequest) this.instance).clearFilter();
+                this.instance.clearFilter();
                 return this;
             }
 
             public Builder clearPagination() {
                 copyOnWrite();
-                ((FindUserRequest) this.instance).clearPagination();
+                this.instance.clearPagination();
                 return this;
             }
 
             public Builder clearSort() {
                 copyOnWrite();
-                ((FindUserRequest) this.instance).clearSort();
+                this.instance.clearSort();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindUserRequestOrBuilder
             public Messages.Filter getFilter() {
-                return ((FindUserRequest) this.instance).getFilter();
+                return this.instance.getFilter();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindUserRequestOrBuilder
             public Messages.Pagination getPagination() {
-                return ((FindUserRequest) this.instance).getPagination();
+                return this.instance.getPagination();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindUserRequestOrBuilder
             public Messages.FindUsersSort getSort() {
-                return ((FindUserRequest) this.instance).getSort();
+                return this.instance.getSort();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindUserRequestOrBuilder
             public boolean hasFilter() {
-                return ((FindUserRequest) this.instance).hasFilter();
+                return this.instance.hasFilter();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindUserRequestOrBuilder
             public boolean hasPagination() {
-                return ((FindUserRequest) this.instance).hasPagination();
+                return this.instance.hasPagination();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindUserRequestOrBuilder
             public boolean hasSort() {
-                return ((FindUserRequest) this.instance).hasSort();
+                return this.instance.hasSort();
             }
 
             public Builder mergeFilter(Messages.Filter value) {
                 copyOnWrite();
-                ((FindUserRequest) this.instance).mergeFilter(value);
+                this.instance.mergeFilter(value);
                 return this;
             }
 
             public Builder mergePagination(Messages.Pagination value) {
                 copyOnWrite();
-                ((FindUserRequest) this.instance).mergePagination(value);
+                this.instance.mergePagination(value);
                 return this;
             }
 
             public Builder mergeSort(Messages.FindUsersSort value) {
                 copyOnWrite();
-                ((FindUserRequest) this.instance).mergeSort(value);
+                this.instance.mergeSort(value);
                 return this;
             }
 
             public Builder setFilter(Messages.Filter value) {
                 copyOnWrite();
-                ((FindUserRequest) this.instance).setFilter(value);
+                this.instance.setFilter(value);
                 return this;
             }
 
             public Builder setPagination(Messages.Pagination value) {
                 copyOnWrite();
-                ((FindUserRequest) this.instance).setPagination(value);
+                this.instance.setPagination(value);
                 return this;
             }
 
             public Builder setSort(Messages.FindUsersSort value) {
                 copyOnWrite();
-                ((FindUserRequest) this.instance).setSort(value);
+                this.instance.setSort(value);
                 return this;
             }
 
             public Builder setFilter(Messages.Filter.Builder builderForValue) {
                 copyOnWrite();
-                ((FindUserRequest) this.instance).setFilter((Messages.Filter) builderForValue.build());
+                this.instance.setFilter(builderForValue.build());
                 return this;
             }
 
             public Builder setPagination(Messages.Pagination.Builder builderForValue) {
                 copyOnWrite();
-                ((FindUserRequest) this.instance).setPagination((Messages.Pagination) builderForValue.build());
+                this.instance.setPagination(builderForValue.build());
                 return this;
             }
 
             public Builder setSort(Messages.FindUsersSort.Builder builderForValue) {
                 copyOnWrite();
-                ((FindUserRequest) this.instance).setSort((Messages.FindUsersSort) builderForValue.build());
+                this.instance.setSort(builderForValue.build());
                 return this;
             }
         }
@@ -817,7 +817,7 @@ public final class Service {
             value.getClass();
             Messages.Filter filter = this.filter_;
             if (filter != null && filter != Messages.Filter.getDefaultInstance()) {
-                this.filter_ = (Messages.Filter) ((Messages.Filter.Builder) Messages.Filter.newBuilder(this.filter_).mergeFrom(value)).buildPartial();
+                this.filter_ = Messages.Filter.newBuilder(this.filter_).mergeFrom(value).buildPartial();
             } else {
                 this.filter_ = value;
             }
@@ -827,7 +827,7 @@ public final class Service {
             value.getClass();
             Messages.Pagination pagination = this.pagination_;
             if (pagination != null && pagination != Messages.Pagination.getDefaultInstance()) {
-                this.pagination_ = (Messages.Pagination) ((Messages.Pagination.Builder) Messages.Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+                this.pagination_ = Messages.Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
             } else {
                 this.pagination_ = value;
             }
@@ -837,7 +837,7 @@ public final class Service {
             value.getClass();
             Messages.FindUsersSort findUsersSort = this.sort_;
             if (findUsersSort != null && findUsersSort != Messages.FindUsersSort.getDefaultInstance()) {
-                this.sort_ = (Messages.FindUsersSort) ((Messages.FindUsersSort.Builder) Messages.FindUsersSort.newBuilder(this.sort_).mergeFrom(value)).buildPartial();
+                this.sort_ = Messages.FindUsersSort.newBuilder(this.sort_).mergeFrom(value).buildPartial();
             } else {
                 this.sort_ = value;
             }
@@ -868,7 +868,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(FindUserRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -972,70 +972,70 @@ public final class Service {
 
             public Builder addAllUserInfos(Iterable<? extends Messages.UserInfo> values) {
                 copyOnWrite();
-                ((FindUserResponse) this.instance).addAllUserInfos(values);
+                this.instance.addAllUserInfos(values);
                 return this;
             }
 
             public Builder addUserInfos(Messages.UserInfo value) {
                 copyOnWrite();
-                ((FindUserResponse) this.instance).addUserInfos(value);
+                this.instance.addUserInfos(value);
                 return this;
             }
 
             public Builder clearUserInfos() {
                 copyOnWrite();
-                ((FindUserResponse) this.instance).clearUserInfos();
+                this.instance.clearUserInfos();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindUserResponseOrBuilder
             public Messages.UserInfo getUserInfos(int index) {
-                return ((FindUserResponse) this.instance).getUserInfos(index);
+                return this.instance.getUserInfos(index);
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindUserResponseOrBuilder
             public int getUserInfosCount() {
-                return ((FindUserResponse) this.instance).getUserInfosCount();
+                return this.instance.getUserInfosCount();
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Service.FindUserResponseOrBuilder
             public List<Messages.UserInfo> getUserInfosList() {
-                return Collections.unmodifiableList(((FindUserResponse) this.instance).getUserInfosList());
+                return Collections.unmodifiableList(this.instance.getUserInfosList());
             }
 
             public Builder removeUserInfos(int index) {
                 copyOnWrite();
-                ((FindUserResponse) this.instance).removeUserInfos(index);
+                this.instance.removeUserInfos(index);
                 return this;
             }
 
             public Builder setUserInfos(int index, Messages.UserInfo value) {
                 copyOnWrite();
-                ((FindUserResponse) this.instance).setUserInfos(index, value);
+                this.instance.setUserInfos(index, value);
                 return this;
             }
 
             public Builder addUserInfos(int index, Messages.UserInfo value) {
                 copyOnWrite();
-                ((FindUserResponse) this.instance).addUserInfos(index, value);
+                this.instance.addUserInfos(index, value);
                 return this;
             }
 
             public Builder addUserInfos(Messages.UserInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((FindUserResponse) this.instance).addUserInfos((Messages.UserInfo) builderForValue.build());
+                this.instance.addUserInfos(builderForValue.build());
                 return this;
             }
 
             public Builder setUserInfos(int index, Messages.UserInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((FindUserResponse) this.instance).setUserInfos(index, (Messages.UserInfo) builderForValue.build());
+                this.instance.setUserInfos(index, builderForValue.build());
                 return this;
             }
 
             public Builder addUserInfos(int index, Messages.UserInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((FindUserResponse) this.instance).addUserInfos(index, (Messages.UserInfo) builderForValue.build());
+                this.instance.addUserInfos(index, builderForValue.build());
                 return this;
             }
         }
@@ -1149,7 +1149,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(FindUserResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

@@ -53,29 +53,29 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<NullableString, Builder> implements NullableStringOrBuilder {
             @Override
             public String getValue() {
-                return ((NullableString) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             @Override
             public ByteString getValueBytes() {
-                return ((NullableString) this.instance).getValueBytes();
+                return this.instance.getValueBytes();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((NullableString) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder setValueBytes(ByteString value) {
                 copyOnWrite();
-                ((NullableString) this.instance).setValueBytes(value);
+                this.instance.setValueBytes(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((NullableString) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
@@ -159,51 +159,51 @@ public final class Messages {
         }
 
         public static NullableString parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (NullableString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NullableString parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NullableString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NullableString parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (NullableString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NullableString parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NullableString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NullableString parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (NullableString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NullableString parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NullableString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NullableString parseFrom(InputStream input) throws IOException {
-            return (NullableString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NullableString parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NullableString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NullableString parseDelimitedFrom(InputStream input) throws IOException {
-            return (NullableString) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NullableString parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NullableString) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NullableString parseFrom(CodedInputStream input) throws IOException {
-            return (NullableString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NullableString parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NullableString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<NullableString> parser() {
@@ -235,29 +235,29 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<NullableTimeStampISO, Builder> implements NullableTimeStampISOOrBuilder {
             @Override
             public String getValue() {
-                return ((NullableTimeStampISO) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             @Override
             public ByteString getValueBytes() {
-                return ((NullableTimeStampISO) this.instance).getValueBytes();
+                return this.instance.getValueBytes();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((NullableTimeStampISO) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder setValueBytes(ByteString value) {
                 copyOnWrite();
-                ((NullableTimeStampISO) this.instance).setValueBytes(value);
+                this.instance.setValueBytes(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((NullableTimeStampISO) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
@@ -341,51 +341,51 @@ public final class Messages {
         }
 
         public static NullableTimeStampISO parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (NullableTimeStampISO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NullableTimeStampISO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NullableTimeStampISO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NullableTimeStampISO parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (NullableTimeStampISO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NullableTimeStampISO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NullableTimeStampISO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NullableTimeStampISO parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (NullableTimeStampISO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NullableTimeStampISO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NullableTimeStampISO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NullableTimeStampISO parseFrom(InputStream input) throws IOException {
-            return (NullableTimeStampISO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NullableTimeStampISO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NullableTimeStampISO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NullableTimeStampISO parseDelimitedFrom(InputStream input) throws IOException {
-            return (NullableTimeStampISO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NullableTimeStampISO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NullableTimeStampISO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NullableTimeStampISO parseFrom(CodedInputStream input) throws IOException {
-            return (NullableTimeStampISO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NullableTimeStampISO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NullableTimeStampISO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<NullableTimeStampISO> parser() {
@@ -415,18 +415,18 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<NullableUInt32, Builder> implements NullableUInt32OrBuilder {
             @Override
             public int getValue() {
-                return ((NullableUInt32) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public Builder setValue(int value) {
                 copyOnWrite();
-                ((NullableUInt32) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((NullableUInt32) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
@@ -499,51 +499,51 @@ public final class Messages {
         }
 
         public static NullableUInt32 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (NullableUInt32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NullableUInt32 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NullableUInt32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NullableUInt32 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (NullableUInt32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NullableUInt32 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NullableUInt32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NullableUInt32 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (NullableUInt32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NullableUInt32 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NullableUInt32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NullableUInt32 parseFrom(InputStream input) throws IOException {
-            return (NullableUInt32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NullableUInt32 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NullableUInt32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NullableUInt32 parseDelimitedFrom(InputStream input) throws IOException {
-            return (NullableUInt32) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NullableUInt32 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NullableUInt32) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NullableUInt32 parseFrom(CodedInputStream input) throws IOException {
-            return (NullableUInt32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NullableUInt32 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NullableUInt32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<NullableUInt32> parser() {
@@ -573,18 +573,18 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<NullableBoolean, Builder> implements NullableBooleanOrBuilder {
             @Override
             public boolean getValue() {
-                return ((NullableBoolean) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public Builder setValue(boolean value) {
                 copyOnWrite();
-                ((NullableBoolean) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((NullableBoolean) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
@@ -657,51 +657,51 @@ public final class Messages {
         }
 
         public static NullableBoolean parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (NullableBoolean) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NullableBoolean parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NullableBoolean) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NullableBoolean parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (NullableBoolean) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NullableBoolean parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NullableBoolean) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NullableBoolean parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (NullableBoolean) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NullableBoolean parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NullableBoolean) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NullableBoolean parseFrom(InputStream input) throws IOException {
-            return (NullableBoolean) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NullableBoolean parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NullableBoolean) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NullableBoolean parseDelimitedFrom(InputStream input) throws IOException {
-            return (NullableBoolean) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NullableBoolean parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NullableBoolean) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NullableBoolean parseFrom(CodedInputStream input) throws IOException {
-            return (NullableBoolean) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NullableBoolean parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NullableBoolean) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<NullableBoolean> parser() {
@@ -749,107 +749,107 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<GetWithdrawInfoListRequestFilter, Builder> implements GetWithdrawInfoListRequestFilterOrBuilder {
             @Override
             public String getPackName() {
-                return ((GetWithdrawInfoListRequestFilter) this.instance).getPackName();
+                return this.instance.getPackName();
             }
 
             @Override
             public ByteString getPackNameBytes() {
-                return ((GetWithdrawInfoListRequestFilter) this.instance).getPackNameBytes();
+                return this.instance.getPackNameBytes();
             }
 
             public Builder setPackName(String value) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequestFilter) this.instance).setPackName(value);
+                this.instance.setPackName(value);
                 return this;
             }
 
             public Builder setPackNameBytes(ByteString value) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequestFilter) this.instance).setPackNameBytes(value);
+                this.instance.setPackNameBytes(value);
                 return this;
             }
 
             public Builder clearPackName() {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequestFilter) this.instance).clearPackName();
+                this.instance.clearPackName();
                 return this;
             }
 
             @Override
             public List<String> getAppNamesList() {
-                return Collections.unmodifiableList(((GetWithdrawInfoListRequestFilter) this.instance).getAppNamesList());
+                return Collections.unmodifiableList(this.instance.getAppNamesList());
             }
 
             @Override
             public int getAppNamesCount() {
-                return ((GetWithdrawInfoListRequestFilter) this.instance).getAppNamesCount();
+                return this.instance.getAppNamesCount();
             }
 
             @Override
             public String getAppNames(int index) {
-                return ((GetWithdrawInfoListRequestFilter) this.instance).getAppNames(index);
+                return this.instance.getAppNames(index);
             }
 
             @Override
             public ByteString getAppNamesBytes(int index) {
-                return ((GetWithdrawInfoListRequestFilter) this.instance).getAppNamesBytes(index);
+                return this.instance.getAppNamesBytes(index);
             }
 
             public Builder setAppNames(int index, String value) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequestFilter) this.instance).setAppNames(index, value);
+                this.instance.setAppNames(index, value);
                 return this;
             }
 
             public Builder addAppNames(String value) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequestFilter) this.instance).addAppNames(value);
+                this.instance.addAppNames(value);
                 return this;
             }
 
             public Builder addAllAppNames(Iterable<String> values) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequestFilter) this.instance).addAllAppNames(values);
+                this.instance.addAllAppNames(values);
                 return this;
             }
 
             public Builder clearAppNames() {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequestFilter) this.instance).clearAppNames();
+                this.instance.clearAppNames();
                 return this;
             }
 
             public Builder addAppNamesBytes(ByteString value) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequestFilter) this.instance).addAppNamesBytes(value);
+                this.instance.addAppNamesBytes(value);
                 return this;
             }
 
             @Override
             public String getTaskType() {
-                return ((GetWithdrawInfoListRequestFilter) this.instance).getTaskType();
+                return this.instance.getTaskType();
             }
 
             @Override
             public ByteString getTaskTypeBytes() {
-                return ((GetWithdrawInfoListRequestFilter) this.instance).getTaskTypeBytes();
+                return this.instance.getTaskTypeBytes();
             }
 
             public Builder setTaskType(String value) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequestFilter) this.instance).setTaskType(value);
+                this.instance.setTaskType(value);
                 return this;
             }
 
             public Builder setTaskTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequestFilter) this.instance).setTaskTypeBytes(value);
+                this.instance.setTaskTypeBytes(value);
                 return this;
             }
 
             public Builder clearTaskType() {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequestFilter) this.instance).clearTaskType();
+                this.instance.clearTaskType();
                 return this;
             }
 
@@ -1011,51 +1011,51 @@ public final class Messages {
         }
 
         public static GetWithdrawInfoListRequestFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetWithdrawInfoListRequestFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetWithdrawInfoListRequestFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetWithdrawInfoListRequestFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetWithdrawInfoListRequestFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetWithdrawInfoListRequestFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetWithdrawInfoListRequestFilter parseFrom(InputStream input) throws IOException {
-            return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetWithdrawInfoListRequestFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GetWithdrawInfoListRequestFilter parseDelimitedFrom(InputStream input) throws IOException {
-            return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetWithdrawInfoListRequestFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GetWithdrawInfoListRequestFilter parseFrom(CodedInputStream input) throws IOException {
-            return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetWithdrawInfoListRequestFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<GetWithdrawInfoListRequestFilter> parser() {
@@ -1160,29 +1160,29 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<GroupLimitType, Builder> implements GroupLimitTypeOrBuilder {
             @Override
             public int getValueValue() {
-                return ((GroupLimitType) this.instance).getValueValue();
+                return this.instance.getValueValue();
             }
 
             public Builder setValueValue(int value) {
                 copyOnWrite();
-                ((GroupLimitType) this.instance).setValueValue(value);
+                this.instance.setValueValue(value);
                 return this;
             }
 
             @Override
             public LimitType getValue() {
-                return ((GroupLimitType) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public Builder setValue(LimitType value) {
                 copyOnWrite();
-                ((GroupLimitType) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((GroupLimitType) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
@@ -1265,51 +1265,51 @@ public final class Messages {
         }
 
         public static GroupLimitType parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GroupLimitType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GroupLimitType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GroupLimitType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GroupLimitType parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GroupLimitType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GroupLimitType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GroupLimitType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GroupLimitType parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GroupLimitType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GroupLimitType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GroupLimitType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GroupLimitType parseFrom(InputStream input) throws IOException {
-            return (GroupLimitType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GroupLimitType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GroupLimitType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GroupLimitType parseDelimitedFrom(InputStream input) throws IOException {
-            return (GroupLimitType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GroupLimitType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GroupLimitType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GroupLimitType parseFrom(CodedInputStream input) throws IOException {
-            return (GroupLimitType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GroupLimitType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GroupLimitType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<GroupLimitType> parser() {
@@ -1496,80 +1496,80 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<WithdrawGroupLimit, Builder> implements WithdrawGroupLimitOrBuilder {
             @Override
             public int getUsagePeriodValue() {
-                return ((WithdrawGroupLimit) this.instance).getUsagePeriodValue();
+                return this.instance.getUsagePeriodValue();
             }
 
             public Builder setUsagePeriodValue(int value) {
                 copyOnWrite();
-                ((WithdrawGroupLimit) this.instance).setUsagePeriodValue(value);
+                this.instance.setUsagePeriodValue(value);
                 return this;
             }
 
             @Override
             public WithdrawUsagePeriod getUsagePeriod() {
-                return ((WithdrawGroupLimit) this.instance).getUsagePeriod();
+                return this.instance.getUsagePeriod();
             }
 
             public Builder setUsagePeriod(WithdrawUsagePeriod value) {
                 copyOnWrite();
-                ((WithdrawGroupLimit) this.instance).setUsagePeriod(value);
+                this.instance.setUsagePeriod(value);
                 return this;
             }
 
             public Builder clearUsagePeriod() {
                 copyOnWrite();
-                ((WithdrawGroupLimit) this.instance).clearUsagePeriod();
+                this.instance.clearUsagePeriod();
                 return this;
             }
 
             @Override
             public int getMaxPeriodUsages() {
-                return ((WithdrawGroupLimit) this.instance).getMaxPeriodUsages();
+                return this.instance.getMaxPeriodUsages();
             }
 
             public Builder setMaxPeriodUsages(int value) {
                 copyOnWrite();
-                ((WithdrawGroupLimit) this.instance).setMaxPeriodUsages(value);
+                this.instance.setMaxPeriodUsages(value);
                 return this;
             }
 
             public Builder clearMaxPeriodUsages() {
                 copyOnWrite();
-                ((WithdrawGroupLimit) this.instance).clearMaxPeriodUsages();
+                this.instance.clearMaxPeriodUsages();
                 return this;
             }
 
             @Override
             public boolean hasStartSubscriptionDate() {
-                return ((WithdrawGroupLimit) this.instance).hasStartSubscriptionDate();
+                return this.instance.hasStartSubscriptionDate();
             }
 
             @Override
             public NullableTimeStampISO getStartSubscriptionDate() {
-                return ((WithdrawGroupLimit) this.instance).getStartSubscriptionDate();
+                return this.instance.getStartSubscriptionDate();
             }
 
             public Builder setStartSubscriptionDate(NullableTimeStampISO value) {
                 copyOnWrite();
-                ((WithdrawGroupLimit) this.instance).setStartSubscriptionDate(value);
+                this.instance.setStartSubscriptionDate(value);
                 return this;
             }
 
             public Builder setStartSubscriptionDate(NullableTimeStampISO.Builder builderForValue) {
                 copyOnWrite();
-                ((WithdrawGroupLimit) this.instance).setStartSubscriptionDate(builderForValue.build());
+                this.instance.setStartSubscriptionDate(builderForValue.build());
                 return this;
             }
 
             public Builder mergeStartSubscriptionDate(NullableTimeStampISO value) {
                 copyOnWrite();
-                ((WithdrawGroupLimit) this.instance).mergeStartSubscriptionDate(value);
+                this.instance.mergeStartSubscriptionDate(value);
                 return this;
             }
 
             public Builder clearStartSubscriptionDate() {
                 copyOnWrite();
-                ((WithdrawGroupLimit) this.instance).clearStartSubscriptionDate();
+                this.instance.clearStartSubscriptionDate();
                 return this;
             }
 
@@ -1695,51 +1695,51 @@ public final class Messages {
         }
 
         public static WithdrawGroupLimit parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (WithdrawGroupLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawGroupLimit parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawGroupLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawGroupLimit parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (WithdrawGroupLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawGroupLimit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawGroupLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawGroupLimit parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (WithdrawGroupLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawGroupLimit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawGroupLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawGroupLimit parseFrom(InputStream input) throws IOException {
-            return (WithdrawGroupLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawGroupLimit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawGroupLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WithdrawGroupLimit parseDelimitedFrom(InputStream input) throws IOException {
-            return (WithdrawGroupLimit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawGroupLimit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawGroupLimit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WithdrawGroupLimit parseFrom(CodedInputStream input) throws IOException {
-            return (WithdrawGroupLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawGroupLimit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawGroupLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<WithdrawGroupLimit> parser() {
@@ -1791,124 +1791,124 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<WithdrawGroupLimitTask, Builder> implements WithdrawGroupLimitTaskOrBuilder {
             @Override
             public String getTaskType() {
-                return ((WithdrawGroupLimitTask) this.instance).getTaskType();
+                return this.instance.getTaskType();
             }
 
             @Override
             public ByteString getTaskTypeBytes() {
-                return ((WithdrawGroupLimitTask) this.instance).getTaskTypeBytes();
+                return this.instance.getTaskTypeBytes();
             }
 
             public Builder setTaskType(String value) {
                 copyOnWrite();
-                ((WithdrawGroupLimitTask) this.instance).setTaskType(value);
+                this.instance.setTaskType(value);
                 return this;
             }
 
             public Builder setTaskTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((WithdrawGroupLimitTask) this.instance).setTaskTypeBytes(value);
+                this.instance.setTaskTypeBytes(value);
                 return this;
             }
 
             public Builder clearTaskType() {
                 copyOnWrite();
-                ((WithdrawGroupLimitTask) this.instance).clearTaskType();
+                this.instance.clearTaskType();
                 return this;
             }
 
             @Override
             public boolean hasPackName() {
-                return ((WithdrawGroupLimitTask) this.instance).hasPackName();
+                return this.instance.hasPackName();
             }
 
             @Override
             public NullableString getPackName() {
-                return ((WithdrawGroupLimitTask) this.instance).getPackName();
+                return this.instance.getPackName();
             }
 
             public Builder setPackName(NullableString value) {
                 copyOnWrite();
-                ((WithdrawGroupLimitTask) this.instance).setPackName(value);
+                this.instance.setPackName(value);
                 return this;
             }
 
             public Builder setPackName(NullableString.Builder builderForValue) {
                 copyOnWrite();
-                ((WithdrawGroupLimitTask) this.instance).setPackName(builderForValue.build());
+                this.instance.setPackName(builderForValue.build());
                 return this;
             }
 
             public Builder mergePackName(NullableString value) {
                 copyOnWrite();
-                ((WithdrawGroupLimitTask) this.instance).mergePackName(value);
+                this.instance.mergePackName(value);
                 return this;
             }
 
             public Builder clearPackName() {
                 copyOnWrite();
-                ((WithdrawGroupLimitTask) this.instance).clearPackName();
+                this.instance.clearPackName();
                 return this;
             }
 
             @Override
             @Deprecated
             public int getAppValue() {
-                return ((WithdrawGroupLimitTask) this.instance).getAppValue();
+                return this.instance.getAppValue();
             }
 
             @Deprecated
             public Builder setAppValue(int value) {
                 copyOnWrite();
-                ((WithdrawGroupLimitTask) this.instance).setAppValue(value);
+                this.instance.setAppValue(value);
                 return this;
             }
 
             @Override
             @Deprecated
             public App getApp() {
-                return ((WithdrawGroupLimitTask) this.instance).getApp();
+                return this.instance.getApp();
             }
 
             @Deprecated
             public Builder setApp(App value) {
                 copyOnWrite();
-                ((WithdrawGroupLimitTask) this.instance).setApp(value);
+                this.instance.setApp(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearApp() {
                 copyOnWrite();
-                ((WithdrawGroupLimitTask) this.instance).clearApp();
+                this.instance.clearApp();
                 return this;
             }
 
             @Override
             public String getName() {
-                return ((WithdrawGroupLimitTask) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((WithdrawGroupLimitTask) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((WithdrawGroupLimitTask) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((WithdrawGroupLimitTask) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((WithdrawGroupLimitTask) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
@@ -2071,51 +2071,51 @@ public final class Messages {
         }
 
         public static WithdrawGroupLimitTask parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (WithdrawGroupLimitTask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawGroupLimitTask parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawGroupLimitTask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawGroupLimitTask parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (WithdrawGroupLimitTask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawGroupLimitTask parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawGroupLimitTask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawGroupLimitTask parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (WithdrawGroupLimitTask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawGroupLimitTask parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawGroupLimitTask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawGroupLimitTask parseFrom(InputStream input) throws IOException {
-            return (WithdrawGroupLimitTask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawGroupLimitTask parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawGroupLimitTask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WithdrawGroupLimitTask parseDelimitedFrom(InputStream input) throws IOException {
-            return (WithdrawGroupLimitTask) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawGroupLimitTask parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawGroupLimitTask) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WithdrawGroupLimitTask parseFrom(CodedInputStream input) throws IOException {
-            return (WithdrawGroupLimitTask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawGroupLimitTask parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawGroupLimitTask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<WithdrawGroupLimitTask> parser() {
@@ -2244,102 +2244,102 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<WithdrawLimit, Builder> implements WithdrawLimitOrBuilder {
             @Override
             public int getTypeValue() {
-                return ((WithdrawLimit) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((WithdrawLimit) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
             @Override
             public WithdrawLimitType getType() {
-                return ((WithdrawLimit) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(WithdrawLimitType value) {
                 copyOnWrite();
-                ((WithdrawLimit) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((WithdrawLimit) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Override
             public int getUsagePeriodValue() {
-                return ((WithdrawLimit) this.instance).getUsagePeriodValue();
+                return this.instance.getUsagePeriodValue();
             }
 
             public Builder setUsagePeriodValue(int value) {
                 copyOnWrite();
-                ((WithdrawLimit) this.instance).setUsagePeriodValue(value);
+                this.instance.setUsagePeriodValue(value);
                 return this;
             }
 
             @Override
             public WithdrawUsagePeriod getUsagePeriod() {
-                return ((WithdrawLimit) this.instance).getUsagePeriod();
+                return this.instance.getUsagePeriod();
             }
 
             public Builder setUsagePeriod(WithdrawUsagePeriod value) {
                 copyOnWrite();
-                ((WithdrawLimit) this.instance).setUsagePeriod(value);
+                this.instance.setUsagePeriod(value);
                 return this;
             }
 
             public Builder clearUsagePeriod() {
                 copyOnWrite();
-                ((WithdrawLimit) this.instance).clearUsagePeriod();
+                this.instance.clearUsagePeriod();
                 return this;
             }
 
             @Override
             public int getMaxPeriodUsages() {
-                return ((WithdrawLimit) this.instance).getMaxPeriodUsages();
+                return this.instance.getMaxPeriodUsages();
             }
 
             public Builder setMaxPeriodUsages(int value) {
                 copyOnWrite();
-                ((WithdrawLimit) this.instance).setMaxPeriodUsages(value);
+                this.instance.setMaxPeriodUsages(value);
                 return this;
             }
 
             public Builder clearMaxPeriodUsages() {
                 copyOnWrite();
-                ((WithdrawLimit) this.instance).clearMaxPeriodUsages();
+                this.instance.clearMaxPeriodUsages();
                 return this;
             }
 
             @Override
             public String getId() {
-                return ((WithdrawLimit) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((WithdrawLimit) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((WithdrawLimit) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((WithdrawLimit) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((WithdrawLimit) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
@@ -2482,51 +2482,51 @@ public final class Messages {
         }
 
         public static WithdrawLimit parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (WithdrawLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawLimit parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawLimit parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (WithdrawLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawLimit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawLimit parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (WithdrawLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawLimit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawLimit parseFrom(InputStream input) throws IOException {
-            return (WithdrawLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawLimit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WithdrawLimit parseDelimitedFrom(InputStream input) throws IOException {
-            return (WithdrawLimit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawLimit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawLimit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WithdrawLimit parseFrom(CodedInputStream input) throws IOException {
-            return (WithdrawLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawLimit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<WithdrawLimit> parser() {
@@ -2629,35 +2629,35 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<Pagination, Builder> implements PaginationOrBuilder {
             @Override
             public int getLimit() {
-                return ((Pagination) this.instance).getLimit();
+                return this.instance.getLimit();
             }
 
             public Builder setLimit(int value) {
                 copyOnWrite();
-                ((Pagination) this.instance).setLimit(value);
+                this.instance.setLimit(value);
                 return this;
             }
 
             public Builder clearLimit() {
                 copyOnWrite();
-                ((Pagination) this.instance).clearLimit();
+                this.instance.clearLimit();
                 return this;
             }
 
             @Override
             public int getOffset() {
-                return ((Pagination) this.instance).getOffset();
+                return this.instance.getOffset();
             }
 
             public Builder setOffset(int value) {
                 copyOnWrite();
-                ((Pagination) this.instance).setOffset(value);
+                this.instance.setOffset(value);
                 return this;
             }
 
             public Builder clearOffset() {
                 copyOnWrite();
-                ((Pagination) this.instance).clearOffset();
+                this.instance.clearOffset();
                 return this;
             }
 
@@ -2743,51 +2743,51 @@ public final class Messages {
         }
 
         public static Pagination parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Pagination parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Pagination parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Pagination parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Pagination parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Pagination parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Pagination parseFrom(InputStream input) throws IOException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Pagination parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Pagination parseDelimitedFrom(InputStream input) throws IOException {
-            return (Pagination) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Pagination parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Pagination) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Pagination parseFrom(CodedInputStream input) throws IOException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Pagination parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<Pagination> parser() {
@@ -2837,125 +2837,125 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<WithdrawInfoExternalID, Builder> implements WithdrawInfoExternalIDOrBuilder {
             @Override
             public int getTypeValue() {
-                return ((WithdrawInfoExternalID) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((WithdrawInfoExternalID) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
             @Override
             public WithdrawType getType() {
-                return ((WithdrawInfoExternalID) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(WithdrawType value) {
                 copyOnWrite();
-                ((WithdrawInfoExternalID) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((WithdrawInfoExternalID) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Override
             public String getName() {
-                return ((WithdrawInfoExternalID) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((WithdrawInfoExternalID) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((WithdrawInfoExternalID) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((WithdrawInfoExternalID) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((WithdrawInfoExternalID) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             @Override
             public boolean hasPackName() {
-                return ((WithdrawInfoExternalID) this.instance).hasPackName();
+                return this.instance.hasPackName();
             }
 
             @Override
             public NullableString getPackName() {
-                return ((WithdrawInfoExternalID) this.instance).getPackName();
+                return this.instance.getPackName();
             }
 
             public Builder setPackName(NullableString value) {
                 copyOnWrite();
-                ((WithdrawInfoExternalID) this.instance).setPackName(value);
+                this.instance.setPackName(value);
                 return this;
             }
 
             public Builder setPackName(NullableString.Builder builderForValue) {
                 copyOnWrite();
-                ((WithdrawInfoExternalID) this.instance).setPackName(builderForValue.build());
+                this.instance.setPackName(builderForValue.build());
                 return this;
             }
 
             public Builder mergePackName(NullableString value) {
                 copyOnWrite();
-                ((WithdrawInfoExternalID) this.instance).mergePackName(value);
+                this.instance.mergePackName(value);
                 return this;
             }
 
             public Builder clearPackName() {
                 copyOnWrite();
-                ((WithdrawInfoExternalID) this.instance).clearPackName();
+                this.instance.clearPackName();
                 return this;
             }
 
             @Override
             public boolean hasSubject() {
-                return ((WithdrawInfoExternalID) this.instance).hasSubject();
+                return this.instance.hasSubject();
             }
 
             @Override
             public NullableString getSubject() {
-                return ((WithdrawInfoExternalID) this.instance).getSubject();
+                return this.instance.getSubject();
             }
 
             public Builder setSubject(NullableString value) {
                 copyOnWrite();
-                ((WithdrawInfoExternalID) this.instance).setSubject(value);
+                this.instance.setSubject(value);
                 return this;
             }
 
             public Builder setSubject(NullableString.Builder builderForValue) {
                 copyOnWrite();
-                ((WithdrawInfoExternalID) this.instance).setSubject(builderForValue.build());
+                this.instance.setSubject(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSubject(NullableString value) {
                 copyOnWrite();
-                ((WithdrawInfoExternalID) this.instance).mergeSubject(value);
+                this.instance.mergeSubject(value);
                 return this;
             }
 
             public Builder clearSubject() {
                 copyOnWrite();
-                ((WithdrawInfoExternalID) this.instance).clearSubject();
+                this.instance.clearSubject();
                 return this;
             }
 
@@ -3122,51 +3122,51 @@ public final class Messages {
         }
 
         public static WithdrawInfoExternalID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (WithdrawInfoExternalID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawInfoExternalID parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawInfoExternalID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawInfoExternalID parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (WithdrawInfoExternalID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawInfoExternalID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawInfoExternalID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawInfoExternalID parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (WithdrawInfoExternalID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawInfoExternalID parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawInfoExternalID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawInfoExternalID parseFrom(InputStream input) throws IOException {
-            return (WithdrawInfoExternalID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawInfoExternalID parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawInfoExternalID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WithdrawInfoExternalID parseDelimitedFrom(InputStream input) throws IOException {
-            return (WithdrawInfoExternalID) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawInfoExternalID parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawInfoExternalID) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WithdrawInfoExternalID parseFrom(CodedInputStream input) throws IOException {
-            return (WithdrawInfoExternalID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawInfoExternalID parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawInfoExternalID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<WithdrawInfoExternalID> parser() {
@@ -3208,79 +3208,79 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<AbGroup, Builder> implements AbGroupOrBuilder {
             @Override
             public String getTestName() {
-                return ((AbGroup) this.instance).getTestName();
+                return this.instance.getTestName();
             }
 
             @Override
             public ByteString getTestNameBytes() {
-                return ((AbGroup) this.instance).getTestNameBytes();
+                return this.instance.getTestNameBytes();
             }
 
             public Builder setTestName(String value) {
                 copyOnWrite();
-                ((AbGroup) this.instance).setTestName(value);
+                this.instance.setTestName(value);
                 return this;
             }
 
             public Builder setTestNameBytes(ByteString value) {
                 copyOnWrite();
-                ((AbGroup) this.instance).setTestNameBytes(value);
+                this.instance.setTestNameBytes(value);
                 return this;
             }
 
             public Builder clearTestName() {
                 copyOnWrite();
-                ((AbGroup) this.instance).clearTestName();
+                this.instance.clearTestName();
                 return this;
             }
 
             @Override
             public List<String> getTestGroupsList() {
-                return Collections.unmodifiableList(((AbGroup) this.instance).getTestGroupsList());
+                return Collections.unmodifiableList(this.instance.getTestGroupsList());
             }
 
             @Override
             public int getTestGroupsCount() {
-                return ((AbGroup) this.instance).getTestGroupsCount();
+                return this.instance.getTestGroupsCount();
             }
 
             @Override
             public String getTestGroups(int index) {
-                return ((AbGroup) this.instance).getTestGroups(index);
+                return this.instance.getTestGroups(index);
             }
 
             @Override
             public ByteString getTestGroupsBytes(int index) {
-                return ((AbGroup) this.instance).getTestGroupsBytes(index);
+                return this.instance.getTestGroupsBytes(index);
             }
 
             public Builder setTestGroups(int index, String value) {
                 copyOnWrite();
-                ((AbGroup) this.instance).setTestGroups(index, value);
+                this.instance.setTestGroups(index, value);
                 return this;
             }
 
             public Builder addTestGroups(String value) {
                 copyOnWrite();
-                ((AbGroup) this.instance).addTestGroups(value);
+                this.instance.addTestGroups(value);
                 return this;
             }
 
             public Builder addAllTestGroups(Iterable<String> values) {
                 copyOnWrite();
-                ((AbGroup) this.instance).addAllTestGroups(values);
+                this.instance.addAllTestGroups(values);
                 return this;
             }
 
             public Builder clearTestGroups() {
                 copyOnWrite();
-                ((AbGroup) this.instance).clearTestGroups();
+                this.instance.clearTestGroups();
                 return this;
             }
 
             public Builder addTestGroupsBytes(ByteString value) {
                 copyOnWrite();
-                ((AbGroup) this.instance).addTestGroupsBytes(value);
+                this.instance.addTestGroupsBytes(value);
                 return this;
             }
 
@@ -3418,51 +3418,51 @@ public final class Messages {
         }
 
         public static AbGroup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AbGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AbGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AbGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AbGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AbGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AbGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AbGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AbGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AbGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AbGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AbGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AbGroup parseFrom(InputStream input) throws IOException {
-            return (AbGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AbGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AbGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AbGroup parseDelimitedFrom(InputStream input) throws IOException {
-            return (AbGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AbGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AbGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AbGroup parseFrom(CodedInputStream input) throws IOException {
-            return (AbGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AbGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AbGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<AbGroup> parser() {
@@ -3558,386 +3558,386 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<WithdrawInfo, Builder> implements WithdrawInfoOrBuilder {
             @Override
             public String getId() {
-                return ((WithdrawInfo) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((WithdrawInfo) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             @Override
             public String getAppName() {
-                return ((WithdrawInfo) this.instance).getAppName();
+                return this.instance.getAppName();
             }
 
             @Override
             public ByteString getAppNameBytes() {
-                return ((WithdrawInfo) this.instance).getAppNameBytes();
+                return this.instance.getAppNameBytes();
             }
 
             public Builder setAppName(String value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setAppName(value);
+                this.instance.setAppName(value);
                 return this;
             }
 
             public Builder setAppNameBytes(ByteString value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setAppNameBytes(value);
+                this.instance.setAppNameBytes(value);
                 return this;
             }
 
             public Builder clearAppName() {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).clearAppName();
+                this.instance.clearAppName();
                 return this;
             }
 
             @Override
             public int getTypeValue() {
-                return ((WithdrawInfo) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
             @Override
             public WithdrawType getType() {
-                return ((WithdrawInfo) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(WithdrawType value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Override
             public String getName() {
-                return ((WithdrawInfo) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((WithdrawInfo) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             @Override
             public int getPrice() {
-                return ((WithdrawInfo) this.instance).getPrice();
+                return this.instance.getPrice();
             }
 
             public Builder setPrice(int value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setPrice(value);
+                this.instance.setPrice(value);
                 return this;
             }
 
             public Builder clearPrice() {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).clearPrice();
+                this.instance.clearPrice();
                 return this;
             }
 
             @Override
             public boolean getIsActive() {
-                return ((WithdrawInfo) this.instance).getIsActive();
+                return this.instance.getIsActive();
             }
 
             public Builder setIsActive(boolean value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setIsActive(value);
+                this.instance.setIsActive(value);
                 return this;
             }
 
             public Builder clearIsActive() {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).clearIsActive();
+                this.instance.clearIsActive();
                 return this;
             }
 
             @Override
             public boolean hasPayloadId() {
-                return ((WithdrawInfo) this.instance).hasPayloadId();
+                return this.instance.hasPayloadId();
             }
 
             @Override
             public NullableString getPayloadId() {
-                return ((WithdrawInfo) this.instance).getPayloadId();
+                return this.instance.getPayloadId();
             }
 
             public Builder setPayloadId(NullableString value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setPayloadId(value);
+                this.instance.setPayloadId(value);
                 return this;
             }
 
             public Builder setPayloadId(NullableString.Builder builderForValue) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setPayloadId(builderForValue.build());
+                this.instance.setPayloadId(builderForValue.build());
                 return this;
             }
 
             public Builder mergePayloadId(NullableString value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).mergePayloadId(value);
+                this.instance.mergePayloadId(value);
                 return this;
             }
 
             public Builder clearPayloadId() {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).clearPayloadId();
+                this.instance.clearPayloadId();
                 return this;
             }
 
             @Override
             public boolean hasPackName() {
-                return ((WithdrawInfo) this.instance).hasPackName();
+                return this.instance.hasPackName();
             }
 
             @Override
             public NullableString getPackName() {
-                return ((WithdrawInfo) this.instance).getPackName();
+                return this.instance.getPackName();
             }
 
             public Builder setPackName(NullableString value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setPackName(value);
+                this.instance.setPackName(value);
                 return this;
             }
 
             public Builder setPackName(NullableString.Builder builderForValue) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setPackName(builderForValue.build());
+                this.instance.setPackName(builderForValue.build());
                 return this;
             }
 
             public Builder mergePackName(NullableString value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).mergePackName(value);
+                this.instance.mergePackName(value);
                 return this;
             }
 
             public Builder clearPackName() {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).clearPackName();
+                this.instance.clearPackName();
                 return this;
             }
 
             @Override
             public List<WithdrawLimit> getLimitsList() {
-                return Collections.unmodifiableList(((WithdrawInfo) this.instance).getLimitsList());
+                return Collections.unmodifiableList(this.instance.getLimitsList());
             }
 
             @Override
             public int getLimitsCount() {
-                return ((WithdrawInfo) this.instance).getLimitsCount();
+                return this.instance.getLimitsCount();
             }
 
             @Override
             public WithdrawLimit getLimits(int index) {
-                return ((WithdrawInfo) this.instance).getLimits(index);
+                return this.instance.getLimits(index);
             }
 
             public Builder setLimits(int index, WithdrawLimit value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setLimits(index, value);
+                this.instance.setLimits(index, value);
                 return this;
             }
 
             public Builder setLimits(int index, WithdrawLimit.Builder builderForValue) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setLimits(index, builderForValue.build());
+                this.instance.setLimits(index, builderForValue.build());
                 return this;
             }
 
             public Builder addLimits(WithdrawLimit value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).addLimits(value);
+                this.instance.addLimits(value);
                 return this;
             }
 
             public Builder addLimits(int index, WithdrawLimit value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).addLimits(index, value);
+                this.instance.addLimits(index, value);
                 return this;
             }
 
             public Builder addLimits(WithdrawLimit.Builder builderForValue) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).addLimits(builderForValue.build());
+                this.instance.addLimits(builderForValue.build());
                 return this;
             }
 
             public Builder addLimits(int index, WithdrawLimit.Builder builderForValue) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).addLimits(index, builderForValue.build());
+                this.instance.addLimits(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllLimits(Iterable<? extends WithdrawLimit> values) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).addAllLimits(values);
+                this.instance.addAllLimits(values);
                 return this;
             }
 
             public Builder clearLimits() {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).clearLimits();
+                this.instance.clearLimits();
                 return this;
             }
 
             public Builder removeLimits(int index) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).removeLimits(index);
+                this.instance.removeLimits(index);
                 return this;
             }
 
             @Override
             public boolean hasCreatedAt() {
-                return ((WithdrawInfo) this.instance).hasCreatedAt();
+                return this.instance.hasCreatedAt();
             }
 
             @Override
             public Timestamp getCreatedAt() {
-                return ((WithdrawInfo) this.instance).getCreatedAt();
+                return this.instance.getCreatedAt();
             }
 
             public Builder setCreatedAt(Timestamp value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setCreatedAt(value);
+                this.instance.setCreatedAt(value);
                 return this;
             }
 
             public Builder setCreatedAt(Timestamp.Builder builderForValue) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setCreatedAt(builderForValue.build());
+                this.instance.setCreatedAt(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCreatedAt(Timestamp value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).mergeCreatedAt(value);
+                this.instance.mergeCreatedAt(value);
                 return this;
             }
 
             public Builder clearCreatedAt() {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).clearCreatedAt();
+                this.instance.clearCreatedAt();
                 return this;
             }
 
             @Override
             public boolean hasUpdatedAt() {
-                return ((WithdrawInfo) this.instance).hasUpdatedAt();
+                return this.instance.hasUpdatedAt();
             }
 
             @Override
             public Timestamp getUpdatedAt() {
-                return ((WithdrawInfo) this.instance).getUpdatedAt();
+                return this.instance.getUpdatedAt();
             }
 
             public Builder setUpdatedAt(Timestamp value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setUpdatedAt(value);
+                this.instance.setUpdatedAt(value);
                 return this;
             }
 
             public Builder setUpdatedAt(Timestamp.Builder builderForValue) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setUpdatedAt(builderForValue.build());
+                this.instance.setUpdatedAt(builderForValue.build());
                 return this;
             }
 
             public Builder mergeUpdatedAt(Timestamp value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).mergeUpdatedAt(value);
+                this.instance.mergeUpdatedAt(value);
                 return this;
             }
 
             public Builder clearUpdatedAt() {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).clearUpdatedAt();
+                this.instance.clearUpdatedAt();
                 return this;
             }
 
             @Override
             public boolean hasSubject() {
-                return ((WithdrawInfo) this.instance).hasSubject();
+                return this.instance.hasSubject();
             }
 
             @Override
             public NullableString getSubject() {
-                return ((WithdrawInfo) this.instance).getSubject();
+                return this.instance.getSubject();
             }
 
             public Builder setSubject(NullableString value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setSubject(value);
+                this.instance.setSubject(value);
                 return this;
             }
 
             public Builder setSubject(NullableString.Builder builderForValue) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).setSubject(builderForValue.build());
+                this.instance.setSubject(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSubject(NullableString value) {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).mergeSubject(value);
+                this.instance.mergeSubject(value);
                 return this;
             }
 
             public Builder clearSubject() {
                 copyOnWrite();
-                ((WithdrawInfo) this.instance).clearSubject();
+                this.instance.clearSubject();
                 return this;
             }
 
@@ -4330,51 +4330,51 @@ public final class Messages {
         }
 
         public static WithdrawInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (WithdrawInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (WithdrawInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (WithdrawInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WithdrawInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WithdrawInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WithdrawInfo parseFrom(InputStream input) throws IOException {
-            return (WithdrawInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WithdrawInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (WithdrawInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WithdrawInfo parseFrom(CodedInputStream input) throws IOException {
-            return (WithdrawInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WithdrawInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WithdrawInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<WithdrawInfo> parser() {
@@ -4412,57 +4412,57 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<Pack, Builder> implements PackOrBuilder {
             @Override
             public String getName() {
-                return ((Pack) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((Pack) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((Pack) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((Pack) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((Pack) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             @Override
             public String getSubject() {
-                return ((Pack) this.instance).getSubject();
+                return this.instance.getSubject();
             }
 
             @Override
             public ByteString getSubjectBytes() {
-                return ((Pack) this.instance).getSubjectBytes();
+                return this.instance.getSubjectBytes();
             }
 
             public Builder setSubject(String value) {
                 copyOnWrite();
-                ((Pack) this.instance).setSubject(value);
+                this.instance.setSubject(value);
                 return this;
             }
 
             public Builder setSubjectBytes(ByteString value) {
                 copyOnWrite();
-                ((Pack) this.instance).setSubjectBytes(value);
+                this.instance.setSubjectBytes(value);
                 return this;
             }
 
             public Builder clearSubject() {
                 copyOnWrite();
-                ((Pack) this.instance).clearSubject();
+                this.instance.clearSubject();
                 return this;
             }
 
@@ -4570,51 +4570,51 @@ public final class Messages {
         }
 
         public static Pack parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Pack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Pack parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Pack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Pack parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Pack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Pack parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Pack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Pack parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Pack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Pack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Pack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Pack parseFrom(InputStream input) throws IOException {
-            return (Pack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Pack parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Pack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Pack parseDelimitedFrom(InputStream input) throws IOException {
-            return (Pack) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Pack parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Pack) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Pack parseFrom(CodedInputStream input) throws IOException {
-            return (Pack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Pack parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Pack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<Pack> parser() {

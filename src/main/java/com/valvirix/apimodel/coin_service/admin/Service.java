@@ -113,7 +113,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(GetWithdrawGroupLimitsResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetWithdrawGroupLimitsResponse parseDelimitedFrom(InputStream input,
@@ -620,257 +620,257 @@ public final class Service {
 
         @Override
         public Messages.App getApp() {
-          return ((GroupLimitElement) this.instance).getApp();
+          return this.instance.getApp();
         }
 
         @Override
         public int getAppValue() {
-          return ((GroupLimitElement) this.instance).getAppValue();
+          return this.instance.getAppValue();
         }
 
         @Override
         public String getId() {
-          return ((GroupLimitElement) this.instance).getId();
+          return this.instance.getId();
         }
 
         @Override
         public ByteString getIdBytes() {
-          return ((GroupLimitElement) this.instance).getIdBytes();
+          return this.instance.getIdBytes();
         }
 
         @Override
         public Messages.WithdrawGroupLimit getLimits(int index) {
-          return ((GroupLimitElement) this.instance).getLimits(index);
+          return this.instance.getLimits(index);
         }
 
         @Override
         public int getLimitsCount() {
-          return ((GroupLimitElement) this.instance).getLimitsCount();
+          return this.instance.getLimitsCount();
         }
 
         @Override
         public List<Messages.WithdrawGroupLimit> getLimitsList() {
-          return Collections.unmodifiableList(((GroupLimitElement) this.instance).getLimitsList());
+          return Collections.unmodifiableList(this.instance.getLimitsList());
         }
 
         @Override
         public Messages.GroupLimitType getLimitsType() {
-          return ((GroupLimitElement) this.instance).getLimitsType();
+          return this.instance.getLimitsType();
         }
 
         @Override
         public String getName() {
-          return ((GroupLimitElement) this.instance).getName();
+          return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-          return ((GroupLimitElement) this.instance).getNameBytes();
+          return this.instance.getNameBytes();
         }
 
         @Override
         public Messages.WithdrawGroupLimitTask getTaskTypes(int index) {
-          return ((GroupLimitElement) this.instance).getTaskTypes(index);
+          return this.instance.getTaskTypes(index);
         }
 
         @Override
         public int getTaskTypesCount() {
-          return ((GroupLimitElement) this.instance).getTaskTypesCount();
+          return this.instance.getTaskTypesCount();
         }
 
         @Override
         public List<Messages.WithdrawGroupLimitTask> getTaskTypesList() {
-          return Collections.unmodifiableList(((GroupLimitElement) this.instance).getTaskTypesList());
+          return Collections.unmodifiableList(this.instance.getTaskTypesList());
         }
 
         @Override
         public boolean hasLimitsType() {
-          return ((GroupLimitElement) this.instance).hasLimitsType();
+          return this.instance.hasLimitsType();
         }
 
         public Builder setTaskTypes(int index, Messages.WithdrawGroupLimitTask withdrawGroupLimitTask) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setTaskTypes(index, withdrawGroupLimitTask);
+          this.instance.setTaskTypes(index, withdrawGroupLimitTask);
           return this;
         }
 
         public Builder addTaskTypes(Messages.WithdrawGroupLimitTask withdrawGroupLimitTask) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).addTaskTypes(withdrawGroupLimitTask);
+          this.instance.addTaskTypes(withdrawGroupLimitTask);
           return this;
         }
 
         public Builder addTaskTypes(int index, Messages.WithdrawGroupLimitTask withdrawGroupLimitTask) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).addTaskTypes(index, withdrawGroupLimitTask);
+          this.instance.addTaskTypes(index, withdrawGroupLimitTask);
           return this;
         }
 
         public Builder addAllTaskTypes(Iterable<? extends Messages.WithdrawGroupLimitTask> iterable) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).addAllTaskTypes(iterable);
+          this.instance.addAllTaskTypes(iterable);
           return this;
         }
 
         public Builder clearTaskTypes() {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).clearTaskTypes();
+          this.instance.clearTaskTypes();
           return this;
         }
 
         public Builder removeTaskTypes(int index) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).removeTaskTypes(index);
+          this.instance.removeTaskTypes(index);
           return this;
         }
 
         public Builder setLimits(int index, Messages.WithdrawGroupLimit withdrawGroupLimit) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setLimits(index, withdrawGroupLimit);
+          this.instance.setLimits(index, withdrawGroupLimit);
           return this;
         }
 
         public Builder addLimits(Messages.WithdrawGroupLimit withdrawGroupLimit) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).addLimits(withdrawGroupLimit);
+          this.instance.addLimits(withdrawGroupLimit);
           return this;
         }
 
         public Builder addLimits(int index, Messages.WithdrawGroupLimit withdrawGroupLimit) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).addLimits(index, withdrawGroupLimit);
+          this.instance.addLimits(index, withdrawGroupLimit);
           return this;
         }
 
         public Builder addAllLimits(Iterable<? extends Messages.WithdrawGroupLimit> iterable) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).addAllLimits(iterable);
+          this.instance.addAllLimits(iterable);
           return this;
         }
 
         public Builder clearLimits() {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).clearLimits();
+          this.instance.clearLimits();
           return this;
         }
 
         public Builder removeLimits(int index) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).removeLimits(index);
+          this.instance.removeLimits(index);
           return this;
         }
 
         public Builder setName(String value) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setName(value);
+          this.instance.setName(value);
           return this;
         }
 
         public Builder clearName() {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).clearName();
+          this.instance.clearName();
           return this;
         }
 
         public Builder setNameBytes(ByteString value) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setNameBytes(value);
+          this.instance.setNameBytes(value);
           return this;
         }
 
         public Builder setApp(Messages.App app) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setApp(app);
+          this.instance.setApp(app);
           return this;
         }
 
         public Builder setAppValue(int value) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setAppValue(value);
+          this.instance.setAppValue(value);
           return this;
         }
 
         public Builder clearApp() {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).clearApp();
+          this.instance.clearApp();
           return this;
         }
 
         public Builder setLimitsType(Messages.GroupLimitType groupLimitType) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setLimitsType(groupLimitType);
+          this.instance.setLimitsType(groupLimitType);
           return this;
         }
 
         public Builder setLimitsType(Messages.GroupLimitType.Builder builder) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setLimitsType(builder.build());
+          this.instance.setLimitsType(builder.build());
           return this;
         }
 
         public Builder mergeLimitsType(Messages.GroupLimitType groupLimitType) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).mergeLimitsType(groupLimitType);
+          this.instance.mergeLimitsType(groupLimitType);
           return this;
         }
 
         public Builder clearLimitsType() {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).clearLimitsType();
+          this.instance.clearLimitsType();
           return this;
         }
 
         public Builder setId(String value) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setId(value);
+          this.instance.setId(value);
           return this;
         }
 
         public Builder clearId() {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).clearId();
+          this.instance.clearId();
           return this;
         }
 
         public Builder setIdBytes(ByteString value) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setIdBytes(value);
+          this.instance.setIdBytes(value);
           return this;
         }
 
         public Builder setTaskTypes(int index, Messages.WithdrawGroupLimitTask.Builder builder) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setTaskTypes(index, builder.build());
+          this.instance.setTaskTypes(index, builder.build());
           return this;
         }
 
         public Builder addTaskTypes(Messages.WithdrawGroupLimitTask.Builder builder) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).addTaskTypes(builder.build());
+          this.instance.addTaskTypes(builder.build());
           return this;
         }
 
         public Builder addTaskTypes(int index, Messages.WithdrawGroupLimitTask.Builder builder) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).addTaskTypes(index, builder.build());
+          this.instance.addTaskTypes(index, builder.build());
           return this;
         }
 
         public Builder setLimits(int index, Messages.WithdrawGroupLimit.Builder builder) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setLimits(index, builder.build());
+          this.instance.setLimits(index, builder.build());
           return this;
         }
 
         public Builder addLimits(Messages.WithdrawGroupLimit.Builder builder) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).addLimits(builder.build());
+          this.instance.addLimits(builder.build());
           return this;
         }
 
         public Builder addLimits(int index, Messages.WithdrawGroupLimit.Builder builder) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).addLimits(index, builder.build());
+          this.instance.addLimits(index, builder.build());
           return this;
         }
       }
@@ -880,7 +880,7 @@ public final class Service {
       }
 
       public static Builder newBuilder(GroupLimitElement groupLimitElement) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(groupLimitElement);
+        return DEFAULT_INSTANCE.createBuilder(groupLimitElement);
       }
 
       public static GroupLimitElement parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1031,7 +1031,7 @@ public final class Service {
     @Override
     public Messages.App getAppNames(int index) {
       return (Messages.App) unnamed.ConvertedListItems.get(
-          (Internal.IntList) appNames_, index, appNames_converter_);
+          appNames_, index, appNames_converter_);
     }
     /**
      * <pre>
@@ -1057,7 +1057,7 @@ public final class Service {
      */
     @Override
     public int getAppNamesValue(int index) {
-      return ((Internal.IntList) appNames_).getInt(index);
+      return appNames_.getInt(index);
     }
     private int appNamesMemoizedSerializedSize;
     private void ensureAppNamesIsMutable() {
@@ -1078,7 +1078,7 @@ public final class Service {
     private void addAppNames(Messages.App value) {
       value.getClass();
       ensureAppNamesIsMutable();
-      ((Internal.IntList) appNames_).addInt(value.getNumber());
+      appNames_.addInt(value.getNumber());
     }
     /**
      * <pre>
@@ -1092,7 +1092,7 @@ public final class Service {
         Iterable<? extends Messages.App> values) {
       ensureAppNamesIsMutable();
       for (Messages.App value : values) {
-        ((Internal.IntList) appNames_).addInt(value.getNumber());
+        appNames_.addInt(value.getNumber());
       }
     }
     /**
@@ -1105,7 +1105,7 @@ public final class Service {
      */
     private void addAppNamesValue(int value) {
       ensureAppNamesIsMutable();
-      ((Internal.IntList) appNames_).addInt(value);
+      appNames_.addInt(value);
     }
     /**
      * <pre>
@@ -1119,7 +1119,7 @@ public final class Service {
         Iterable<Integer> values) {
       ensureAppNamesIsMutable();
       for (int value : values) {
-        ((Internal.IntList) appNames_).addInt(value);
+        appNames_.addInt(value);
       }
     }
     /**
@@ -1136,7 +1136,7 @@ public final class Service {
         int index, Messages.App value) {
       value.getClass();
       ensureAppNamesIsMutable();
-      ((Internal.IntList) appNames_).setInt(index, value.getNumber());
+      appNames_.setInt(index, value.getNumber());
     }
     /**
      * <pre>
@@ -1150,7 +1150,7 @@ public final class Service {
     private void setAppNamesValue(
         int index, int value) {
       ensureAppNamesIsMutable();
-      ((Internal.IntList) appNames_).setInt(index, value);
+      appNames_.setInt(index, value);
     }
 
     public static final int GROUP_NAMES_FIELD_NUMBER = 2;
@@ -1684,7 +1684,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetWithdrawGroupLimitsRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1715,7 +1715,7 @@ public final class Service {
        */
       @Override
       public java.util.List<Messages.App> getAppNamesList() {
-        return ((GetWithdrawGroupLimitsRequest)instance).getAppNamesList();
+        return instance.getAppNamesList();
       }
       /**
        * <pre>
@@ -1753,7 +1753,7 @@ public final class Service {
       public java.util.List<Integer>
       getAppNamesValueList() {
         return java.util.Collections.unmodifiableList(
-            ((GetWithdrawGroupLimitsRequest) instance).getAppNamesValueList());
+            instance.getAppNamesValueList());
       }
       /**
        * <pre>
@@ -1779,7 +1779,7 @@ public final class Service {
        */
       public Builder addAppNames(Messages.App value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).addAppNames(value);
+      instance.addAppNames(value);
         return this;
       }
       /**
@@ -1794,7 +1794,7 @@ public final class Service {
       public Builder addAllAppNames(
           Iterable<? extends Messages.App> values) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).addAllAppNames(values);
+      instance.addAllAppNames(values);
         return this;
       }
       /**
@@ -1808,7 +1808,7 @@ public final class Service {
        */
       public Builder addAppNamesValue(int value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).addAppNamesValue(value);
+      instance.addAppNamesValue(value);
         return this;
       }
       /**
@@ -1823,7 +1823,7 @@ public final class Service {
       public Builder addAllAppNamesValue(
           Iterable<Integer> values) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).addAllAppNamesValue(values);
+      instance.addAllAppNamesValue(values);
         return this;
       }
       /**
@@ -1836,7 +1836,7 @@ public final class Service {
        */
       public Builder clearAppNames() {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).clearAppNames();
+      instance.clearAppNames();
         return this;
       }
       /**
@@ -1852,7 +1852,7 @@ public final class Service {
       public Builder setAppNames(
           int index, Messages.App value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).setAppNames(index, value);
+      instance.setAppNames(index, value);
         return this;
       }
       /**
@@ -1868,7 +1868,7 @@ public final class Service {
       public Builder setAppNamesValue(
           int index, int value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).setAppNamesValue(index, value);
+      instance.setAppNamesValue(index, value);
         return this;
       }
 
@@ -1884,7 +1884,7 @@ public final class Service {
       public java.util.List<String>
           getGroupNamesList() {
         return java.util.Collections.unmodifiableList(
-            ((GetWithdrawGroupLimitsRequest) instance).getGroupNamesList());
+            instance.getGroupNamesList());
       }
       /**
        * <pre>
@@ -1939,7 +1939,7 @@ public final class Service {
           int index,
           String value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).setGroupNames(index, value);
+      instance.setGroupNames(index, value);
         return this;
       }
       /**
@@ -1954,7 +1954,7 @@ public final class Service {
       public Builder addGroupNames(
           String value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).addGroupNames(value);
+      instance.addGroupNames(value);
         return this;
       }
       /**
@@ -1969,7 +1969,7 @@ public final class Service {
       public Builder addAllGroupNames(
           Iterable<String> values) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).addAllGroupNames(values);
+      instance.addAllGroupNames(values);
         return this;
       }
       /**
@@ -1982,7 +1982,7 @@ public final class Service {
        */
       public Builder clearGroupNames() {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).clearGroupNames();
+      instance.clearGroupNames();
         return this;
       }
       /**
@@ -1997,7 +1997,7 @@ public final class Service {
       public Builder addGroupNamesBytes(
           ByteString value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).addGroupNamesBytes(value);
+      instance.addGroupNamesBytes(value);
         return this;
       }
 
@@ -2013,7 +2013,7 @@ public final class Service {
       public java.util.List<String>
           getStyleNamesList() {
         return java.util.Collections.unmodifiableList(
-            ((GetWithdrawGroupLimitsRequest) instance).getStyleNamesList());
+            instance.getStyleNamesList());
       }
       /**
        * <pre>
@@ -2068,7 +2068,7 @@ public final class Service {
           int index,
           String value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).setStyleNames(index, value);
+      instance.setStyleNames(index, value);
         return this;
       }
       /**
@@ -2083,7 +2083,7 @@ public final class Service {
       public Builder addStyleNames(
           String value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).addStyleNames(value);
+      instance.addStyleNames(value);
         return this;
       }
       /**
@@ -2098,7 +2098,7 @@ public final class Service {
       public Builder addAllStyleNames(
           Iterable<String> values) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).addAllStyleNames(values);
+      instance.addAllStyleNames(values);
         return this;
       }
       /**
@@ -2111,7 +2111,7 @@ public final class Service {
        */
       public Builder clearStyleNames() {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).clearStyleNames();
+      instance.clearStyleNames();
         return this;
       }
       /**
@@ -2126,7 +2126,7 @@ public final class Service {
       public Builder addStyleNamesBytes(
           ByteString value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).addStyleNamesBytes(value);
+      instance.addStyleNamesBytes(value);
         return this;
       }
 
@@ -2142,7 +2142,7 @@ public final class Service {
       public java.util.List<String>
           getTaskTypesList() {
         return java.util.Collections.unmodifiableList(
-            ((GetWithdrawGroupLimitsRequest) instance).getTaskTypesList());
+            instance.getTaskTypesList());
       }
       /**
        * <pre>
@@ -2197,7 +2197,7 @@ public final class Service {
           int index,
           String value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).setTaskTypes(index, value);
+      instance.setTaskTypes(index, value);
         return this;
       }
       /**
@@ -2212,7 +2212,7 @@ public final class Service {
       public Builder addTaskTypes(
           String value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).addTaskTypes(value);
+      instance.addTaskTypes(value);
         return this;
       }
       /**
@@ -2227,7 +2227,7 @@ public final class Service {
       public Builder addAllTaskTypes(
           Iterable<String> values) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).addAllTaskTypes(values);
+      instance.addAllTaskTypes(values);
         return this;
       }
       /**
@@ -2240,7 +2240,7 @@ public final class Service {
        */
       public Builder clearTaskTypes() {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).clearTaskTypes();
+      instance.clearTaskTypes();
         return this;
       }
       /**
@@ -2255,7 +2255,7 @@ public final class Service {
       public Builder addTaskTypesBytes(
           ByteString value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).addTaskTypesBytes(value);
+      instance.addTaskTypesBytes(value);
         return this;
       }
 
@@ -2292,7 +2292,7 @@ public final class Service {
        */
       public Builder setLimitsType(Messages.GroupLimitType value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).setLimitsType(value);
+      instance.setLimitsType(value);
         return this;
         }
       /**
@@ -2305,7 +2305,7 @@ public final class Service {
       public Builder setLimitsType(
           Messages.GroupLimitType.Builder builderForValue) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).setLimitsType(builderForValue.build());
+      instance.setLimitsType(builderForValue.build());
         return this;
       }
       /**
@@ -2317,7 +2317,7 @@ public final class Service {
        */
       public Builder mergeLimitsType(Messages.GroupLimitType value) {
         copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).mergeLimitsType(value);
+      instance.mergeLimitsType(value);
         return this;
       }
       /**
@@ -2328,7 +2328,7 @@ public final class Service {
        * GroupLimitType limits_type = 5;
        */
       public Builder clearLimitsType() { copyOnWrite();
-      ((GetWithdrawGroupLimitsRequest) instance).clearLimitsType();
+      instance.clearLimitsType();
         return this;
       }
     }
@@ -2791,7 +2791,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteWithdrawGroupLimitRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3039,7 +3039,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteWithdrawGroupLimitResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3251,7 +3251,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UpsertWithdrawGroupLimitResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3777,7 +3777,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UpsertWithdrawGroupLimitRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4381,7 +4381,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(UpsertWithdrawLimitResponse response) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+      return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static UpsertWithdrawLimitResponse parseDelimitedFrom(InputStream stream) throws IOException {
@@ -4582,7 +4582,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(DeleteWithdrawLimitRequest request) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+      return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static DeleteWithdrawLimitRequest parseDelimitedFrom(InputStream stream) throws IOException {
@@ -4784,7 +4784,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(DeleteWithdrawLimitResponse response) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+      return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static DeleteWithdrawLimitResponse parseDelimitedFrom(InputStream stream) throws IOException {
@@ -5197,7 +5197,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.valvirix.apimodel.coin_service.admin.Service.UpsertWithdrawLimitRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -5537,7 +5537,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.valvirix.apimodel.coin_service.admin.Service.DeleteWithdrawInfoResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -5735,7 +5735,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteWithdrawInfoRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -5995,7 +5995,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UpdateWithdrawInfoResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -6152,7 +6152,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(UpdateWithdrawInfoRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static UpdateWithdrawInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -6335,227 +6335,227 @@ public final class Service {
 
             @Override // com.valvirix.apimodel.coin_service.admin.Service.UpdateWithdrawInfoRequestOrBuilder
             public boolean hasAppName() {
-                return ((UpdateWithdrawInfoRequest) this.instance).hasAppName();
+                return this.instance.hasAppName();
             }
 
             @Override // com.valvirix.apimodel.coin_service.admin.Service.UpdateWithdrawInfoRequestOrBuilder
             public Messages.NullableString getAppName() {
-                return ((UpdateWithdrawInfoRequest) this.instance).getAppName();
+                return this.instance.getAppName();
             }
 
             public Builder setAppName(Messages.NullableString value) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).setAppName(value);
+                this.instance.setAppName(value);
                 return this;
             }
 
             public Builder setAppName(Messages.NullableString.Builder builderForValue) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).setAppName(builderForValue.build());
+                this.instance.setAppName(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAppName(Messages.NullableString value) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).mergeAppName(value);
+                this.instance.mergeAppName(value);
                 return this;
             }
 
             public Builder clearAppName() {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).clearAppName();
+                this.instance.clearAppName();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.coin_service.admin.Service.UpdateWithdrawInfoRequestOrBuilder
             public String getId() {
-                return ((UpdateWithdrawInfoRequest) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override // com.valvirix.apimodel.coin_service.admin.Service.UpdateWithdrawInfoRequestOrBuilder
             public ByteString getIdBytes() {
-                return ((UpdateWithdrawInfoRequest) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             @Override // com.valvirix.apimodel.coin_service.admin.Service.UpdateWithdrawInfoRequestOrBuilder
             public int getTypeValue() {
-                return ((UpdateWithdrawInfoRequest) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
             @Override // com.valvirix.apimodel.coin_service.admin.Service.UpdateWithdrawInfoRequestOrBuilder
             public Messages.WithdrawType getType() {
-                return ((UpdateWithdrawInfoRequest) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(Messages.WithdrawType value) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.coin_service.admin.Service.UpdateWithdrawInfoRequestOrBuilder
             public boolean hasName() {
-                return ((UpdateWithdrawInfoRequest) this.instance).hasName();
+                return this.instance.hasName();
             }
 
             @Override // com.valvirix.apimodel.coin_service.admin.Service.UpdateWithdrawInfoRequestOrBuilder
             public Messages.NullableString getName() {
-                return ((UpdateWithdrawInfoRequest) this.instance).getName();
+                return this.instance.getName();
             }
 
             public Builder setName(Messages.NullableString value) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setName(Messages.NullableString.Builder builderForValue) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).setName(builderForValue.build());
+                this.instance.setName(builderForValue.build());
                 return this;
             }
 
             public Builder mergeName(Messages.NullableString value) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).mergeName(value);
+                this.instance.mergeName(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.coin_service.admin.Service.UpdateWithdrawInfoRequestOrBuilder
             public boolean hasPrice() {
-                return ((UpdateWithdrawInfoRequest) this.instance).hasPrice();
+                return this.instance.hasPrice();
             }
 
             @Override // com.valvirix.apimodel.coin_service.admin.Service.UpdateWithdrawInfoRequestOrBuilder
             public Messages.NullableUInt32 getPrice() {
-                return ((UpdateWithdrawInfoRequest) this.instance).getPrice();
+                return this.instance.getPrice();
             }
 
             public Builder setPrice(Messages.NullableUInt32 value) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).setPrice(value);
+                this.instance.setPrice(value);
                 return this;
             }
 
             public Builder setPrice(Messages.NullableUInt32.Builder builderForValue) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).setPrice(builderForValue.build());
+                this.instance.setPrice(builderForValue.build());
                 return this;
             }
 
             public Builder mergePrice(Messages.NullableUInt32 value) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).mergePrice(value);
+                this.instance.mergePrice(value);
                 return this;
             }
 
             public Builder clearPrice() {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).clearPrice();
+                this.instance.clearPrice();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.coin_service.admin.Service.UpdateWithdrawInfoRequestOrBuilder
             public boolean hasIsActive() {
-                return ((UpdateWithdrawInfoRequest) this.instance).hasIsActive();
+                return this.instance.hasIsActive();
             }
 
             @Override // com.valvirix.apimodel.coin_service.admin.Service.UpdateWithdrawInfoRequestOrBuilder
             public Messages.NullableBoolean getIsActive() {
-                return ((UpdateWithdrawInfoRequest) this.instance).getIsActive();
+                return this.instance.getIsActive();
             }
 
             public Builder setIsActive(Messages.NullableBoolean value) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).setIsActive(value);
+                this.instance.setIsActive(value);
                 return this;
             }
 
             public Builder setIsActive(Messages.NullableBoolean.Builder builderForValue) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).setIsActive(builderForValue.build());
+                this.instance.setIsActive(builderForValue.build());
                 return this;
             }
 
             public Builder mergeIsActive(Messages.NullableBoolean value) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).mergeIsActive(value);
+                this.instance.mergeIsActive(value);
                 return this;
             }
 
             public Builder clearIsActive() {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).clearIsActive();
+                this.instance.clearIsActive();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.coin_service.admin.Service.UpdateWithdrawInfoRequestOrBuilder
             public boolean hasPack() {
-                return ((UpdateWithdrawInfoRequest) this.instance).hasPack();
+                return this.instance.hasPack();
             }
 
             @Override // com.valvirix.apimodel.coin_service.admin.Service.UpdateWithdrawInfoRequestOrBuilder
             public Messages.Pack getPack() {
-                return ((UpdateWithdrawInfoRequest) this.instance).getPack();
+                return this.instance.getPack();
             }
 
             public Builder setPack(Messages.Pack value) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).setPack(value);
+                this.instance.setPack(value);
                 return this;
             }
 
             public Builder setPack(Messages.Pack.Builder builderForValue) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).setPack(builderForValue.build());
+                this.instance.setPack(builderForValue.build());
                 return this;
             }
 
             public Builder mergePack(Messages.Pack value) {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).mergePack(value);
+                this.instance.mergePack(value);
                 return this;
             }
 
             public Builder clearPack() {
                 copyOnWrite();
-                ((UpdateWithdrawInfoRequest) this.instance).clearPack();
+                this.instance.clearPack();
                 return this;
             }
         }
@@ -7097,7 +7097,7 @@ public final class Service {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.valvirix.apimodel.coin_service.admin.Service.CreateWithdrawInfoRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -7595,7 +7595,7 @@ public final class Service {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.valvirix.apimodel.coin_service.admin.Service.CreateWithdrawInfoResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -7892,7 +7892,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetWithdrawInfoListRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -8203,7 +8203,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetWithdrawInfoListResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -332,7 +332,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WithdrawCoinProductResult prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
   
     public static final class Builder extends
@@ -848,7 +848,7 @@ public final class Messages {
 		}
 
 		public static Builder newBuilder(com.valvirix.apimodel.coin_service.coin.Messages.PurchaseCoinProductResult prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		public static final class Builder extends
@@ -1192,7 +1192,7 @@ public final class Messages {
 		}
 
 		public static Builder newBuilder(com.valvirix.apimodel.coin_service.coin.Messages.CoinProductBalance prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		public static final class Builder extends
@@ -1554,7 +1554,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(WelcomeCoinsTopUpInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
 
@@ -1946,7 +1946,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(WelcomeCoinsInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
 
@@ -2478,7 +2478,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PeriodicCoinsTopUpInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -3028,7 +3028,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(OneTimePurchaseCoinsInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -3444,7 +3444,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(PeriodicCoinsInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -3892,7 +3892,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(SubscriptionCoinsInfo subscriptionCoinsInfo) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(subscriptionCoinsInfo);
+            return DEFAULT_INSTANCE.createBuilder(subscriptionCoinsInfo);
         }
 
         public static SubscriptionCoinsInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -3944,131 +3944,131 @@ public final class Messages {
 
             public Builder clearAmount() {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).clearAmount();
+                this.instance.clearAmount();
                 return this;
             }
 
             public Builder clearIntervalAmount() {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).clearIntervalAmount();
+                this.instance.clearIntervalAmount();
                 return this;
             }
 
             public Builder clearIntervalDuration() {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).clearIntervalDuration();
+                this.instance.clearIntervalDuration();
                 return this;
             }
 
             public Builder clearRenewAt() {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).clearRenewAt();
+                this.instance.clearRenewAt();
                 return this;
             }
 
             public Builder clearResetOnRenew() {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).clearResetOnRenew();
+                this.instance.clearResetOnRenew();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.coin_service.coin.Messages.SubscriptionCoinsInfoOrBuilder
             public int getAmount() {
-                return ((SubscriptionCoinsInfo) this.instance).getAmount();
+                return this.instance.getAmount();
             }
 
             @Override // com.valvirix.apimodel.coin_service.coin.Messages.SubscriptionCoinsInfoOrBuilder
             public UInt32Value getIntervalAmount() {
-                return ((SubscriptionCoinsInfo) this.instance).getIntervalAmount();
+                return this.instance.getIntervalAmount();
             }
 
             @Override // com.valvirix.apimodel.coin_service.coin.Messages.SubscriptionCoinsInfoOrBuilder
             public String getIntervalDuration() {
-                return ((SubscriptionCoinsInfo) this.instance).getIntervalDuration();
+                return this.instance.getIntervalDuration();
             }
 
             @Override // com.valvirix.apimodel.coin_service.coin.Messages.SubscriptionCoinsInfoOrBuilder
             public ByteString getIntervalDurationBytes() {
-                return ((SubscriptionCoinsInfo) this.instance).getIntervalDurationBytes();
+                return this.instance.getIntervalDurationBytes();
             }
 
             @Override // com.valvirix.apimodel.coin_service.coin.Messages.SubscriptionCoinsInfoOrBuilder
             public Timestamp getRenewAt() {
-                return ((SubscriptionCoinsInfo) this.instance).getRenewAt();
+                return this.instance.getRenewAt();
             }
 
             @Override // com.valvirix.apimodel.coin_service.coin.Messages.SubscriptionCoinsInfoOrBuilder
             public boolean getResetOnRenew() {
-                return ((SubscriptionCoinsInfo) this.instance).getResetOnRenew();
+                return this.instance.getResetOnRenew();
             }
 
             @Override // com.valvirix.apimodel.coin_service.coin.Messages.SubscriptionCoinsInfoOrBuilder
             public boolean hasIntervalAmount() {
-                return ((SubscriptionCoinsInfo) this.instance).hasIntervalAmount();
+                return this.instance.hasIntervalAmount();
             }
 
             @Override // com.valvirix.apimodel.coin_service.coin.Messages.SubscriptionCoinsInfoOrBuilder
             public boolean hasRenewAt() {
-                return ((SubscriptionCoinsInfo) this.instance).hasRenewAt();
+                return this.instance.hasRenewAt();
             }
 
             public Builder mergeIntervalAmount(UInt32Value value) {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).mergeIntervalAmount(value);
+                this.instance.mergeIntervalAmount(value);
                 return this;
             }
 
             public Builder mergeRenewAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).mergeRenewAt(timestamp);
+                this.instance.mergeRenewAt(timestamp);
                 return this;
             }
 
             public Builder setAmount(int value) {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).setAmount(value);
+                this.instance.setAmount(value);
                 return this;
             }
 
             public Builder setIntervalAmount(UInt32Value value) {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).setIntervalAmount(value);
+                this.instance.setIntervalAmount(value);
                 return this;
             }
 
             public Builder setIntervalDuration(String value) {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).setIntervalDuration(value);
+                this.instance.setIntervalDuration(value);
                 return this;
             }
 
             public Builder setIntervalDurationBytes(ByteString byteString2) {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).setIntervalDurationBytes(byteString2);
+                this.instance.setIntervalDurationBytes(byteString2);
                 return this;
             }
 
             public Builder setRenewAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).setRenewAt(timestamp);
+                this.instance.setRenewAt(timestamp);
                 return this;
             }
 
             public Builder setResetOnRenew(boolean value) {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).setResetOnRenew(value);
+                this.instance.setResetOnRenew(value);
                 return this;
             }
 
             public Builder setIntervalAmount(UInt32Value.Builder builder) {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).setIntervalAmount(builder.build());
+                this.instance.setIntervalAmount(builder.build());
                 return this;
             }
 
             public Builder setRenewAt(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((SubscriptionCoinsInfo) this.instance).setRenewAt(builder.build());
+                this.instance.setRenewAt(builder.build());
                 return this;
             }
         }
@@ -4322,7 +4322,7 @@ public final class Messages {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(LimitInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -4640,7 +4640,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FreeGenerationLimitInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4811,62 +4811,62 @@ public final class Messages {
 
             public Builder clearInAppInfo() {
                 copyOnWrite();
-                ((GroupSubscriptionLimitInfo) this.instance).clearInAppInfo();
+                this.instance.clearInAppInfo();
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((GroupSubscriptionLimitInfo) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder clearSubscriptionInfo() {
                 copyOnWrite();
-                ((GroupSubscriptionLimitInfo) this.instance).clearSubscriptionInfo();
+                this.instance.clearSubscriptionInfo();
                 return this;
             }
 
             @Override
             public InAppLimitInfo getInAppInfo() {
-                return ((GroupSubscriptionLimitInfo) this.instance).getInAppInfo();
+                return this.instance.getInAppInfo();
             }
 
             @Override
             public String getName() {
-                return ((GroupSubscriptionLimitInfo) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((GroupSubscriptionLimitInfo) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             @Override
             public FreeGenerationLimitInfo.LimitInfo getSubscriptionInfo() {
-                return ((GroupSubscriptionLimitInfo) this.instance).getSubscriptionInfo();
+                return this.instance.getSubscriptionInfo();
             }
 
             @Override
             public boolean hasInAppInfo() {
-                return ((GroupSubscriptionLimitInfo) this.instance).hasInAppInfo();
+                return this.instance.hasInAppInfo();
             }
 
             @Override
             public boolean hasSubscriptionInfo() {
-                return ((GroupSubscriptionLimitInfo) this.instance).hasSubscriptionInfo();
+                return this.instance.hasSubscriptionInfo();
             }
 
             public Builder mergeInAppInfo(InAppLimitInfo inAppLimitInfo) {
                 copyOnWrite();
-                ((GroupSubscriptionLimitInfo) this.instance).mergeInAppInfo(inAppLimitInfo);
+                this.instance.mergeInAppInfo(inAppLimitInfo);
                 return this;
             }
 
             public Builder mergeSubscriptionInfo(
                     FreeGenerationLimitInfo.LimitInfo subscriptionLimitInfo) {
                 copyOnWrite();
-                ((GroupSubscriptionLimitInfo) this.instance)
+                (this.instance)
                         .mergeSubscriptionInfo(subscriptionLimitInfo);
                 return this;
             }
@@ -4874,32 +4874,32 @@ public final class Messages {
             public Builder setInAppInfo(
                     InAppLimitInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((GroupSubscriptionLimitInfo) this.instance).setInAppInfo(builderForValue.build());
+                this.instance.setInAppInfo(builderForValue.build());
                 return this;
             }
 
             public Builder setInAppInfo(InAppLimitInfo inAppLimitInfo) {
                 copyOnWrite();
-                ((GroupSubscriptionLimitInfo) this.instance).setInAppInfo(inAppLimitInfo);
+                this.instance.setInAppInfo(inAppLimitInfo);
                 return this;
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((GroupSubscriptionLimitInfo) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString byteString2) {
                 copyOnWrite();
-                ((GroupSubscriptionLimitInfo) this.instance).setNameBytes(byteString2);
+                this.instance.setNameBytes(byteString2);
                 return this;
             }
 
             public Builder setSubscriptionInfo(
                     FreeGenerationLimitInfo.LimitInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((GroupSubscriptionLimitInfo) this.instance)
+                (this.instance)
                         .setSubscriptionInfo(builderForValue.build());
                 return this;
             }
@@ -4907,7 +4907,7 @@ public final class Messages {
             public Builder setSubscriptionInfo(
                     FreeGenerationLimitInfo.LimitInfo subscriptionLimitInfo) {
                 copyOnWrite();
-                ((GroupSubscriptionLimitInfo) this.instance)
+                (this.instance)
                         .setSubscriptionInfo(subscriptionLimitInfo);
                 return this;
             }
@@ -4926,18 +4926,18 @@ public final class Messages {
 
                 public Builder clearRemainingCount() {
                     copyOnWrite();
-                    ((InAppLimitInfo) this.instance).clearRemainingCount();
+                    this.instance.clearRemainingCount();
                     return this;
                 }
 
                 @Override
                 public int getRemainingCount() {
-                    return ((InAppLimitInfo) this.instance).getRemainingCount();
+                    return this.instance.getRemainingCount();
                 }
 
                 public Builder setRemainingCount(int value) {
                     copyOnWrite();
-                    ((InAppLimitInfo) this.instance).setRemainingCount(value);
+                    this.instance.setRemainingCount(value);
                     return this;
                 }
             }
@@ -4969,7 +4969,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(InAppLimitInfo inAppLimitInfo) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(inAppLimitInfo);
+                return DEFAULT_INSTANCE.createBuilder(inAppLimitInfo);
             }
 
             public static InAppLimitInfo parseDelimitedFrom(InputStream inputStream)
@@ -5142,7 +5142,7 @@ public final class Messages {
                 this.inAppInfo_ = inAppLimitInfo;
             } else {
                 this.inAppInfo_ =
-                        (InAppLimitInfo) ((InAppLimitInfo.Builder) InAppLimitInfo.newBuilder(this.inAppInfo_)
+                        (InAppLimitInfo.newBuilder(this.inAppInfo_)
                                 .mergeFrom(inAppLimitInfo)).buildPartial();
             }
         }
@@ -5156,7 +5156,7 @@ public final class Messages {
                 this.subscriptionInfo_ = subscriptionLimitInfo;
             } else {
                 this.subscriptionInfo_ =
-                        (FreeGenerationLimitInfo.LimitInfo) ((FreeGenerationLimitInfo.LimitInfo.Builder) FreeGenerationLimitInfo.LimitInfo
+                        (FreeGenerationLimitInfo.LimitInfo
                                 .newBuilder(this.subscriptionInfo_).mergeFrom(subscriptionLimitInfo))
                                 .buildPartial();
             }
@@ -5168,7 +5168,7 @@ public final class Messages {
 
         public static Builder newBuilder(
                 GroupSubscriptionLimitInfo groupSubscriptionLimitInfo) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(groupSubscriptionLimitInfo);
+            return DEFAULT_INSTANCE.createBuilder(groupSubscriptionLimitInfo);
         }
 
         public static GroupSubscriptionLimitInfo parseDelimitedFrom(InputStream inputStream)
@@ -5648,7 +5648,7 @@ public final class Messages {
     }
 
     public static Builder newBuilder(FundsAmount prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FundsAmount parseFrom(
@@ -6122,7 +6122,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(InAppProductAmount prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -6415,7 +6415,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(InAppServersideTasksAmount prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -6685,7 +6685,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WithdrawResult prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -7041,7 +7041,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Error prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -7493,7 +7493,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WithdrawInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -7994,7 +7994,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.valvirix.apimodel.coin_service.coin.Messages.WithdrawInfoExternalID prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -8461,7 +8461,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.valvirix.apimodel.coin_service.coin.Messages.WithdrawInfoExternalIDs prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -8792,7 +8792,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(NullableString prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -89,11 +89,11 @@ public final class Service {
         }
 
         public static PurchaseCoinProductResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static PurchaseCoinProductResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Parser<PurchaseCoinProductResponse> parser() {
@@ -113,47 +113,47 @@ public final class Service {
         }
 
         public static PurchaseCoinProductResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Builder newBuilder(PurchaseCoinProductResponse purchaseCoinProductResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(purchaseCoinProductResponse);
+            return DEFAULT_INSTANCE.createBuilder(purchaseCoinProductResponse);
         }
 
         public static PurchaseCoinProductResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PurchaseCoinProductResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static PurchaseCoinProductResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PurchaseCoinProductResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PurchaseCoinProductResponse parseFrom(InputStream inputStream) throws IOException {
-            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PurchaseCoinProductResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static PurchaseCoinProductResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PurchaseCoinProductResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PurchaseCoinProductResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         // Cases follow the declaration order of MethodToInvoke.
@@ -221,68 +221,68 @@ public final class Service {
 
             public Builder clearBody() {
                 copyOnWrite();
-                ((PurchaseCoinProductResponse) this.instance).clearBody();
+                this.instance.clearBody();
                 return this;
             }
 
             public Builder clearError() {
                 copyOnWrite();
-                ((PurchaseCoinProductResponse) this.instance).clearError();
+                this.instance.clearError();
                 return this;
             }
 
             public Builder clearResult() {
                 copyOnWrite();
-                ((PurchaseCoinProductResponse) this.instance).clearResult();
+                this.instance.clearResult();
                 return this;
             }
 
             @Override
             public BodyCase getBodyCase() {
-                return ((PurchaseCoinProductResponse) this.instance).getBodyCase();
+                return this.instance.getBodyCase();
             }
 
             @Override
             public Messages.Error getError() {
-                return ((PurchaseCoinProductResponse) this.instance).getError();
+                return this.instance.getError();
             }
 
             @Override
             public Messages.PurchaseCoinProductResult getResult() {
-                return ((PurchaseCoinProductResponse) this.instance).getResult();
+                return this.instance.getResult();
             }
 
             @Override
             public boolean hasError() {
-                return ((PurchaseCoinProductResponse) this.instance).hasError();
+                return this.instance.hasError();
             }
 
             @Override
             public boolean hasResult() {
-                return ((PurchaseCoinProductResponse) this.instance).hasResult();
+                return this.instance.hasResult();
             }
 
             public Builder mergeError(Messages.Error error) {
                 copyOnWrite();
-                ((PurchaseCoinProductResponse) this.instance).mergeError(error);
+                this.instance.mergeError(error);
                 return this;
             }
 
             public Builder mergeResult(Messages.PurchaseCoinProductResult purchaseCoinProductResult) {
                 copyOnWrite();
-                ((PurchaseCoinProductResponse) this.instance).mergeResult(purchaseCoinProductResult);
+                this.instance.mergeResult(purchaseCoinProductResult);
                 return this;
             }
 
             public Builder setError(Messages.Error.Builder builder) {
                 copyOnWrite();
-                ((PurchaseCoinProductResponse) this.instance).setError((Messages.Error) builder.build());
+                this.instance.setError(builder.build());
                 return this;
             }
 
             public Builder setResult(Messages.PurchaseCoinProductResult.Builder builder) {
                 copyOnWrite();
-                ((PurchaseCoinProductResponse) this.instance).setResult((Messages.PurchaseCoinProductResult) builder.build());
+                this.instance.setResult(builder.build());
                 return this;
             }
 
@@ -292,13 +292,13 @@ public final class Service {
 
             public Builder setError(Messages.Error error) {
                 copyOnWrite();
-                ((PurchaseCoinProductResponse) this.instance).setError(error);
+                this.instance.setError(error);
                 return this;
             }
 
             public Builder setResult(Messages.PurchaseCoinProductResult purchaseCoinProductResult) {
                 copyOnWrite();
-                ((PurchaseCoinProductResponse) this.instance).setResult(purchaseCoinProductResult);
+                this.instance.setResult(purchaseCoinProductResult);
                 return this;
             }
         }
@@ -405,11 +405,11 @@ public final class Service {
         }
 
         public static PurchaseCoinProductRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static PurchaseCoinProductRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Parser<PurchaseCoinProductRequest> parser() {
@@ -457,47 +457,47 @@ public final class Service {
         }
 
         public static PurchaseCoinProductRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Builder newBuilder(PurchaseCoinProductRequest purchaseCoinProductRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(purchaseCoinProductRequest);
+            return DEFAULT_INSTANCE.createBuilder(purchaseCoinProductRequest);
         }
 
         public static PurchaseCoinProductRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PurchaseCoinProductRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static PurchaseCoinProductRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PurchaseCoinProductRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PurchaseCoinProductRequest parseFrom(InputStream inputStream) throws IOException {
-            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PurchaseCoinProductRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static PurchaseCoinProductRequest parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PurchaseCoinProductRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PurchaseCoinProductRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         // Cases follow the declaration order of MethodToInvoke.
@@ -579,113 +579,113 @@ public final class Service {
 
             public Builder clearAppName() {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).clearAppName();
+                this.instance.clearAppName();
                 return this;
             }
 
             public Builder clearOrderId() {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).clearOrderId();
+                this.instance.clearOrderId();
                 return this;
             }
 
             public Builder clearProductId() {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).clearProductId();
+                this.instance.clearProductId();
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             @Override
             public String getAppName() {
-                return ((PurchaseCoinProductRequest) this.instance).getAppName();
+                return this.instance.getAppName();
             }
 
             @Override
             public ByteString getAppNameBytes() {
-                return ((PurchaseCoinProductRequest) this.instance).getAppNameBytes();
+                return this.instance.getAppNameBytes();
             }
 
             @Override
             public String getOrderId() {
-                return ((PurchaseCoinProductRequest) this.instance).getOrderId();
+                return this.instance.getOrderId();
             }
 
             @Override
             public ByteString getOrderIdBytes() {
-                return ((PurchaseCoinProductRequest) this.instance).getOrderIdBytes();
+                return this.instance.getOrderIdBytes();
             }
 
             @Override
             public String getProductId() {
-                return ((PurchaseCoinProductRequest) this.instance).getProductId();
+                return this.instance.getProductId();
             }
 
             @Override
             public ByteString getProductIdBytes() {
-                return ((PurchaseCoinProductRequest) this.instance).getProductIdBytes();
+                return this.instance.getProductIdBytes();
             }
 
             @Override
             public String getUserId() {
-                return ((PurchaseCoinProductRequest) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override
             public ByteString getUserIdBytes() {
-                return ((PurchaseCoinProductRequest) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public Builder setAppName(String value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setAppName(value);
+                this.instance.setAppName(value);
                 return this;
             }
 
             public Builder setAppNameBytes(ByteString value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setAppNameBytes(value);
+                this.instance.setAppNameBytes(value);
                 return this;
             }
 
             public Builder setOrderId(String value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setOrderId(value);
+                this.instance.setOrderId(value);
                 return this;
             }
 
             public Builder setOrderIdBytes(ByteString value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setOrderIdBytes(value);
+                this.instance.setOrderIdBytes(value);
                 return this;
             }
 
             public Builder setProductId(String value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setProductId(value);
+                this.instance.setProductId(value);
                 return this;
             }
 
             public Builder setProductIdBytes(ByteString value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setProductIdBytes(value);
+                this.instance.setProductIdBytes(value);
                 return this;
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
 
@@ -769,7 +769,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(GetFreeGenerationLimitsInfoRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static GetFreeGenerationLimitsInfoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -873,65 +873,65 @@ public final class Service {
         public static final class Builder extends GeneratedMessageLite.Builder<GetFreeGenerationLimitsInfoResponse, Builder> implements GetFreeGenerationLimitsInfoResponseOrBuilder {
             @Override
             public Messages.FreeGenerationLimitInfo getFreeGenerationLimitInfos(int index) {
-                return ((GetFreeGenerationLimitsInfoResponse) this.instance).getFreeGenerationLimitInfos(index);
+                return this.instance.getFreeGenerationLimitInfos(index);
             }
 
             @Override
             public int getFreeGenerationLimitInfosCount() {
-                return ((GetFreeGenerationLimitsInfoResponse) this.instance).getFreeGenerationLimitInfosCount();
+                return this.instance.getFreeGenerationLimitInfosCount();
             }
 
             @Override
             public List<Messages.FreeGenerationLimitInfo> getFreeGenerationLimitInfosList() {
-                return Collections.unmodifiableList(((GetFreeGenerationLimitsInfoResponse) this.instance).getFreeGenerationLimitInfosList());
+                return Collections.unmodifiableList(this.instance.getFreeGenerationLimitInfosList());
             }
 
             public Builder addFreeGenerationLimitInfos(int values, Messages.FreeGenerationLimitInfo value) {
                 copyOnWrite();
-                ((GetFreeGenerationLimitsInfoResponse) this.instance).addFreeGenerationLimitInfos(values, value);
+                this.instance.addFreeGenerationLimitInfos(values, value);
                 return this;
             }
             public Builder removeFreeGenerationLimitInfos(int values) {
                 copyOnWrite();
-                ((GetFreeGenerationLimitsInfoResponse) this.instance).removeFreeGenerationLimitInfos(values);
+                this.instance.removeFreeGenerationLimitInfos(values);
                 return this;
             }
             public Builder setFreeGenerationLimitInfos(int index, Messages.FreeGenerationLimitInfo value) {
                 copyOnWrite();
-                ((GetFreeGenerationLimitsInfoResponse) this.instance).setFreeGenerationLimitInfos(index, value);
+                this.instance.setFreeGenerationLimitInfos(index, value);
                 return this;
             }
             public Builder addFreeGenerationLimitInfos(Messages.FreeGenerationLimitInfo value) {
                 copyOnWrite();
-                ((GetFreeGenerationLimitsInfoResponse) this.instance).addFreeGenerationLimitInfos(value);
+                this.instance.addFreeGenerationLimitInfos(value);
                 return this;
             }
             public Builder addFreeGenerationLimitInfos(int values, Messages.FreeGenerationLimitInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((GetFreeGenerationLimitsInfoResponse) this.instance).addFreeGenerationLimitInfos(values, (Messages.FreeGenerationLimitInfo) builderForValue.build());
+                this.instance.addFreeGenerationLimitInfos(values, builderForValue.build());
                 return this;
             }
             public Builder setFreeGenerationLimitInfos(int index, Messages.FreeGenerationLimitInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((GetFreeGenerationLimitsInfoResponse) this.instance).setFreeGenerationLimitInfos(index, (Messages.FreeGenerationLimitInfo) builderForValue.build());
+                this.instance.setFreeGenerationLimitInfos(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllFreeGenerationLimitInfos(Iterable<? extends Messages.FreeGenerationLimitInfo> values) {
                 copyOnWrite();
-                ((GetFreeGenerationLimitsInfoResponse) this.instance).addAllFreeGenerationLimitInfos(values);
+                this.instance.addAllFreeGenerationLimitInfos(values);
                 return this;
             }
 
             public Builder addFreeGenerationLimitInfos(Messages.FreeGenerationLimitInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((GetFreeGenerationLimitsInfoResponse) this.instance).addFreeGenerationLimitInfos((Messages.FreeGenerationLimitInfo) builderForValue.build());
+                this.instance.addFreeGenerationLimitInfos(builderForValue.build());
                 return this;
             }
 
             public Builder clearFreeGenerationLimitInfos() {
                 copyOnWrite();
-                ((GetFreeGenerationLimitsInfoResponse) this.instance).clearFreeGenerationLimitInfos();
+                this.instance.clearFreeGenerationLimitInfos();
                 return this;
             }
             private Builder() {
@@ -947,7 +947,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(GetFreeGenerationLimitsInfoResponse objectBeingBuilted) {
-            return ((Builder) DEFAULT_INSTANCE.createBuilder(objectBeingBuilted));
+            return (DEFAULT_INSTANCE.createBuilder(objectBeingBuilted));
         }
 
         public static GetFreeGenerationLimitsInfoResponse parseFrom(ByteString byteBuffer) throws InvalidProtocolBufferException {
@@ -1180,7 +1180,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetGroupLimitsInfoByUserRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1399,7 +1399,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetGroupLimitsInfoByUserResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1653,7 +1653,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IsProductOnUserBalanceResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2452,29 +2452,29 @@ public final class Service {
 
             public Builder clearCode() {
                 copyOnWrite();
-                ((GetReferralCodeResponse) this.instance).clearCode();
+                this.instance.clearCode();
                 return this;
             }
 
             @Override
             public String getCode() {
-                return ((GetReferralCodeResponse) this.instance).getCode();
+                return this.instance.getCode();
             }
 
             @Override
             public ByteString getCodeBytes() {
-                return ((GetReferralCodeResponse) this.instance).getCodeBytes();
+                return this.instance.getCodeBytes();
             }
 
             public Builder setCode(String value) {
                 copyOnWrite();
-                ((GetReferralCodeResponse) this.instance).setCode(value);
+                this.instance.setCode(value);
                 return this;
             }
 
             public Builder setCodeBytes(ByteString bytes) {
                 copyOnWrite();
-                ((GetReferralCodeResponse) this.instance).setCodeBytes(bytes);
+                this.instance.setCodeBytes(bytes);
                 return this;
             }
         }
@@ -2521,7 +2521,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(GetReferralCodeResponse getReferralCodeResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(getReferralCodeResponse);
+            return DEFAULT_INSTANCE.createBuilder(getReferralCodeResponse);
         }
 
         public static GetReferralCodeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -2659,7 +2659,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(GetReferralCodeRequest getReferralCodeRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(getReferralCodeRequest);
+            return DEFAULT_INSTANCE.createBuilder(getReferralCodeRequest);
         }
 
         public static GetReferralCodeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -2783,7 +2783,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(RefundResponse refundResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(refundResponse);
+            return DEFAULT_INSTANCE.createBuilder(refundResponse);
         }
 
         public static RefundResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -3076,7 +3076,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RefundRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3395,7 +3395,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(BonusGetRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3575,7 +3575,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(BonusGetResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3796,7 +3796,7 @@ public static final class BonusListRequest extends GeneratedMessageLite<BonusLis
         }
 
         public static Builder newBuilder(BonusListRequest bonusListRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(bonusListRequest);
+            return DEFAULT_INSTANCE.createBuilder(bonusListRequest);
         }
 
         @Override
@@ -3879,69 +3879,69 @@ public static final class BonusListRequest extends GeneratedMessageLite<BonusLis
 
             @Override
             public boolean getWelcomeBonusAvailable() {
-                return ((BonusListResponse) this.instance).getWelcomeBonusAvailable();
+                return this.instance.getWelcomeBonusAvailable();
             }
 
             public Builder setWelcomeBonusAvailable(boolean value) {
                 copyOnWrite();
-                ((BonusListResponse) this.instance).setWelcomeBonusAvailable(value);
+                this.instance.setWelcomeBonusAvailable(value);
                 return this;
             }
 
             public Builder clearWelcomeBonusAvailable() {
                 copyOnWrite();
-                ((BonusListResponse) this.instance).clearWelcomeBonusAvailable();
+                this.instance.clearWelcomeBonusAvailable();
                 return this;
             }
 
             @Override
             public int getWelcomeBonusValue() {
-                return ((BonusListResponse) this.instance).getWelcomeBonusValue();
+                return this.instance.getWelcomeBonusValue();
             }
 
             public Builder setWelcomeBonusValue(int value) {
                 copyOnWrite();
-                ((BonusListResponse) this.instance).setWelcomeBonusValue(value);
+                this.instance.setWelcomeBonusValue(value);
                 return this;
             }
 
             public Builder clearWelcomeBonusValue() {
                 copyOnWrite();
-                ((BonusListResponse) this.instance).clearWelcomeBonusValue();
+                this.instance.clearWelcomeBonusValue();
                 return this;
             }
 
             @Override
             public boolean getReferralAwardAvailable() {
-                return ((BonusListResponse) this.instance).getReferralAwardAvailable();
+                return this.instance.getReferralAwardAvailable();
             }
 
             public Builder setReferralAwardAvailable(boolean value) {
                 copyOnWrite();
-                ((BonusListResponse) this.instance).setReferralAwardAvailable(value);
+                this.instance.setReferralAwardAvailable(value);
                 return this;
             }
 
             public Builder clearReferralAwardAvailable() {
                 copyOnWrite();
-                ((BonusListResponse) this.instance).clearReferralAwardAvailable();
+                this.instance.clearReferralAwardAvailable();
                 return this;
             }
 
             @Override
             public int getReferralAwardValue() {
-                return ((BonusListResponse) this.instance).getReferralAwardValue();
+                return this.instance.getReferralAwardValue();
             }
 
             public Builder setReferralAwardValue(int value) {
                 copyOnWrite();
-                ((BonusListResponse) this.instance).setReferralAwardValue(value);
+                this.instance.setReferralAwardValue(value);
                 return this;
             }
 
             public Builder clearReferralAwardValue() {
                 copyOnWrite();
-                ((BonusListResponse) this.instance).clearReferralAwardValue();
+                this.instance.clearReferralAwardValue();
                 return this;
             }
         }
@@ -4068,7 +4068,7 @@ public static final class BonusListRequest extends GeneratedMessageLite<BonusLis
         }
 
         public static Builder newBuilder(BonusListResponse bonusListResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(bonusListResponse);
+            return DEFAULT_INSTANCE.createBuilder(bonusListResponse);
         }
 
         @Override
@@ -4204,7 +4204,7 @@ public static final class UploadStylesPaidInfoResponse
         }
 
         public static Builder newBuilder(UploadStylesPaidInfoResponse uploadStylesPaidInfoResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(uploadStylesPaidInfoResponse);
+            return DEFAULT_INSTANCE.createBuilder(uploadStylesPaidInfoResponse);
         }
 
         @Override
@@ -4469,7 +4469,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       @Override
       public String getAppName() {
-        return ((UploadStylesPaidInfoRequest) instance).getAppName();
+        return instance.getAppName();
       }
       /**
        * <code>string app_name = 1;</code>
@@ -4478,7 +4478,7 @@ public static final class UploadStylesPaidInfoResponse
       @Override
       public ByteString
           getAppNameBytes() {
-        return ((UploadStylesPaidInfoRequest) instance).getAppNameBytes();
+        return instance.getAppNameBytes();
       }
       /**
        * <code>string app_name = 1;</code>
@@ -4488,7 +4488,7 @@ public static final class UploadStylesPaidInfoResponse
       public Builder setAppName(
           String value) {
         copyOnWrite();
-        ((UploadStylesPaidInfoRequest) instance).setAppName(value);
+        instance.setAppName(value);
         return this;
       }
       /**
@@ -4497,7 +4497,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       public Builder clearAppName() {
         copyOnWrite();
-        ((UploadStylesPaidInfoRequest) instance).clearAppName();
+        instance.clearAppName();
         return this;
       }
       /**
@@ -4508,7 +4508,7 @@ public static final class UploadStylesPaidInfoResponse
       public Builder setAppNameBytes(
           ByteString value) {
         copyOnWrite();
-        ((UploadStylesPaidInfoRequest) instance).setAppNameBytes(value);
+        instance.setAppNameBytes(value);
         return this;
       }
 
@@ -4518,7 +4518,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       @Override
       public boolean getKeepOtherActive() {
-        return ((UploadStylesPaidInfoRequest) instance).getKeepOtherActive();
+        return instance.getKeepOtherActive();
       }
       /**
        * <code>bool keep_other_active = 2;</code>
@@ -4527,7 +4527,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       public Builder setKeepOtherActive(boolean value) {
         copyOnWrite();
-        ((UploadStylesPaidInfoRequest) instance).setKeepOtherActive(value);
+        instance.setKeepOtherActive(value);
         return this;
       }
       /**
@@ -4536,7 +4536,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       public Builder clearKeepOtherActive() {
         copyOnWrite();
-        ((UploadStylesPaidInfoRequest) instance).clearKeepOtherActive();
+        instance.clearKeepOtherActive();
         return this;
       }
 
@@ -4995,7 +4995,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       @Override
       public String getId() {
-        return ((UpdateWithdrawTransactionRequest) instance).getId();
+        return instance.getId();
       }
       /**
        * <code>string id = 1;</code>
@@ -5004,7 +5004,7 @@ public static final class UploadStylesPaidInfoResponse
       @Override
       public ByteString
           getIdBytes() {
-        return ((UpdateWithdrawTransactionRequest) instance).getIdBytes();
+        return instance.getIdBytes();
       }
       /**
        * <code>string id = 1;</code>
@@ -5014,7 +5014,7 @@ public static final class UploadStylesPaidInfoResponse
       public Builder setId(
           String value) {
         copyOnWrite();
-        ((UpdateWithdrawTransactionRequest) instance).setId(value);
+        instance.setId(value);
         return this;
       }
       /**
@@ -5023,7 +5023,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       public Builder clearId() {
         copyOnWrite();
-        ((UpdateWithdrawTransactionRequest) instance).clearId();
+        instance.clearId();
         return this;
       }
       /**
@@ -5034,7 +5034,7 @@ public static final class UploadStylesPaidInfoResponse
       public Builder setIdBytes(
           ByteString value) {
         copyOnWrite();
-        ((UpdateWithdrawTransactionRequest) instance).setIdBytes(value);
+        instance.setIdBytes(value);
         return this;
       }
 
@@ -5044,7 +5044,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       @Override
       public int getStatusValue() {
-        return ((UpdateWithdrawTransactionRequest) instance).getStatusValue();
+        return instance.getStatusValue();
       }
       /**
        * <code>WithdrawTransactionStatus status = 2;</code>
@@ -5053,7 +5053,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       public Builder setStatusValue(int value) {
         copyOnWrite();
-        ((UpdateWithdrawTransactionRequest) instance).setStatusValue(value);
+        instance.setStatusValue(value);
         return this;
       }
       /**
@@ -5062,7 +5062,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       @Override
       public Messages.WithdrawTransactionStatus getStatus() {
-        return ((UpdateWithdrawTransactionRequest) instance).getStatus();
+        return instance.getStatus();
       }
       /**
        * <code>WithdrawTransactionStatus status = 2;</code>
@@ -5071,7 +5071,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       public Builder setStatus(Messages.WithdrawTransactionStatus value) {
         copyOnWrite();
-        ((UpdateWithdrawTransactionRequest) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       /**
@@ -5080,7 +5080,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       public Builder clearStatus() {
         copyOnWrite();
-        ((UpdateWithdrawTransactionRequest) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
 
@@ -5308,7 +5308,7 @@ public static final class UploadStylesPaidInfoResponse
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WithdrawCoinProductRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -5703,7 +5703,7 @@ public static final class UploadStylesPaidInfoResponse
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WithdrawCoinProductResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -6092,7 +6092,7 @@ public static final class UploadStylesPaidInfoResponse
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WithdrawV2Response prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -6464,7 +6464,7 @@ public static final class UploadStylesPaidInfoResponse
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WithdrawV2Request prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -6869,89 +6869,89 @@ public static final class UploadStylesPaidInfoResponse
       public Builder setResult(
           Messages.WithdrawResult value) {
         copyOnWrite();
-        ((WithdrawResponse) instance).setResult(value);
+        instance.setResult(value);
         return this;
       }
 
     @Override
     public boolean hasResult() {
-      return ((WithdrawResponse) instance).hasResult();
+      return instance.hasResult();
     }
 
     @Override
     public Messages.WithdrawResult getResult() {
-      return ((WithdrawResponse) instance).getResult();
+      return instance.getResult();
     }
 
       public Builder setResult(
           Messages.WithdrawResult.Builder builderForValue) {
         copyOnWrite();
-        ((WithdrawResponse) instance).setResult(builderForValue.build());
+        instance.setResult(builderForValue.build());
         return this;
       }
 
       public Builder mergeResult(Messages.WithdrawResult value) {
         copyOnWrite();
-        ((WithdrawResponse) instance).mergeResult(value);
+        instance.mergeResult(value);
         return this;
       }
 
       public Builder clearResult() {
         copyOnWrite();
-        ((WithdrawResponse) instance).clearResult();
+        instance.clearResult();
         return this;
       }
 
       public Builder setError(
           Messages.Error value) {
         copyOnWrite();
-        ((WithdrawResponse) instance).setError(value);
+        instance.setError(value);
         return this;
       }
 
     @Override
     public boolean hasError() {
-      return ((WithdrawResponse) instance).hasError();
+      return instance.hasError();
     }
 
     @Override
     public Messages.Error getError() {
-      return ((WithdrawResponse) instance).getError();
+      return instance.getError();
     }
 
       public Builder setError(
           Messages.Error.Builder builderForValue) {
         copyOnWrite();
-        ((WithdrawResponse) instance).setError(builderForValue.build());
+        instance.setError(builderForValue.build());
         return this;
       }
 
       public Builder mergeError(Messages.Error value) {
         copyOnWrite();
-        ((WithdrawResponse) instance).mergeError(value);
+        instance.mergeError(value);
         return this;
       }
 
       public Builder clearError() {
         copyOnWrite();
-        ((WithdrawResponse) instance).clearError();
+        instance.clearError();
         return this;
       }
 
       public Builder clearBody() {
         copyOnWrite();
-        ((WithdrawResponse) instance).clearBody();
+        instance.clearBody();
         return this;
       }
 
       @Override
       public WithdrawResponse.BodyCase getBodyCase() {
-        return ((WithdrawResponse) instance).getBodyCase();
+        return instance.getBodyCase();
       }
     }
 
     public static Builder newBuilder(WithdrawResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Builder newBuilder() {
@@ -7249,7 +7249,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       @Override
       public String getWithdrawInfoId() {
-        return ((WithdrawRequest) instance).getWithdrawInfoId();
+        return instance.getWithdrawInfoId();
       }
       /**
        * @return The bytes for withdrawInfoId.
@@ -7257,7 +7257,7 @@ public static final class UploadStylesPaidInfoResponse
       @Override
       public ByteString
           getWithdrawInfoIdBytes() {
-        return ((WithdrawRequest) instance).getWithdrawInfoIdBytes();
+        return instance.getWithdrawInfoIdBytes();
       }
       /**
        * @param value The withdrawInfoId to set.
@@ -7266,7 +7266,7 @@ public static final class UploadStylesPaidInfoResponse
       public Builder setWithdrawInfoId(
           String value) {
         copyOnWrite();
-        ((WithdrawRequest) instance).setWithdrawInfoId(value);
+        instance.setWithdrawInfoId(value);
         return this;
       }
       /**
@@ -7276,7 +7276,7 @@ public static final class UploadStylesPaidInfoResponse
       public Builder setWithdrawInfoIdBytes(
           ByteString value) {
         copyOnWrite();
-        ((WithdrawRequest) instance).setWithdrawInfoIdBytes(value);
+        instance.setWithdrawInfoIdBytes(value);
         return this;
       }
       /**
@@ -7284,7 +7284,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       public Builder clearWithdrawInfoId() {
         copyOnWrite();
-        ((WithdrawRequest) instance).clearWithdrawInfoId();
+        instance.clearWithdrawInfoId();
         return this;
       }
 
@@ -7293,7 +7293,7 @@ public static final class UploadStylesPaidInfoResponse
        */
       @Override
       public String getIdempotencyKey() {
-        return ((WithdrawRequest) instance).getIdempotencyKey();
+        return instance.getIdempotencyKey();
       }
       /**
        * @return The bytes for idempotencyKey.
@@ -7301,7 +7301,7 @@ public static final class UploadStylesPaidInfoResponse
       @Override
       public ByteString
           getIdempotencyKeyBytes() {
-        return ((WithdrawRequest) instance).getIdempotencyKeyBytes();
+        return instance.getIdempotencyKeyBytes();
       }
       /**
        * @param value The idempotencyKey to set.
@@ -7310,7 +7310,7 @@ public static final class UploadStylesPaidInfoResponse
       public Builder setIdempotencyKey(
           String value) {
         copyOnWrite();
-        ((WithdrawRequest) instance).setIdempotencyKey(value);
+        instance.setIdempotencyKey(value);
         return this;
       }
       /**
@@ -7320,7 +7320,7 @@ public static final class UploadStylesPaidInfoResponse
       public Builder setIdempotencyKeyBytes(
           ByteString value) {
         copyOnWrite();
-        ((WithdrawRequest) instance).setIdempotencyKeyBytes(value);
+        instance.setIdempotencyKeyBytes(value);
         return this;
       }
       /**
@@ -7328,13 +7328,13 @@ public static final class UploadStylesPaidInfoResponse
        */
       public Builder clearIdempotencyKey() {
         copyOnWrite();
-        ((WithdrawRequest) instance).clearIdempotencyKey();
+        instance.clearIdempotencyKey();
         return this;
       }
     }
 
     public static Builder newBuilder(WithdrawRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Builder newBuilder() {
@@ -7453,70 +7453,70 @@ public static final class UploadStylesPaidInfoResponse
 
             @Override
             public Messages.WithdrawInfo getInfoList(int index) {
-                return ((GetWithdrawInfoListInternalResponse) this.instance).getInfoList(index);
+                return this.instance.getInfoList(index);
             }
 
             @Override
             public int getInfoListCount() {
-                return ((GetWithdrawInfoListInternalResponse) this.instance).getInfoListCount();
+                return this.instance.getInfoListCount();
             }
 
             @Override
             public List<Messages.WithdrawInfo> getInfoListList() {
-                return Collections.unmodifiableList(((GetWithdrawInfoListInternalResponse) this.instance).getInfoListList());
+                return Collections.unmodifiableList(this.instance.getInfoListList());
             }
 
             public Builder addInfoList(int index, Messages.WithdrawInfo value) {
                 copyOnWrite();
-                ((GetWithdrawInfoListInternalResponse) this.instance).addInfoList(index, value);
+                this.instance.addInfoList(index, value);
                 return this;
             }
 
             public Builder setInfoList(int index, Messages.WithdrawInfo value) {
                 copyOnWrite();
-                ((GetWithdrawInfoListInternalResponse) this.instance).setInfoList(index, value);
+                this.instance.setInfoList(index, value);
                 return this;
             }
 
             public Builder addInfoList(Messages.WithdrawInfo value) {
                 copyOnWrite();
-                ((GetWithdrawInfoListInternalResponse) this.instance).addInfoList(value);
+                this.instance.addInfoList(value);
                 return this;
             }
 
             public Builder addInfoList(int index, Messages.WithdrawInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((GetWithdrawInfoListInternalResponse) this.instance).addInfoList(index, (Messages.WithdrawInfo) builderForValue.build());
+                this.instance.addInfoList(index, builderForValue.build());
                 return this;
             }
 
             public Builder addInfoList(Messages.WithdrawInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((GetWithdrawInfoListInternalResponse) this.instance).addInfoList((Messages.WithdrawInfo) builderForValue.build());
+                this.instance.addInfoList(builderForValue.build());
                 return this;
             }
 
             public Builder addAllInfoList(Iterable<? extends Messages.WithdrawInfo> values) {
                 copyOnWrite();
-                ((GetWithdrawInfoListInternalResponse) this.instance).addAllInfoList(values);
+                this.instance.addAllInfoList(values);
                 return this;
             }
 
             public Builder clearInfoList() {
                 copyOnWrite();
-                ((GetWithdrawInfoListInternalResponse) this.instance).clearInfoList();
+                this.instance.clearInfoList();
                 return this;
             }
 
             public Builder removeInfoList(int index) {
                 copyOnWrite();
-                ((GetWithdrawInfoListInternalResponse) this.instance).removeInfoList(index);
+                this.instance.removeInfoList(index);
                 return this;
             }
 
             public Builder setInfoList(int index, Messages.WithdrawInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((GetWithdrawInfoListInternalResponse) this.instance).setInfoList(index, (Messages.WithdrawInfo) builderForValue.build());
+                this.instance.setInfoList(index, builderForValue.build());
                 return this;
             }
         }
@@ -7636,7 +7636,7 @@ public static final class UploadStylesPaidInfoResponse
         }
 
         public static Builder newBuilder(GetWithdrawInfoListInternalResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -7956,7 +7956,7 @@ public static final class UploadStylesPaidInfoResponse
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetWithdrawInfoListInternalRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -8075,7 +8075,7 @@ public static final class UploadStylesPaidInfoResponse
           int index, Messages.WithdrawInfoExternalID.Builder builderForValue) {
         copyOnWrite();
         instance.setExternalIds(index,
-            (Messages.WithdrawInfoExternalID) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addExternalIds(Messages.WithdrawInfoExternalID value) {
@@ -8093,14 +8093,14 @@ public static final class UploadStylesPaidInfoResponse
           Messages.WithdrawInfoExternalID.Builder builderForValue) {
         copyOnWrite();
         instance.addExternalIds(
-            (Messages.WithdrawInfoExternalID) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addExternalIds(
           int index, Messages.WithdrawInfoExternalID.Builder builderForValue) {
         copyOnWrite();
         instance.addExternalIds(index,
-            (Messages.WithdrawInfoExternalID) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addAllExternalIds(
@@ -8346,7 +8346,7 @@ public static final class UploadStylesPaidInfoResponse
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetWithdrawInfoListResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -8381,7 +8381,7 @@ public static final class UploadStylesPaidInfoResponse
           int index, Messages.WithdrawInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setInfoList(index,
-            (Messages.WithdrawInfo) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addInfoList(Messages.WithdrawInfo value) {
@@ -8399,14 +8399,14 @@ public static final class UploadStylesPaidInfoResponse
           Messages.WithdrawInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addInfoList(
-            (Messages.WithdrawInfo) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addInfoList(
           int index, Messages.WithdrawInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addInfoList(index,
-            (Messages.WithdrawInfo) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addAllInfoList(
@@ -8509,113 +8509,113 @@ public static final class UploadStylesPaidInfoResponse
 
             public Builder clearExternalIds() {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequest) this.instance).clearExternalIds();
+                this.instance.clearExternalIds();
                 return this;
             }
 
             public Builder clearFilter() {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequest) this.instance).clearFilter();
+                this.instance.clearFilter();
                 return this;
             }
 
             public Builder clearList() {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequest) this.instance).clearList();
+                this.instance.clearList();
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequest) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Override
             public Messages.WithdrawInfoExternalIDs getExternalIds() {
-                return ((GetWithdrawInfoListRequest) this.instance).getExternalIds();
+                return this.instance.getExternalIds();
             }
 
             @Override
             public FilterCase getFilterCase() {
-                return ((GetWithdrawInfoListRequest) this.instance).getFilterCase();
+                return this.instance.getFilterCase();
             }
 
             @Override
             public WithdrawInfoIdList getList() {
-                return ((GetWithdrawInfoListRequest) this.instance).getList();
+                return this.instance.getList();
             }
 
             @Override
             public Messages.WithdrawType getType() {
-                return ((GetWithdrawInfoListRequest) this.instance).getType();
+                return this.instance.getType();
             }
 
             @Override
             public int getTypeValue() {
-                return ((GetWithdrawInfoListRequest) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             @Override
             public boolean hasExternalIds() {
-                return ((GetWithdrawInfoListRequest) this.instance).hasExternalIds();
+                return this.instance.hasExternalIds();
             }
 
             @Override
             public boolean hasList() {
-                return ((GetWithdrawInfoListRequest) this.instance).hasList();
+                return this.instance.hasList();
             }
 
             @Override
             public boolean hasType() {
-                return ((GetWithdrawInfoListRequest) this.instance).hasType();
+                return this.instance.hasType();
             }
 
             public Builder mergeExternalIds(Messages.WithdrawInfoExternalIDs withdrawInfoExternalIDs) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequest) this.instance).mergeExternalIds(withdrawInfoExternalIDs);
+                this.instance.mergeExternalIds(withdrawInfoExternalIDs);
                 return this;
             }
 
             public Builder mergeList(WithdrawInfoIdList withdrawInfoIdList) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequest) this.instance).mergeList(withdrawInfoIdList);
+                this.instance.mergeList(withdrawInfoIdList);
                 return this;
             }
 
             public Builder setExternalIds(Messages.WithdrawInfoExternalIDs.Builder builder) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequest) this.instance).setExternalIds(builder.build());
+                this.instance.setExternalIds(builder.build());
                 return this;
             }
 
             public Builder setList(WithdrawInfoIdList.Builder builder) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequest) this.instance).setList(builder.build());
+                this.instance.setList(builder.build());
                 return this;
             }
 
             public Builder setType(Messages.WithdrawType withdrawType) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequest) this.instance).setType(withdrawType);
+                this.instance.setType(withdrawType);
                 return this;
             }
 
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequest) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
             public Builder setExternalIds(Messages.WithdrawInfoExternalIDs withdrawInfoExternalIDs) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequest) this.instance).setExternalIds(withdrawInfoExternalIDs);
+                this.instance.setExternalIds(withdrawInfoExternalIDs);
                 return this;
             }
 
             public Builder setList(WithdrawInfoIdList withdrawInfoIdList) {
                 copyOnWrite();
-                ((GetWithdrawInfoListRequest) this.instance).setList(withdrawInfoIdList);
+                this.instance.setList(withdrawInfoIdList);
                 return this;
             }
         }
@@ -8671,51 +8671,51 @@ public static final class UploadStylesPaidInfoResponse
 
                 public Builder addAllIds(Iterable<String> values) {
                     copyOnWrite();
-                    ((WithdrawInfoIdList) this.instance).addAllIds(values);
+                    this.instance.addAllIds(values);
                     return this;
                 }
 
                 public Builder addIds(String value) {
                     copyOnWrite();
-                    ((WithdrawInfoIdList) this.instance).addIds(value);
+                    this.instance.addIds(value);
                     return this;
                 }
 
                 public Builder addIdsBytes(ByteString bytes) {
                     copyOnWrite();
-                    ((WithdrawInfoIdList) this.instance).addIdsBytes(bytes);
+                    this.instance.addIdsBytes(bytes);
                     return this;
                 }
 
                 public Builder clearIds() {
                     copyOnWrite();
-                    ((WithdrawInfoIdList) this.instance).clearIds();
+                    this.instance.clearIds();
                     return this;
                 }
 
                 @Override
                 public String getIds(int index) {
-                    return ((WithdrawInfoIdList) this.instance).getIds(index);
+                    return this.instance.getIds(index);
                 }
 
                 @Override
                 public ByteString getIdsBytes(int index) {
-                    return ((WithdrawInfoIdList) this.instance).getIdsBytes(index);
+                    return this.instance.getIdsBytes(index);
                 }
 
                 @Override
                 public int getIdsCount() {
-                    return ((WithdrawInfoIdList) this.instance).getIdsCount();
+                    return this.instance.getIdsCount();
                 }
 
                 @Override
                 public List<String> getIdsList() {
-                    return Collections.unmodifiableList(((WithdrawInfoIdList) this.instance).getIdsList());
+                    return Collections.unmodifiableList(this.instance.getIdsList());
                 }
 
                 public Builder setIds(int index, String value) {
                     copyOnWrite();
-                    ((WithdrawInfoIdList) this.instance).setIds(index, value);
+                    this.instance.setIds(index, value);
                     return this;
                 }
             }
@@ -8778,7 +8778,7 @@ public static final class UploadStylesPaidInfoResponse
             }
 
             public static Builder newBuilder(WithdrawInfoIdList withdrawInfoIdList) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(withdrawInfoIdList);
+                return DEFAULT_INSTANCE.createBuilder(withdrawInfoIdList);
             }
 
             public static WithdrawInfoIdList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -8989,7 +8989,7 @@ public static final class UploadStylesPaidInfoResponse
         }
 
         public static Builder newBuilder(GetWithdrawInfoListRequest getWithdrawInfoListRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(getWithdrawInfoListRequest);
+            return DEFAULT_INSTANCE.createBuilder(getWithdrawInfoListRequest);
         }
 
         public static GetWithdrawInfoListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -9236,7 +9236,7 @@ public static final class UploadStylesPaidInfoResponse
     }
 
     public static Builder newBuilder(final TopUpV2Response prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<TopUpV2Response> parser() {
@@ -9800,7 +9800,7 @@ public static final class UploadStylesPaidInfoResponse
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TopUpV2Request prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -10417,7 +10417,7 @@ public static final class UploadStylesPaidInfoResponse
         }
 
         public static Builder newBuilder(TopUpResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static TopUpResponse getDefaultInstance() {
@@ -10435,51 +10435,51 @@ public static final class UploadStylesPaidInfoResponse
         }
 
         public static TopUpResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TopUpResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TopUpResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TopUpResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TopUpResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TopUpResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TopUpResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TopUpResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TopUpResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TopUpResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TopUpResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TopUpResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TopUpResponse parseFrom(InputStream input) throws IOException {
-            return (TopUpResponse) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TopUpResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TopUpResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TopUpResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (TopUpResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TopUpResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TopUpResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TopUpResponse parseFrom(CodedInputStream input) throws IOException {
-            return (TopUpResponse) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TopUpResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TopUpResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -10802,7 +10802,7 @@ public static final class UploadStylesPaidInfoResponse
                 if (stringValue == null || stringValue == StringValue.getDefaultInstance()) {
                     this.comment_ = value;
                 } else {
-                    this.comment_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.comment_).mergeFrom(value)).buildPartial();
+                    this.comment_ = StringValue.newBuilder(this.comment_).mergeFrom(value).buildPartial();
                 }
                 return;
             }
@@ -10810,51 +10810,51 @@ public static final class UploadStylesPaidInfoResponse
         }
 
         public static TopUpRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TopUpRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TopUpRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TopUpRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TopUpRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TopUpRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TopUpRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TopUpRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TopUpRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TopUpRequest) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TopUpRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TopUpRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TopUpRequest parseFrom(InputStream input) throws IOException {
-            return (TopUpRequest) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TopUpRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TopUpRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TopUpRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (TopUpRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TopUpRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TopUpRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TopUpRequest parseFrom(CodedInputStream input) throws IOException {
-            return (TopUpRequest) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TopUpRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TopUpRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -10862,7 +10862,7 @@ public static final class UploadStylesPaidInfoResponse
         }
 
         public static Builder newBuilder(TopUpRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -10909,12 +10909,12 @@ public static final class UploadStylesPaidInfoResponse
         public static final class Builder extends GeneratedMessageLite.Builder<TopUpRequest, Builder> implements TopUpRequestOrBuilder {
             @Override
             public ExternalIdCase getExternalIdCase() {
-                return ((TopUpRequest) this.instance).getExternalIdCase();
+                return this.instance.getExternalIdCase();
             }
 
             public Builder clearExternalId() {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).clearExternalId();
+                this.instance.clearExternalId();
                 return this;
             }
 
@@ -10924,202 +10924,202 @@ public static final class UploadStylesPaidInfoResponse
 
             @Override
             public String getUserId() {
-                return ((TopUpRequest) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override
             public ByteString getUserIdBytes() {
-                return ((TopUpRequest) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
 
             @Override
             public String getAppName() {
-                return ((TopUpRequest) this.instance).getAppName();
+                return this.instance.getAppName();
             }
 
             @Override
             public ByteString getAppNameBytes() {
-                return ((TopUpRequest) this.instance).getAppNameBytes();
+                return this.instance.getAppNameBytes();
             }
 
             public Builder setAppName(String value) {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).setAppName(value);
+                this.instance.setAppName(value);
                 return this;
             }
 
             public Builder clearAppName() {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).clearAppName();
+                this.instance.clearAppName();
                 return this;
             }
 
             public Builder setAppNameBytes(ByteString value) {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).setAppNameBytes(value);
+                this.instance.setAppNameBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasOrderId() {
-                return ((TopUpRequest) this.instance).hasOrderId();
+                return this.instance.hasOrderId();
             }
 
             @Override
             public String getOrderId() {
-                return ((TopUpRequest) this.instance).getOrderId();
+                return this.instance.getOrderId();
             }
 
             @Override
             public ByteString getOrderIdBytes() {
-                return ((TopUpRequest) this.instance).getOrderIdBytes();
+                return this.instance.getOrderIdBytes();
             }
 
             public Builder setOrderId(String value) {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).setOrderId(value);
+                this.instance.setOrderId(value);
                 return this;
             }
 
             public Builder clearOrderId() {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).clearOrderId();
+                this.instance.clearOrderId();
                 return this;
             }
 
             public Builder setOrderIdBytes(ByteString value) {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).setOrderIdBytes(value);
+                this.instance.setOrderIdBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasSubscriptionId() {
-                return ((TopUpRequest) this.instance).hasSubscriptionId();
+                return this.instance.hasSubscriptionId();
             }
 
             @Override
             public String getSubscriptionId() {
-                return ((TopUpRequest) this.instance).getSubscriptionId();
+                return this.instance.getSubscriptionId();
             }
 
             @Override
             public ByteString getSubscriptionIdBytes() {
-                return ((TopUpRequest) this.instance).getSubscriptionIdBytes();
+                return this.instance.getSubscriptionIdBytes();
             }
 
             public Builder setSubscriptionId(String value) {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).setSubscriptionId(value);
+                this.instance.setSubscriptionId(value);
                 return this;
             }
 
             public Builder clearSubscriptionId() {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).clearSubscriptionId();
+                this.instance.clearSubscriptionId();
                 return this;
             }
 
             public Builder setSubscriptionIdBytes(ByteString value) {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).setSubscriptionIdBytes(value);
+                this.instance.setSubscriptionIdBytes(value);
                 return this;
             }
 
             @Override
             public int getTypeValue() {
-                return ((TopUpRequest) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
             @Override
             public Messages.TopUpType getType() {
-                return ((TopUpRequest) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(Messages.TopUpType value) {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Override
             public int getAmount() {
-                return ((TopUpRequest) this.instance).getAmount();
+                return this.instance.getAmount();
             }
 
             public Builder setAmount(int value) {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).setAmount(value);
+                this.instance.setAmount(value);
                 return this;
             }
 
             public Builder clearAmount() {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).clearAmount();
+                this.instance.clearAmount();
                 return this;
             }
 
             @Override
             public boolean hasComment() {
-                return ((TopUpRequest) this.instance).hasComment();
+                return this.instance.hasComment();
             }
 
             @Override
             public StringValue getComment() {
-                return ((TopUpRequest) this.instance).getComment();
+                return this.instance.getComment();
             }
 
             public Builder setComment(StringValue value) {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).setComment(value);
+                this.instance.setComment(value);
                 return this;
             }
 
             public Builder setComment(StringValue.Builder builderForValue) {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).setComment((StringValue) builderForValue.build());
+                this.instance.setComment(builderForValue.build());
                 return this;
             }
 
             public Builder mergeComment(StringValue value) {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).mergeComment(value);
+                this.instance.mergeComment(value);
                 return this;
             }
 
             public Builder clearComment() {
                 copyOnWrite();
-                ((TopUpRequest) this.instance).clearComment();
+                this.instance.clearComment();
                 return this;
             }
         }
@@ -11569,7 +11569,7 @@ public static final class UploadStylesPaidInfoResponse
     }
 
     public static Builder newBuilder(GetBalanceResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -11935,7 +11935,7 @@ public static final class UploadStylesPaidInfoResponse
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetBalanceRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -12098,7 +12098,7 @@ public static final class UploadStylesPaidInfoResponse
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MigrateByDeviceResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -12224,7 +12224,7 @@ public static final class UploadStylesPaidInfoResponse
 
         public static GenerateTaskSecretResponse.Builder newBuilder(
             GenerateTaskSecretResponse prototype) {
-            return (GenerateTaskSecretResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static GenerateTaskSecretResponse parseDelimitedFrom(InputStream input)
@@ -12362,29 +12362,29 @@ public static final class UploadStylesPaidInfoResponse
 
             public GenerateTaskSecretResponse.Builder clearSecret() {
                 this.copyOnWrite();
-                ((GenerateTaskSecretResponse) this.instance).clearSecret();
+                this.instance.clearSecret();
                 return this;
             }
 
             @Override
             public String getSecret() {
-                return ((GenerateTaskSecretResponse) this.instance).getSecret();
+                return this.instance.getSecret();
             }
 
             @Override
             public ByteString getSecretBytes() {
-                return ((GenerateTaskSecretResponse) this.instance).getSecretBytes();
+                return this.instance.getSecretBytes();
             }
 
             public GenerateTaskSecretResponse.Builder setSecret(String value) {
                 this.copyOnWrite();
-                ((GenerateTaskSecretResponse) this.instance).setSecret(value);
+                this.instance.setSecret(value);
                 return this;
             }
 
             public GenerateTaskSecretResponse.Builder setSecretBytes(ByteString value) {
                 this.copyOnWrite();
-                ((GenerateTaskSecretResponse) this.instance).setSecretBytes(value);
+                this.instance.setSecretBytes(value);
                 return this;
             }
         }
@@ -12465,7 +12465,7 @@ public static final class UploadStylesPaidInfoResponse
 
         public static MigrateByDeviceRequest.Builder newBuilder(
             MigrateByDeviceRequest prototype) {
-            return (MigrateByDeviceRequest.Builder) DEFAULT_INSTANCE
+            return DEFAULT_INSTANCE
                 .createBuilder(prototype);
         }
 
@@ -12615,64 +12615,64 @@ public static final class UploadStylesPaidInfoResponse
 
             public MigrateByDeviceRequest.Builder clearDeviceId() {
                 this.copyOnWrite();
-                ((MigrateByDeviceRequest) this.instance).clearDeviceId();
+                this.instance.clearDeviceId();
                 return this;
             }
 
             public MigrateByDeviceRequest.Builder clearToUserId() {
                 this.copyOnWrite();
-                ((MigrateByDeviceRequest) this.instance).clearToUserId();
+                this.instance.clearToUserId();
                 return this;
             }
 
             @Override
             public String getDeviceId() {
-                return ((MigrateByDeviceRequest) this.instance).getDeviceId();
+                return this.instance.getDeviceId();
             }
 
             @Override
             public ByteString getDeviceIdBytes() {
-                return ((MigrateByDeviceRequest) this.instance).getDeviceIdBytes();
+                return this.instance.getDeviceIdBytes();
             }
 
             @Override
             public StringValue getToUserId() {
-                return ((MigrateByDeviceRequest) this.instance).getToUserId();
+                return this.instance.getToUserId();
             }
 
             @Override
             public boolean hasToUserId() {
-                return ((MigrateByDeviceRequest) this.instance).hasToUserId();
+                return this.instance.hasToUserId();
             }
 
             public MigrateByDeviceRequest.Builder mergeToUserId(StringValue value) {
                 this.copyOnWrite();
-                ((MigrateByDeviceRequest) this.instance).mergeToUserId(value);
+                this.instance.mergeToUserId(value);
                 return this;
             }
 
             public MigrateByDeviceRequest.Builder setDeviceId(String value) {
                 this.copyOnWrite();
-                ((MigrateByDeviceRequest) this.instance).setDeviceId(value);
+                this.instance.setDeviceId(value);
                 return this;
             }
 
             public MigrateByDeviceRequest.Builder setDeviceIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((MigrateByDeviceRequest) this.instance).setDeviceIdBytes(value);
+                this.instance.setDeviceIdBytes(value);
                 return this;
             }
 
             public MigrateByDeviceRequest.Builder setToUserId(StringValue value) {
                 this.copyOnWrite();
-                ((MigrateByDeviceRequest) this.instance).setToUserId(value);
+                this.instance.setToUserId(value);
                 return this;
             }
 
             public MigrateByDeviceRequest.Builder setToUserId(
                 StringValue.Builder builderForValue) {
                 this.copyOnWrite();
-                ((MigrateByDeviceRequest) this.instance)
+                (this.instance)
                     .setToUserId(builderForValue.build());
                 return this;
             }
@@ -12712,7 +12712,7 @@ public static final class UploadStylesPaidInfoResponse
         }
 
         public static Builder newBuilder(GenerateTaskSecretRequest generateTaskSecretRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(generateTaskSecretRequest);
+            return DEFAULT_INSTANCE.createBuilder(generateTaskSecretRequest);
         }
 
         public static GenerateTaskSecretRequest parseDelimitedFrom(
@@ -12973,169 +12973,169 @@ public static final class UploadStylesPaidInfoResponse
 
             public Builder clearAppName() {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).clearAppName();
+                this.instance.clearAppName();
                 return this;
             }
 
             public Builder clearAppVersion() {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).clearAppVersion();
+                this.instance.clearAppVersion();
                 return this;
             }
 
             public Builder clearIdempotencyKey() {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).clearIdempotencyKey();
+                this.instance.clearIdempotencyKey();
                 return this;
             }
 
             public Builder clearPackName() {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).clearPackName();
+                this.instance.clearPackName();
                 return this;
             }
 
             public Builder clearTaskType() {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).clearTaskType();
+                this.instance.clearTaskType();
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             @Override
             public String getAppName() {
-                return ((GenerateTaskSecretRequest) this.instance).getAppName();
+                return this.instance.getAppName();
             }
 
             @Override
             public ByteString getAppNameBytes() {
-                return ((GenerateTaskSecretRequest) this.instance).getAppNameBytes();
+                return this.instance.getAppNameBytes();
             }
 
             @Override
             public String getAppVersion() {
-                return ((GenerateTaskSecretRequest) this.instance).getAppVersion();
+                return this.instance.getAppVersion();
             }
 
             @Override
             public ByteString getAppVersionBytes() {
-                return ((GenerateTaskSecretRequest) this.instance).getAppVersionBytes();
+                return this.instance.getAppVersionBytes();
             }
 
             @Override
             public String getIdempotencyKey() {
-                return ((GenerateTaskSecretRequest) this.instance).getIdempotencyKey();
+                return this.instance.getIdempotencyKey();
             }
 
             @Override
             public ByteString getIdempotencyKeyBytes() {
-                return ((GenerateTaskSecretRequest) this.instance).getIdempotencyKeyBytes();
+                return this.instance.getIdempotencyKeyBytes();
             }
 
             @Override
             public String getPackName() {
-                return ((GenerateTaskSecretRequest) this.instance).getPackName();
+                return this.instance.getPackName();
             }
 
             @Override
             public ByteString getPackNameBytes() {
-                return ((GenerateTaskSecretRequest) this.instance).getPackNameBytes();
+                return this.instance.getPackNameBytes();
             }
 
             @Override
             public String getTaskType() {
-                return ((GenerateTaskSecretRequest) this.instance).getTaskType();
+                return this.instance.getTaskType();
             }
 
             @Override
             public ByteString getTaskTypeBytes() {
-                return ((GenerateTaskSecretRequest) this.instance).getTaskTypeBytes();
+                return this.instance.getTaskTypeBytes();
             }
 
             @Override
             public String getUserId() {
-                return ((GenerateTaskSecretRequest) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override
             public ByteString getUserIdBytes() {
-                return ((GenerateTaskSecretRequest) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public Builder setAppName(String value) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setAppName(value);
+                this.instance.setAppName(value);
                 return this;
             }
 
             public Builder setAppNameBytes(ByteString byteString) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setAppNameBytes(byteString);
+                this.instance.setAppNameBytes(byteString);
                 return this;
             }
 
             public Builder setAppVersion(String value) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setAppVersion(value);
+                this.instance.setAppVersion(value);
                 return this;
             }
 
             public Builder setAppVersionBytes(ByteString byteString) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setAppVersionBytes(byteString);
+                this.instance.setAppVersionBytes(byteString);
                 return this;
             }
 
             public Builder setIdempotencyKey(String value) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setIdempotencyKey(value);
+                this.instance.setIdempotencyKey(value);
                 return this;
             }
 
             public Builder setIdempotencyKeyBytes(ByteString byteString) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setIdempotencyKeyBytes(byteString);
+                this.instance.setIdempotencyKeyBytes(byteString);
                 return this;
             }
 
             public Builder setPackName(String value) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setPackName(value);
+                this.instance.setPackName(value);
                 return this;
             }
 
             public Builder setPackNameBytes(ByteString byteString) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setPackNameBytes(byteString);
+                this.instance.setPackNameBytes(byteString);
                 return this;
             }
 
             public Builder setTaskType(String value) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setTaskType(value);
+                this.instance.setTaskType(value);
                 return this;
             }
 
             public Builder setTaskTypeBytes(ByteString byteString) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setTaskTypeBytes(byteString);
+                this.instance.setTaskTypeBytes(byteString);
                 return this;
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setUserIdBytes(byteString);
+                this.instance.setUserIdBytes(byteString);
                 return this;
             }
         }

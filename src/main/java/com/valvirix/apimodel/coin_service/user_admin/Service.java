@@ -438,7 +438,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetLimitInfoRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1013,7 +1013,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetLimitInfoResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1404,7 +1404,7 @@ public final class Service {
      */
     @Override
     public int getTransactionTypesCount() {
-      return ((Internal.IntList) transactionTypes_).size();
+      return transactionTypes_.size();
     }
     /**
      * repeated TransactionType transaction_types = 3;
@@ -1414,7 +1414,7 @@ public final class Service {
     @Override
     public Messages.TransactionType getTransactionTypes(int index) {
       return (Messages.TransactionType) ConvertedListItems.get(
-          (Internal.IntList) transactionTypes_, index, transactionTypes_converter_);
+          transactionTypes_, index, transactionTypes_converter_);
     }
     /**
      * repeated TransactionType transaction_types = 3;
@@ -1432,7 +1432,7 @@ public final class Service {
      */
     @Override
     public int getTransactionTypesValue(int index) {
-      return ((Internal.IntList) transactionTypes_).getInt(index);
+      return transactionTypes_.getInt(index);
     }
     private void ensureTransactionTypesIsMutable() {
       Internal.IntList tmp = transactionTypes_;
@@ -1449,7 +1449,7 @@ public final class Service {
         int index, Messages.TransactionType value) {
       value.getClass();
   ensureTransactionTypesIsMutable();
-      ((Internal.IntList) transactionTypes_).setInt(index, value.getNumber());
+      transactionTypes_.setInt(index, value.getNumber());
     }
     /**
      * repeated TransactionType transaction_types = 3;
@@ -1458,7 +1458,7 @@ public final class Service {
     private void addTransactionTypes(Messages.TransactionType value) {
       value.getClass();
   ensureTransactionTypesIsMutable();
-      ((Internal.IntList) transactionTypes_).addInt(value.getNumber());
+      transactionTypes_.addInt(value.getNumber());
     }
     /**
      * repeated TransactionType transaction_types = 3;
@@ -1468,7 +1468,7 @@ public final class Service {
         Iterable<? extends Messages.TransactionType> values) {
       ensureTransactionTypesIsMutable();
       for (Messages.TransactionType value : values) {
-        ((Internal.IntList) transactionTypes_).addInt(value.getNumber());
+        transactionTypes_.addInt(value.getNumber());
       }
     }
     /**
@@ -1485,7 +1485,7 @@ public final class Service {
     private void setTransactionTypesValue(
         int index, int value) {
     ensureTransactionTypesIsMutable();
-      ((Internal.IntList) transactionTypes_).setInt(index, value);
+      transactionTypes_.setInt(index, value);
     }
     /**
      * repeated TransactionType transaction_types = 3;
@@ -1493,7 +1493,7 @@ public final class Service {
      */
     private void addTransactionTypesValue(int value) {
     ensureTransactionTypesIsMutable();
-      ((Internal.IntList) transactionTypes_).addInt(value);
+      transactionTypes_.addInt(value);
     }
     /**
      * repeated TransactionType transaction_types = 3;
@@ -1503,7 +1503,7 @@ public final class Service {
         Iterable<Integer> values) {
     ensureTransactionTypesIsMutable();
       for (int value : values) {
-        ((Internal.IntList) transactionTypes_).addInt(value);
+        transactionTypes_.addInt(value);
       }
     }
 
@@ -1625,7 +1625,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetTransactionsByUserRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2175,7 +2175,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetTransactionsByUserResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2569,7 +2569,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetMigrationsByUserRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2953,7 +2953,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetMigrationsByUserResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3336,7 +3336,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetBalanceByUserRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3762,7 +3762,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetBalanceByUserResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

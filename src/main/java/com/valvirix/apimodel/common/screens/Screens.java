@@ -385,7 +385,7 @@ public final class Screens {
         }
 
         public static Builder newBuilder(OfferScreen offerScreen) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(offerScreen);
+            return DEFAULT_INSTANCE.createBuilder(offerScreen);
         }
 
         public static OfferScreen parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -585,176 +585,176 @@ public final class Screens {
         public static final class Builder extends GeneratedMessageLite.Builder<OfferScreen, Builder> implements OfferScreenOrBuilder {
             public Builder addAllLocalisation(Iterable<? extends Localisation> iterable) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).addAllLocalisation(iterable);
+                this.instance.addAllLocalisation(iterable);
                 return this;
             }
 
             public Builder addAllMediaConfig(Iterable<? extends MediaConfig> iterable) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).addAllMediaConfig(iterable);
+                this.instance.addAllMediaConfig(iterable);
                 return this;
             }
 
             public Builder addLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).addLocalisation(index, (Localisation) builder.build());
+                this.instance.addLocalisation(index, builder.build());
                 return this;
             }
 
             public Builder addLocalisation(Localisation.Builder builder) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).addLocalisation((Localisation) builder.build());
+                this.instance.addLocalisation(builder.build());
                 return this;
             }
 
             public Builder addMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).addMediaConfig(index, (MediaConfig) builder.build());
+                this.instance.addMediaConfig(index, builder.build());
                 return this;
             }
 
             public Builder addMediaConfig(MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).addMediaConfig((MediaConfig) builder.build());
+                this.instance.addMediaConfig(builder.build());
                 return this;
             }
 
             public Builder clearLocalisation() {
                 copyOnWrite();
-                ((OfferScreen) this.instance).clearLocalisation();
+                this.instance.clearLocalisation();
                 return this;
             }
 
             public Builder clearMediaConfig() {
                 copyOnWrite();
-                ((OfferScreen) this.instance).clearMediaConfig();
+                this.instance.clearMediaConfig();
                 return this;
             }
 
             public Builder clearPopularTargetOperation() {
                 copyOnWrite();
-                ((OfferScreen) this.instance).clearPopularTargetOperation();
+                this.instance.clearPopularTargetOperation();
                 return this;
             }
 
             public Builder clearPreselectedTargetOperation() {
                 copyOnWrite();
-                ((OfferScreen) this.instance).clearPreselectedTargetOperation();
+                this.instance.clearPreselectedTargetOperation();
                 return this;
             }
 
             public Builder clearShow() {
                 copyOnWrite();
-                ((OfferScreen) this.instance).clearShow();
+                this.instance.clearShow();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
             public Localisation getLocalisation(int index) {
-                return ((OfferScreen) this.instance).getLocalisation(index);
+                return this.instance.getLocalisation(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
             public int getLocalisationCount() {
-                return ((OfferScreen) this.instance).getLocalisationCount();
+                return this.instance.getLocalisationCount();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
             public List<Localisation> getLocalisationList() {
-                return Collections.unmodifiableList(((OfferScreen) this.instance).getLocalisationList());
+                return Collections.unmodifiableList(this.instance.getLocalisationList());
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
             public MediaConfig getMediaConfig(int index) {
-                return ((OfferScreen) this.instance).getMediaConfig(index);
+                return this.instance.getMediaConfig(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
             public int getMediaConfigCount() {
-                return ((OfferScreen) this.instance).getMediaConfigCount();
+                return this.instance.getMediaConfigCount();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
             public List<MediaConfig> getMediaConfigList() {
-                return Collections.unmodifiableList(((OfferScreen) this.instance).getMediaConfigList());
+                return Collections.unmodifiableList(this.instance.getMediaConfigList());
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
             public StringValue getPopularTargetOperation() {
-                return ((OfferScreen) this.instance).getPopularTargetOperation();
+                return this.instance.getPopularTargetOperation();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
             public StringValue getPreselectedTargetOperation() {
-                return ((OfferScreen) this.instance).getPreselectedTargetOperation();
+                return this.instance.getPreselectedTargetOperation();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
             public boolean getShow() {
-                return ((OfferScreen) this.instance).getShow();
+                return this.instance.getShow();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
             public boolean hasPopularTargetOperation() {
-                return ((OfferScreen) this.instance).hasPopularTargetOperation();
+                return this.instance.hasPopularTargetOperation();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
             public boolean hasPreselectedTargetOperation() {
-                return ((OfferScreen) this.instance).hasPreselectedTargetOperation();
+                return this.instance.hasPreselectedTargetOperation();
             }
 
             public Builder mergePopularTargetOperation(StringValue stringValue) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).mergePopularTargetOperation(stringValue);
+                this.instance.mergePopularTargetOperation(stringValue);
                 return this;
             }
 
             public Builder mergePreselectedTargetOperation(StringValue stringValue) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).mergePreselectedTargetOperation(stringValue);
+                this.instance.mergePreselectedTargetOperation(stringValue);
                 return this;
             }
 
             public Builder removeLocalisation(int index) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).removeLocalisation(index);
+                this.instance.removeLocalisation(index);
                 return this;
             }
 
             public Builder removeMediaConfig(int index) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).removeMediaConfig(index);
+                this.instance.removeMediaConfig(index);
                 return this;
             }
 
             public Builder setLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).setLocalisation(index, (Localisation) builder.build());
+                this.instance.setLocalisation(index, builder.build());
                 return this;
             }
 
             public Builder setMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).setMediaConfig(index, (MediaConfig) builder.build());
+                this.instance.setMediaConfig(index, builder.build());
                 return this;
             }
 
             public Builder setPopularTargetOperation(StringValue.Builder builder) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).setPopularTargetOperation(builder.build());
+                this.instance.setPopularTargetOperation(builder.build());
                 return this;
             }
 
             public Builder setPreselectedTargetOperation(StringValue.Builder builder) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).setPreselectedTargetOperation(builder.build());
+                this.instance.setPreselectedTargetOperation(builder.build());
                 return this;
             }
 
             public Builder setShow(boolean value) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).setShow(value);
+                this.instance.setShow(value);
                 return this;
             }
 
@@ -764,49 +764,49 @@ public final class Screens {
 
             public Builder setPopularTargetOperation(StringValue stringValue) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).setPopularTargetOperation(stringValue);
+                this.instance.setPopularTargetOperation(stringValue);
                 return this;
             }
 
             public Builder setPreselectedTargetOperation(StringValue stringValue) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).setPreselectedTargetOperation(stringValue);
+                this.instance.setPreselectedTargetOperation(stringValue);
                 return this;
             }
 
             public Builder addLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).addLocalisation(index, localisation);
+                this.instance.addLocalisation(index, localisation);
                 return this;
             }
 
             public Builder setLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).setLocalisation(index, localisation);
+                this.instance.setLocalisation(index, localisation);
                 return this;
             }
 
             public Builder addLocalisation(Localisation localisation) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).addLocalisation(localisation);
+                this.instance.addLocalisation(localisation);
                 return this;
             }
 
             public Builder addMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).addMediaConfig(index, mediaConfig);
+                this.instance.addMediaConfig(index, mediaConfig);
                 return this;
             }
 
             public Builder setMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).setMediaConfig(index, mediaConfig);
+                this.instance.setMediaConfig(index, mediaConfig);
                 return this;
             }
 
             public Builder addMediaConfig(MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).addMediaConfig(mediaConfig);
+                this.instance.addMediaConfig(mediaConfig);
                 return this;
             }
         }
@@ -846,7 +846,7 @@ public final class Screens {
         }
 
         public static Builder newBuilder(Localisation localisation) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(localisation);
+            return DEFAULT_INSTANCE.createBuilder(localisation);
         }
 
         public static Localisation parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -977,57 +977,57 @@ public final class Screens {
         public static final class Builder extends GeneratedMessageLite.Builder<Localisation, Builder> implements LocalisationOrBuilder {
             public Builder clearKey() {
                 copyOnWrite();
-                ((Localisation) this.instance).clearKey();
+                this.instance.clearKey();
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((Localisation) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.LocalisationOrBuilder
             public String getKey() {
-                return ((Localisation) this.instance).getKey();
+                return this.instance.getKey();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.LocalisationOrBuilder
             public ByteString getKeyBytes() {
-                return ((Localisation) this.instance).getKeyBytes();
+                return this.instance.getKeyBytes();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.LocalisationOrBuilder
             public String getName() {
-                return ((Localisation) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.LocalisationOrBuilder
             public ByteString getNameBytes() {
-                return ((Localisation) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                ((Localisation) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public Builder setKeyBytes(ByteString bytes) {
                 copyOnWrite();
-                ((Localisation) this.instance).setKeyBytes(bytes);
+                this.instance.setKeyBytes(bytes);
                 return this;
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((Localisation) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString bytes) {
                 copyOnWrite();
-                ((Localisation) this.instance).setNameBytes(bytes);
+                this.instance.setNameBytes(bytes);
                 return this;
             }
 
@@ -1071,7 +1071,7 @@ public final class Screens {
         }
 
         public static Builder newBuilder(MediaConfig mediaConfig) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(mediaConfig);
+            return DEFAULT_INSTANCE.createBuilder(mediaConfig);
         }
 
         public static MediaConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1170,57 +1170,57 @@ public final class Screens {
         public static final class Builder extends GeneratedMessageLite.Builder<MediaConfig, Builder> implements MediaConfigOrBuilder {
             public Builder clearMediaId() {
                 copyOnWrite();
-                ((MediaConfig) this.instance).clearMediaId();
+                this.instance.clearMediaId();
                 return this;
             }
 
             public Builder clearMediaKey() {
                 copyOnWrite();
-                ((MediaConfig) this.instance).clearMediaKey();
+                this.instance.clearMediaKey();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.MediaConfigOrBuilder
             public String getMediaId() {
-                return ((MediaConfig) this.instance).getMediaId();
+                return this.instance.getMediaId();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.MediaConfigOrBuilder
             public ByteString getMediaIdBytes() {
-                return ((MediaConfig) this.instance).getMediaIdBytes();
+                return this.instance.getMediaIdBytes();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.MediaConfigOrBuilder
             public String getMediaKey() {
-                return ((MediaConfig) this.instance).getMediaKey();
+                return this.instance.getMediaKey();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.MediaConfigOrBuilder
             public ByteString getMediaKeyBytes() {
-                return ((MediaConfig) this.instance).getMediaKeyBytes();
+                return this.instance.getMediaKeyBytes();
             }
 
             public Builder setMediaId(String value) {
                 copyOnWrite();
-                ((MediaConfig) this.instance).setMediaId(value);
+                this.instance.setMediaId(value);
                 return this;
             }
 
             public Builder setMediaIdBytes(ByteString bytes) {
                 copyOnWrite();
-                ((MediaConfig) this.instance).setMediaIdBytes(bytes);
+                this.instance.setMediaIdBytes(bytes);
                 return this;
             }
 
             public Builder setMediaKey(String value) {
                 copyOnWrite();
-                ((MediaConfig) this.instance).setMediaKey(value);
+                this.instance.setMediaKey(value);
                 return this;
             }
 
             public Builder setMediaKeyBytes(ByteString bytes) {
                 copyOnWrite();
-                ((MediaConfig) this.instance).setMediaKeyBytes(bytes);
+                this.instance.setMediaKeyBytes(bytes);
                 return this;
             }
 
@@ -1296,7 +1296,7 @@ public final class Screens {
         }
 
         public static Builder newBuilder(CheckBox checkBox) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(checkBox);
+            return DEFAULT_INSTANCE.createBuilder(checkBox);
         }
 
         public static CheckBox parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1427,57 +1427,57 @@ public final class Screens {
         public static final class Builder extends GeneratedMessageLite.Builder<CheckBox, Builder> implements CheckBoxOrBuilder {
             public Builder clearIcon() {
                 copyOnWrite();
-                ((CheckBox) this.instance).clearIcon();
+                this.instance.clearIcon();
                 return this;
             }
 
             public Builder clearText() {
                 copyOnWrite();
-                ((CheckBox) this.instance).clearText();
+                this.instance.clearText();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.CheckBoxOrBuilder
             public String getIcon() {
-                return ((CheckBox) this.instance).getIcon();
+                return this.instance.getIcon();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.CheckBoxOrBuilder
             public ByteString getIconBytes() {
-                return ((CheckBox) this.instance).getIconBytes();
+                return this.instance.getIconBytes();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.CheckBoxOrBuilder
             public String getText() {
-                return ((CheckBox) this.instance).getText();
+                return this.instance.getText();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.CheckBoxOrBuilder
             public ByteString getTextBytes() {
-                return ((CheckBox) this.instance).getTextBytes();
+                return this.instance.getTextBytes();
             }
 
             public Builder setIcon(String value) {
                 copyOnWrite();
-                ((CheckBox) this.instance).setIcon(value);
+                this.instance.setIcon(value);
                 return this;
             }
 
             public Builder setIconBytes(ByteString bytes) {
                 copyOnWrite();
-                ((CheckBox) this.instance).setIconBytes(bytes);
+                this.instance.setIconBytes(bytes);
                 return this;
             }
 
             public Builder setText(String value) {
                 copyOnWrite();
-                ((CheckBox) this.instance).setText(value);
+                this.instance.setText(value);
                 return this;
             }
 
             public Builder setTextBytes(ByteString bytes) {
                 copyOnWrite();
-                ((CheckBox) this.instance).setTextBytes(bytes);
+                this.instance.setTextBytes(bytes);
                 return this;
             }
 
@@ -1608,7 +1608,7 @@ public final class Screens {
         }
 
         public static Builder newBuilder(DoneScreen doneScreen) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(doneScreen);
+            return DEFAULT_INSTANCE.createBuilder(doneScreen);
         }
 
         public static DoneScreen parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1810,171 +1810,171 @@ public final class Screens {
         public static final class Builder extends GeneratedMessageLite.Builder<DoneScreen, Builder> implements DoneScreenOrBuilder {
             public Builder addAllCheckBoxes(Iterable<? extends CheckBox> iterable) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addAllCheckBoxes(iterable);
+                this.instance.addAllCheckBoxes(iterable);
                 return this;
             }
 
             public Builder addAllLocalisation(Iterable<? extends Localisation> iterable) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addAllLocalisation(iterable);
+                this.instance.addAllLocalisation(iterable);
                 return this;
             }
 
             public Builder addAllMediaConfig(Iterable<? extends MediaConfig> iterable) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addAllMediaConfig(iterable);
+                this.instance.addAllMediaConfig(iterable);
                 return this;
             }
 
             public Builder addCheckBoxes(int index, CheckBox.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addCheckBoxes(index, (CheckBox) builder.build());
+                this.instance.addCheckBoxes(index, builder.build());
                 return this;
             }
 
             public Builder addCheckBoxes(CheckBox.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addCheckBoxes((CheckBox) builder.build());
+                this.instance.addCheckBoxes(builder.build());
                 return this;
             }
 
             public Builder addLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addLocalisation(index, (Localisation) builder.build());
+                this.instance.addLocalisation(index, builder.build());
                 return this;
             }
 
             public Builder addLocalisation(Localisation.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addLocalisation((Localisation) builder.build());
+                this.instance.addLocalisation(builder.build());
                 return this;
             }
 
             public Builder addMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addMediaConfig(index, (MediaConfig) builder.build());
+                this.instance.addMediaConfig(index, builder.build());
                 return this;
             }
 
             public Builder addMediaConfig(MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addMediaConfig((MediaConfig) builder.build());
+                this.instance.addMediaConfig(builder.build());
                 return this;
             }
 
             public Builder clearCheckBoxes() {
                 copyOnWrite();
-                ((DoneScreen) this.instance).clearCheckBoxes();
+                this.instance.clearCheckBoxes();
                 return this;
             }
 
             public Builder clearLocalisation() {
                 copyOnWrite();
-                ((DoneScreen) this.instance).clearLocalisation();
+                this.instance.clearLocalisation();
                 return this;
             }
 
             public Builder clearMediaConfig() {
                 copyOnWrite();
-                ((DoneScreen) this.instance).clearMediaConfig();
+                this.instance.clearMediaConfig();
                 return this;
             }
 
             public Builder clearShow() {
                 copyOnWrite();
-                ((DoneScreen) this.instance).clearShow();
+                this.instance.clearShow();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
             public CheckBox getCheckBoxes(int index) {
-                return ((DoneScreen) this.instance).getCheckBoxes(index);
+                return this.instance.getCheckBoxes(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
             public int getCheckBoxesCount() {
-                return ((DoneScreen) this.instance).getCheckBoxesCount();
+                return this.instance.getCheckBoxesCount();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
             public List<CheckBox> getCheckBoxesList() {
-                return Collections.unmodifiableList(((DoneScreen) this.instance).getCheckBoxesList());
+                return Collections.unmodifiableList(this.instance.getCheckBoxesList());
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
             public Localisation getLocalisation(int index) {
-                return ((DoneScreen) this.instance).getLocalisation(index);
+                return this.instance.getLocalisation(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
             public int getLocalisationCount() {
-                return ((DoneScreen) this.instance).getLocalisationCount();
+                return this.instance.getLocalisationCount();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
             public List<Localisation> getLocalisationList() {
-                return Collections.unmodifiableList(((DoneScreen) this.instance).getLocalisationList());
+                return Collections.unmodifiableList(this.instance.getLocalisationList());
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
             public MediaConfig getMediaConfig(int index) {
-                return ((DoneScreen) this.instance).getMediaConfig(index);
+                return this.instance.getMediaConfig(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
             public int getMediaConfigCount() {
-                return ((DoneScreen) this.instance).getMediaConfigCount();
+                return this.instance.getMediaConfigCount();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
             public List<MediaConfig> getMediaConfigList() {
-                return Collections.unmodifiableList(((DoneScreen) this.instance).getMediaConfigList());
+                return Collections.unmodifiableList(this.instance.getMediaConfigList());
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
             public boolean getShow() {
-                return ((DoneScreen) this.instance).getShow();
+                return this.instance.getShow();
             }
 
             public Builder removeCheckBoxes(int index) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).removeCheckBoxes(index);
+                this.instance.removeCheckBoxes(index);
                 return this;
             }
 
             public Builder removeLocalisation(int index) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).removeLocalisation(index);
+                this.instance.removeLocalisation(index);
                 return this;
             }
 
             public Builder removeMediaConfig(int index) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).removeMediaConfig(index);
+                this.instance.removeMediaConfig(index);
                 return this;
             }
 
             public Builder setCheckBoxes(int index, CheckBox.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).setCheckBoxes(index, (CheckBox) builder.build());
+                this.instance.setCheckBoxes(index, builder.build());
                 return this;
             }
 
             public Builder setLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).setLocalisation(index, (Localisation) builder.build());
+                this.instance.setLocalisation(index, builder.build());
                 return this;
             }
 
             public Builder setMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).setMediaConfig(index, (MediaConfig) builder.build());
+                this.instance.setMediaConfig(index, builder.build());
                 return this;
             }
 
             public Builder setShow(boolean value) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).setShow(value);
+                this.instance.setShow(value);
                 return this;
             }
 
@@ -1984,55 +1984,55 @@ public final class Screens {
 
             public Builder addCheckBoxes(int index, CheckBox checkBox) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addCheckBoxes(index, checkBox);
+                this.instance.addCheckBoxes(index, checkBox);
                 return this;
             }
 
             public Builder setCheckBoxes(int index, CheckBox checkBox) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).setCheckBoxes(index, checkBox);
+                this.instance.setCheckBoxes(index, checkBox);
                 return this;
             }
 
             public Builder addCheckBoxes(CheckBox checkBox) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addCheckBoxes(checkBox);
+                this.instance.addCheckBoxes(checkBox);
                 return this;
             }
 
             public Builder addLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addLocalisation(index, localisation);
+                this.instance.addLocalisation(index, localisation);
                 return this;
             }
 
             public Builder setLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).setLocalisation(index, localisation);
+                this.instance.setLocalisation(index, localisation);
                 return this;
             }
 
             public Builder addLocalisation(Localisation localisation) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addLocalisation(localisation);
+                this.instance.addLocalisation(localisation);
                 return this;
             }
 
             public Builder addMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addMediaConfig(index, mediaConfig);
+                this.instance.addMediaConfig(index, mediaConfig);
                 return this;
             }
 
             public Builder setMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).setMediaConfig(index, mediaConfig);
+                this.instance.setMediaConfig(index, mediaConfig);
                 return this;
             }
 
             public Builder addMediaConfig(MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addMediaConfig(mediaConfig);
+                this.instance.addMediaConfig(mediaConfig);
                 return this;
             }
         }
@@ -2133,7 +2133,7 @@ public final class Screens {
             stringValue.getClass();
             Common.StringValue current = this.subpage_;
             if (current != null && current != Common.StringValue.getDefaultInstance()) {
-                this.subpage_ = (Common.StringValue) ((Common.StringValue.Builder) Common.StringValue.newBuilder(this.subpage_).mergeFrom(stringValue)).buildPartial();
+                this.subpage_ = Common.StringValue.newBuilder(this.subpage_).mergeFrom(stringValue).buildPartial();
             } else {
                 this.subpage_ = stringValue;
             }
@@ -2144,7 +2144,7 @@ public final class Screens {
         }
 
         public static Builder newBuilder(AiRulesScreen aiRulesScreen) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(aiRulesScreen);
+            return DEFAULT_INSTANCE.createBuilder(aiRulesScreen);
         }
 
         public static AiRulesScreen parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -2316,148 +2316,148 @@ public final class Screens {
         public static final class Builder extends GeneratedMessageLite.Builder<AiRulesScreen, Builder> implements AiRulesScreenOrBuilder {
             public Builder addAllLocalisation(Iterable<? extends Localisation> iterable) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).addAllLocalisation(iterable);
+                this.instance.addAllLocalisation(iterable);
                 return this;
             }
 
             public Builder addAllMediaConfig(Iterable<? extends MediaConfig> iterable) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).addAllMediaConfig(iterable);
+                this.instance.addAllMediaConfig(iterable);
                 return this;
             }
 
             public Builder addLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).addLocalisation(index, (Localisation) builder.build());
+                this.instance.addLocalisation(index, builder.build());
                 return this;
             }
 
             public Builder addLocalisation(Localisation.Builder builder) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).addLocalisation((Localisation) builder.build());
+                this.instance.addLocalisation(builder.build());
                 return this;
             }
 
             public Builder addMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).addMediaConfig(index, (MediaConfig) builder.build());
+                this.instance.addMediaConfig(index, builder.build());
                 return this;
             }
 
             public Builder addMediaConfig(MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).addMediaConfig((MediaConfig) builder.build());
+                this.instance.addMediaConfig(builder.build());
                 return this;
             }
 
             public Builder clearLocalisation() {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).clearLocalisation();
+                this.instance.clearLocalisation();
                 return this;
             }
 
             public Builder clearMediaConfig() {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).clearMediaConfig();
+                this.instance.clearMediaConfig();
                 return this;
             }
 
             public Builder clearShow() {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).clearShow();
+                this.instance.clearShow();
                 return this;
             }
 
             public Builder clearSubpage() {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).clearSubpage();
+                this.instance.clearSubpage();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
             public Localisation getLocalisation(int index) {
-                return ((AiRulesScreen) this.instance).getLocalisation(index);
+                return this.instance.getLocalisation(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
             public int getLocalisationCount() {
-                return ((AiRulesScreen) this.instance).getLocalisationCount();
+                return this.instance.getLocalisationCount();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
             public List<Localisation> getLocalisationList() {
-                return Collections.unmodifiableList(((AiRulesScreen) this.instance).getLocalisationList());
+                return Collections.unmodifiableList(this.instance.getLocalisationList());
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
             public MediaConfig getMediaConfig(int index) {
-                return ((AiRulesScreen) this.instance).getMediaConfig(index);
+                return this.instance.getMediaConfig(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
             public int getMediaConfigCount() {
-                return ((AiRulesScreen) this.instance).getMediaConfigCount();
+                return this.instance.getMediaConfigCount();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
             public List<MediaConfig> getMediaConfigList() {
-                return Collections.unmodifiableList(((AiRulesScreen) this.instance).getMediaConfigList());
+                return Collections.unmodifiableList(this.instance.getMediaConfigList());
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
             public boolean getShow() {
-                return ((AiRulesScreen) this.instance).getShow();
+                return this.instance.getShow();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
             public Common.StringValue getSubpage() {
-                return ((AiRulesScreen) this.instance).getSubpage();
+                return this.instance.getSubpage();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
             public boolean hasSubpage() {
-                return ((AiRulesScreen) this.instance).hasSubpage();
+                return this.instance.hasSubpage();
             }
 
             public Builder mergeSubpage(Common.StringValue stringValue) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).mergeSubpage(stringValue);
+                this.instance.mergeSubpage(stringValue);
                 return this;
             }
 
             public Builder removeLocalisation(int index) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).removeLocalisation(index);
+                this.instance.removeLocalisation(index);
                 return this;
             }
 
             public Builder removeMediaConfig(int index) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).removeMediaConfig(index);
+                this.instance.removeMediaConfig(index);
                 return this;
             }
 
             public Builder setLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).setLocalisation(index, (Localisation) builder.build());
+                this.instance.setLocalisation(index, builder.build());
                 return this;
             }
 
             public Builder setMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).setMediaConfig(index, (MediaConfig) builder.build());
+                this.instance.setMediaConfig(index, builder.build());
                 return this;
             }
 
             public Builder setShow(boolean value) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).setShow(value);
+                this.instance.setShow(value);
                 return this;
             }
 
             public Builder setSubpage(Common.StringValue.Builder builder) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).setSubpage((Common.StringValue) builder.build());
+                this.instance.setSubpage(builder.build());
                 return this;
             }
 
@@ -2467,43 +2467,43 @@ public final class Screens {
 
             public Builder setSubpage(Common.StringValue stringValue) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).setSubpage(stringValue);
+                this.instance.setSubpage(stringValue);
                 return this;
             }
 
             public Builder addLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).addLocalisation(index, localisation);
+                this.instance.addLocalisation(index, localisation);
                 return this;
             }
 
             public Builder setLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).setLocalisation(index, localisation);
+                this.instance.setLocalisation(index, localisation);
                 return this;
             }
 
             public Builder addLocalisation(Localisation localisation) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).addLocalisation(localisation);
+                this.instance.addLocalisation(localisation);
                 return this;
             }
 
             public Builder addMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).addMediaConfig(index, mediaConfig);
+                this.instance.addMediaConfig(index, mediaConfig);
                 return this;
             }
 
             public Builder setMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).setMediaConfig(index, mediaConfig);
+                this.instance.setMediaConfig(index, mediaConfig);
                 return this;
             }
 
             public Builder addMediaConfig(MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).addMediaConfig(mediaConfig);
+                this.instance.addMediaConfig(mediaConfig);
                 return this;
             }
         }
@@ -2565,7 +2565,7 @@ public final class Screens {
         }
 
         public static Builder newBuilder(SelectGenderScreen selectGenderScreen) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(selectGenderScreen);
+            return DEFAULT_INSTANCE.createBuilder(selectGenderScreen);
         }
 
         public static SelectGenderScreen parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -2681,52 +2681,52 @@ public final class Screens {
         public static final class Builder extends GeneratedMessageLite.Builder<SelectGenderScreen, Builder> implements SelectGenderScreenOrBuilder {
             public Builder setSelectedGender(StringValue stringValue) {
                 copyOnWrite();
-                ((SelectGenderScreen) this.instance).setSelectedGender(stringValue);
+                this.instance.setSelectedGender(stringValue);
                 return this;
             }
 
             public Builder clearSelectedGender() {
                 copyOnWrite();
-                ((SelectGenderScreen) this.instance).clearSelectedGender();
+                this.instance.clearSelectedGender();
                 return this;
             }
 
             public Builder clearShow() {
                 copyOnWrite();
-                ((SelectGenderScreen) this.instance).clearShow();
+                this.instance.clearShow();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.SelectGenderScreenOrBuilder
             public StringValue getSelectedGender() {
-                return ((SelectGenderScreen) this.instance).getSelectedGender();
+                return this.instance.getSelectedGender();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.SelectGenderScreenOrBuilder
             public boolean getShow() {
-                return ((SelectGenderScreen) this.instance).getShow();
+                return this.instance.getShow();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.SelectGenderScreenOrBuilder
             public boolean hasSelectedGender() {
-                return ((SelectGenderScreen) this.instance).hasSelectedGender();
+                return this.instance.hasSelectedGender();
             }
 
             public Builder mergeSelectedGender(StringValue stringValue) {
                 copyOnWrite();
-                ((SelectGenderScreen) this.instance).mergeSelectedGender(stringValue);
+                this.instance.mergeSelectedGender(stringValue);
                 return this;
             }
 
             public Builder setSelectedGender(StringValue.Builder builder) {
                 copyOnWrite();
-                ((SelectGenderScreen) this.instance).setSelectedGender(builder.build());
+                this.instance.setSelectedGender(builder.build());
                 return this;
             }
 
             public Builder setShow(boolean value) {
                 copyOnWrite();
-                ((SelectGenderScreen) this.instance).setShow(value);
+                this.instance.setShow(value);
                 return this;
             }
 
@@ -2800,7 +2800,7 @@ public final class Screens {
             intRange.getClass();
             Common.IntRange current = this.range_;
             if (current != null && current != Common.IntRange.getDefaultInstance()) {
-                this.range_ = (Common.IntRange) ((Common.IntRange.Builder) Common.IntRange.newBuilder(this.range_).mergeFrom(intRange)).buildPartial();
+                this.range_ = Common.IntRange.newBuilder(this.range_).mergeFrom(intRange).buildPartial();
             } else {
                 this.range_ = intRange;
             }
@@ -2811,7 +2811,7 @@ public final class Screens {
         }
 
         public static Builder newBuilder(PickStylesScreen pickStylesScreen) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(pickStylesScreen);
+            return DEFAULT_INSTANCE.createBuilder(pickStylesScreen);
         }
 
         public static PickStylesScreen parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -2917,102 +2917,102 @@ public final class Screens {
         public static final class Builder extends GeneratedMessageLite.Builder<PickStylesScreen, Builder> implements PickStylesScreenOrBuilder {
             public Builder setRange(Common.IntRange intRange) {
                 copyOnWrite();
-                ((PickStylesScreen) this.instance).setRange(intRange);
+                this.instance.setRange(intRange);
                 return this;
             }
 
             public Builder addAllSelectedStyles(Iterable<String> values) {
                 copyOnWrite();
-                ((PickStylesScreen) this.instance).addAllSelectedStyles(values);
+                this.instance.addAllSelectedStyles(values);
                 return this;
             }
 
             public Builder addSelectedStyles(String value) {
                 copyOnWrite();
-                ((PickStylesScreen) this.instance).addSelectedStyles(value);
+                this.instance.addSelectedStyles(value);
                 return this;
             }
 
             public Builder addSelectedStylesBytes(ByteString bytes) {
                 copyOnWrite();
-                ((PickStylesScreen) this.instance).addSelectedStylesBytes(bytes);
+                this.instance.addSelectedStylesBytes(bytes);
                 return this;
             }
 
             public Builder clearRange() {
                 copyOnWrite();
-                ((PickStylesScreen) this.instance).clearRange();
+                this.instance.clearRange();
                 return this;
             }
 
             public Builder clearSelectedStyles() {
                 copyOnWrite();
-                ((PickStylesScreen) this.instance).clearSelectedStyles();
+                this.instance.clearSelectedStyles();
                 return this;
             }
 
             public Builder clearShow() {
                 copyOnWrite();
-                ((PickStylesScreen) this.instance).clearShow();
+                this.instance.clearShow();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
             public Common.IntRange getRange() {
-                return ((PickStylesScreen) this.instance).getRange();
+                return this.instance.getRange();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
             public String getSelectedStyles(int index) {
-                return ((PickStylesScreen) this.instance).getSelectedStyles(index);
+                return this.instance.getSelectedStyles(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
             public ByteString getSelectedStylesBytes(int index) {
-                return ((PickStylesScreen) this.instance).getSelectedStylesBytes(index);
+                return this.instance.getSelectedStylesBytes(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
             public int getSelectedStylesCount() {
-                return ((PickStylesScreen) this.instance).getSelectedStylesCount();
+                return this.instance.getSelectedStylesCount();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
             public List<String> getSelectedStylesList() {
-                return Collections.unmodifiableList(((PickStylesScreen) this.instance).getSelectedStylesList());
+                return Collections.unmodifiableList(this.instance.getSelectedStylesList());
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
             public boolean getShow() {
-                return ((PickStylesScreen) this.instance).getShow();
+                return this.instance.getShow();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
             public boolean hasRange() {
-                return ((PickStylesScreen) this.instance).hasRange();
+                return this.instance.hasRange();
             }
 
             public Builder mergeRange(Common.IntRange intRange) {
                 copyOnWrite();
-                ((PickStylesScreen) this.instance).mergeRange(intRange);
+                this.instance.mergeRange(intRange);
                 return this;
             }
 
             public Builder setRange(Common.IntRange.Builder builder) {
                 copyOnWrite();
-                ((PickStylesScreen) this.instance).setRange((Common.IntRange) builder.build());
+                this.instance.setRange(builder.build());
                 return this;
             }
 
             public Builder setSelectedStyles(int index, String value) {
                 copyOnWrite();
-                ((PickStylesScreen) this.instance).setSelectedStyles(index, value);
+                this.instance.setSelectedStyles(index, value);
                 return this;
             }
 
             public Builder setShow(boolean value) {
                 copyOnWrite();
-                ((PickStylesScreen) this.instance).setShow(value);
+                this.instance.setShow(value);
                 return this;
             }
 
@@ -3159,7 +3159,7 @@ public final class Screens {
             stringValue.getClass();
             Common.StringValue current = this.pageTypeName_;
             if (current != null && current != Common.StringValue.getDefaultInstance()) {
-                this.pageTypeName_ = (Common.StringValue) ((Common.StringValue.Builder) Common.StringValue.newBuilder(this.pageTypeName_).mergeFrom(stringValue)).buildPartial();
+                this.pageTypeName_ = Common.StringValue.newBuilder(this.pageTypeName_).mergeFrom(stringValue).buildPartial();
             } else {
                 this.pageTypeName_ = stringValue;
             }
@@ -3169,7 +3169,7 @@ public final class Screens {
             stringValue.getClass();
             Common.StringValue current = this.subpage_;
             if (current != null && current != Common.StringValue.getDefaultInstance()) {
-                this.subpage_ = (Common.StringValue) ((Common.StringValue.Builder) Common.StringValue.newBuilder(this.subpage_).mergeFrom(stringValue)).buildPartial();
+                this.subpage_ = Common.StringValue.newBuilder(this.subpage_).mergeFrom(stringValue).buildPartial();
             } else {
                 this.subpage_ = stringValue;
             }
@@ -3180,7 +3180,7 @@ public final class Screens {
         }
 
         public static Builder newBuilder(WhatToExpectScreen whatToExpectScreen) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(whatToExpectScreen);
+            return DEFAULT_INSTANCE.createBuilder(whatToExpectScreen);
         }
 
         public static WhatToExpectScreen parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -3352,176 +3352,176 @@ public final class Screens {
         public static final class Builder extends GeneratedMessageLite.Builder<WhatToExpectScreen, Builder> implements WhatToExpectScreenOrBuilder {
             public Builder addAllLocalisation(Iterable<? extends Localisation> iterable) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).addAllLocalisation(iterable);
+                this.instance.addAllLocalisation(iterable);
                 return this;
             }
 
             public Builder addAllMediaConfig(Iterable<? extends MediaConfig> iterable) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).addAllMediaConfig(iterable);
+                this.instance.addAllMediaConfig(iterable);
                 return this;
             }
 
             public Builder addLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).addLocalisation(index, (Localisation) builder.build());
+                this.instance.addLocalisation(index, builder.build());
                 return this;
             }
 
             public Builder addLocalisation(Localisation.Builder builder) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).addLocalisation((Localisation) builder.build());
+                this.instance.addLocalisation(builder.build());
                 return this;
             }
 
             public Builder addMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).addMediaConfig(index, (MediaConfig) builder.build());
+                this.instance.addMediaConfig(index, builder.build());
                 return this;
             }
 
             public Builder addMediaConfig(MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).addMediaConfig((MediaConfig) builder.build());
+                this.instance.addMediaConfig(builder.build());
                 return this;
             }
 
             public Builder clearLocalisation() {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).clearLocalisation();
+                this.instance.clearLocalisation();
                 return this;
             }
 
             public Builder clearMediaConfig() {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).clearMediaConfig();
+                this.instance.clearMediaConfig();
                 return this;
             }
 
             public Builder clearPageTypeName() {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).clearPageTypeName();
+                this.instance.clearPageTypeName();
                 return this;
             }
 
             public Builder clearShow() {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).clearShow();
+                this.instance.clearShow();
                 return this;
             }
 
             public Builder clearSubpage() {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).clearSubpage();
+                this.instance.clearSubpage();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
             public Localisation getLocalisation(int index) {
-                return ((WhatToExpectScreen) this.instance).getLocalisation(index);
+                return this.instance.getLocalisation(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
             public int getLocalisationCount() {
-                return ((WhatToExpectScreen) this.instance).getLocalisationCount();
+                return this.instance.getLocalisationCount();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
             public List<Localisation> getLocalisationList() {
-                return Collections.unmodifiableList(((WhatToExpectScreen) this.instance).getLocalisationList());
+                return Collections.unmodifiableList(this.instance.getLocalisationList());
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
             public MediaConfig getMediaConfig(int index) {
-                return ((WhatToExpectScreen) this.instance).getMediaConfig(index);
+                return this.instance.getMediaConfig(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
             public int getMediaConfigCount() {
-                return ((WhatToExpectScreen) this.instance).getMediaConfigCount();
+                return this.instance.getMediaConfigCount();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
             public List<MediaConfig> getMediaConfigList() {
-                return Collections.unmodifiableList(((WhatToExpectScreen) this.instance).getMediaConfigList());
+                return Collections.unmodifiableList(this.instance.getMediaConfigList());
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
             public Common.StringValue getPageTypeName() {
-                return ((WhatToExpectScreen) this.instance).getPageTypeName();
+                return this.instance.getPageTypeName();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
             public boolean getShow() {
-                return ((WhatToExpectScreen) this.instance).getShow();
+                return this.instance.getShow();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
             public Common.StringValue getSubpage() {
-                return ((WhatToExpectScreen) this.instance).getSubpage();
+                return this.instance.getSubpage();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
             public boolean hasPageTypeName() {
-                return ((WhatToExpectScreen) this.instance).hasPageTypeName();
+                return this.instance.hasPageTypeName();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
             public boolean hasSubpage() {
-                return ((WhatToExpectScreen) this.instance).hasSubpage();
+                return this.instance.hasSubpage();
             }
 
             public Builder mergePageTypeName(Common.StringValue stringValue) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).mergePageTypeName(stringValue);
+                this.instance.mergePageTypeName(stringValue);
                 return this;
             }
 
             public Builder mergeSubpage(Common.StringValue stringValue) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).mergeSubpage(stringValue);
+                this.instance.mergeSubpage(stringValue);
                 return this;
             }
 
             public Builder removeLocalisation(int index) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).removeLocalisation(index);
+                this.instance.removeLocalisation(index);
                 return this;
             }
 
             public Builder removeMediaConfig(int index) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).removeMediaConfig(index);
+                this.instance.removeMediaConfig(index);
                 return this;
             }
 
             public Builder setLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).setLocalisation(index, (Localisation) builder.build());
+                this.instance.setLocalisation(index, builder.build());
                 return this;
             }
 
             public Builder setMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).setMediaConfig(index, (MediaConfig) builder.build());
+                this.instance.setMediaConfig(index, builder.build());
                 return this;
             }
 
             public Builder setPageTypeName(Common.StringValue.Builder builder) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).setPageTypeName((Common.StringValue) builder.build());
+                this.instance.setPageTypeName(builder.build());
                 return this;
             }
 
             public Builder setShow(boolean value) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).setShow(value);
+                this.instance.setShow(value);
                 return this;
             }
 
             public Builder setSubpage(Common.StringValue.Builder builder) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).setSubpage((Common.StringValue) builder.build());
+                this.instance.setSubpage(builder.build());
                 return this;
             }
 
@@ -3531,49 +3531,49 @@ public final class Screens {
 
             public Builder setPageTypeName(Common.StringValue stringValue) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).setPageTypeName(stringValue);
+                this.instance.setPageTypeName(stringValue);
                 return this;
             }
 
             public Builder setSubpage(Common.StringValue stringValue) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).setSubpage(stringValue);
+                this.instance.setSubpage(stringValue);
                 return this;
             }
 
             public Builder addLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).addLocalisation(index, localisation);
+                this.instance.addLocalisation(index, localisation);
                 return this;
             }
 
             public Builder setLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).setLocalisation(index, localisation);
+                this.instance.setLocalisation(index, localisation);
                 return this;
             }
 
             public Builder addLocalisation(Localisation localisation) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).addLocalisation(localisation);
+                this.instance.addLocalisation(localisation);
                 return this;
             }
 
             public Builder addMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).addMediaConfig(index, mediaConfig);
+                this.instance.addMediaConfig(index, mediaConfig);
                 return this;
             }
 
             public Builder setMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).setMediaConfig(index, mediaConfig);
+                this.instance.setMediaConfig(index, mediaConfig);
                 return this;
             }
 
             public Builder addMediaConfig(MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).addMediaConfig(mediaConfig);
+                this.instance.addMediaConfig(mediaConfig);
                 return this;
             }
         }
@@ -3697,7 +3697,7 @@ public final class Screens {
         }
 
         public static Builder newBuilder(PreviewScreen previewScreen) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(previewScreen);
+            return DEFAULT_INSTANCE.createBuilder(previewScreen);
         }
 
         public static PreviewScreen parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -3865,120 +3865,120 @@ public final class Screens {
         public static final class Builder extends GeneratedMessageLite.Builder<PreviewScreen, Builder> implements PreviewScreenOrBuilder {
             public Builder addAllLocalisation(Iterable<? extends Localisation> iterable) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).addAllLocalisation(iterable);
+                this.instance.addAllLocalisation(iterable);
                 return this;
             }
 
             public Builder addAllMediaConfig(Iterable<? extends MediaConfig> iterable) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).addAllMediaConfig(iterable);
+                this.instance.addAllMediaConfig(iterable);
                 return this;
             }
 
             public Builder addLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).addLocalisation(index, (Localisation) builder.build());
+                this.instance.addLocalisation(index, builder.build());
                 return this;
             }
 
             public Builder addLocalisation(Localisation.Builder builder) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).addLocalisation((Localisation) builder.build());
+                this.instance.addLocalisation(builder.build());
                 return this;
             }
 
             public Builder addMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).addMediaConfig(index, (MediaConfig) builder.build());
+                this.instance.addMediaConfig(index, builder.build());
                 return this;
             }
 
             public Builder addMediaConfig(MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).addMediaConfig((MediaConfig) builder.build());
+                this.instance.addMediaConfig(builder.build());
                 return this;
             }
 
             public Builder clearLocalisation() {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).clearLocalisation();
+                this.instance.clearLocalisation();
                 return this;
             }
 
             public Builder clearMediaConfig() {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).clearMediaConfig();
+                this.instance.clearMediaConfig();
                 return this;
             }
 
             public Builder clearShow() {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).clearShow();
+                this.instance.clearShow();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
             public Localisation getLocalisation(int index) {
-                return ((PreviewScreen) this.instance).getLocalisation(index);
+                return this.instance.getLocalisation(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
             public int getLocalisationCount() {
-                return ((PreviewScreen) this.instance).getLocalisationCount();
+                return this.instance.getLocalisationCount();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
             public List<Localisation> getLocalisationList() {
-                return Collections.unmodifiableList(((PreviewScreen) this.instance).getLocalisationList());
+                return Collections.unmodifiableList(this.instance.getLocalisationList());
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
             public MediaConfig getMediaConfig(int index) {
-                return ((PreviewScreen) this.instance).getMediaConfig(index);
+                return this.instance.getMediaConfig(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
             public int getMediaConfigCount() {
-                return ((PreviewScreen) this.instance).getMediaConfigCount();
+                return this.instance.getMediaConfigCount();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
             public List<MediaConfig> getMediaConfigList() {
-                return Collections.unmodifiableList(((PreviewScreen) this.instance).getMediaConfigList());
+                return Collections.unmodifiableList(this.instance.getMediaConfigList());
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
             public boolean getShow() {
-                return ((PreviewScreen) this.instance).getShow();
+                return this.instance.getShow();
             }
 
             public Builder removeLocalisation(int index) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).removeLocalisation(index);
+                this.instance.removeLocalisation(index);
                 return this;
             }
 
             public Builder removeMediaConfig(int index) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).removeMediaConfig(index);
+                this.instance.removeMediaConfig(index);
                 return this;
             }
 
             public Builder setLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).setLocalisation(index, (Localisation) builder.build());
+                this.instance.setLocalisation(index, builder.build());
                 return this;
             }
 
             public Builder setMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).setMediaConfig(index, (MediaConfig) builder.build());
+                this.instance.setMediaConfig(index, builder.build());
                 return this;
             }
 
             public Builder setShow(boolean value) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).setShow(value);
+                this.instance.setShow(value);
                 return this;
             }
 
@@ -3988,37 +3988,37 @@ public final class Screens {
 
             public Builder addLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).addLocalisation(index, localisation);
+                this.instance.addLocalisation(index, localisation);
                 return this;
             }
 
             public Builder setLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).setLocalisation(index, localisation);
+                this.instance.setLocalisation(index, localisation);
                 return this;
             }
 
             public Builder addLocalisation(Localisation localisation) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).addLocalisation(localisation);
+                this.instance.addLocalisation(localisation);
                 return this;
             }
 
             public Builder addMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).addMediaConfig(index, mediaConfig);
+                this.instance.addMediaConfig(index, mediaConfig);
                 return this;
             }
 
             public Builder setMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).setMediaConfig(index, mediaConfig);
+                this.instance.setMediaConfig(index, mediaConfig);
                 return this;
             }
 
             public Builder addMediaConfig(MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).addMediaConfig(mediaConfig);
+                this.instance.addMediaConfig(mediaConfig);
                 return this;
             }
         }
@@ -4064,7 +4064,7 @@ public final class Screens {
         }
 
         public static Builder newBuilder(Button button) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(button);
+            return DEFAULT_INSTANCE.createBuilder(button);
         }
 
         public static Button parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -4215,85 +4215,85 @@ public final class Screens {
         public static final class Builder extends GeneratedMessageLite.Builder<Button, Builder> implements ButtonOrBuilder {
             public Builder clearActionKey() {
                 copyOnWrite();
-                ((Button) this.instance).clearActionKey();
+                this.instance.clearActionKey();
                 return this;
             }
 
             public Builder clearIcon() {
                 copyOnWrite();
-                ((Button) this.instance).clearIcon();
+                this.instance.clearIcon();
                 return this;
             }
 
             public Builder clearLocalisationKey() {
                 copyOnWrite();
-                ((Button) this.instance).clearLocalisationKey();
+                this.instance.clearLocalisationKey();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.ButtonOrBuilder
             public String getActionKey() {
-                return ((Button) this.instance).getActionKey();
+                return this.instance.getActionKey();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.ButtonOrBuilder
             public ByteString getActionKeyBytes() {
-                return ((Button) this.instance).getActionKeyBytes();
+                return this.instance.getActionKeyBytes();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.ButtonOrBuilder
             public String getIcon() {
-                return ((Button) this.instance).getIcon();
+                return this.instance.getIcon();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.ButtonOrBuilder
             public ByteString getIconBytes() {
-                return ((Button) this.instance).getIconBytes();
+                return this.instance.getIconBytes();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.ButtonOrBuilder
             public String getLocalisationKey() {
-                return ((Button) this.instance).getLocalisationKey();
+                return this.instance.getLocalisationKey();
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.ButtonOrBuilder
             public ByteString getLocalisationKeyBytes() {
-                return ((Button) this.instance).getLocalisationKeyBytes();
+                return this.instance.getLocalisationKeyBytes();
             }
 
             public Builder setActionKey(String value) {
                 copyOnWrite();
-                ((Button) this.instance).setActionKey(value);
+                this.instance.setActionKey(value);
                 return this;
             }
 
             public Builder setActionKeyBytes(ByteString bytes) {
                 copyOnWrite();
-                ((Button) this.instance).setActionKeyBytes(bytes);
+                this.instance.setActionKeyBytes(bytes);
                 return this;
             }
 
             public Builder setIcon(String value) {
                 copyOnWrite();
-                ((Button) this.instance).setIcon(value);
+                this.instance.setIcon(value);
                 return this;
             }
 
             public Builder setIconBytes(ByteString bytes) {
                 copyOnWrite();
-                ((Button) this.instance).setIconBytes(bytes);
+                this.instance.setIconBytes(bytes);
                 return this;
             }
 
             public Builder setLocalisationKey(String value) {
                 copyOnWrite();
-                ((Button) this.instance).setLocalisationKey(value);
+                this.instance.setLocalisationKey(value);
                 return this;
             }
 
             public Builder setLocalisationKeyBytes(ByteString bytes) {
                 copyOnWrite();
-                ((Button) this.instance).setLocalisationKeyBytes(bytes);
+                this.instance.setLocalisationKeyBytes(bytes);
                 return this;
             }
 

@@ -249,7 +249,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(MarkAsFavoritesRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MarkAsFavoritesRequest getDefaultInstance() {
@@ -684,7 +684,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(MarkAsFavoritesResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MarkAsFavoritesResponse getDefaultInstance() {
@@ -1059,7 +1059,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(UnmarkFromFavoritesRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UnmarkFromFavoritesRequest getDefaultInstance() {
@@ -1494,7 +1494,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(UnmarkFromFavoritesResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UnmarkFromFavoritesResponse getDefaultInstance() {
@@ -1883,7 +1883,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(GetFavoritesSubjectsRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetFavoritesSubjectsRequest getDefaultInstance() {
@@ -2372,7 +2372,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(GetFavoritesSubjectsResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetFavoritesSubjectsResponse getDefaultInstance() {
@@ -2884,7 +2884,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(GetFavoritesGroupsBySubjectsRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetFavoritesGroupsBySubjectsRequest getDefaultInstance() {
@@ -3447,7 +3447,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(GetFavoritesGroupsBySubjectsResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetFavoritesGroupsBySubjectsResponse getDefaultInstance() {
@@ -3868,7 +3868,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(MigrateLocalFavoritesRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MigrateLocalFavoritesRequest getDefaultInstance() {
@@ -4218,7 +4218,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(MigrateLocalFavoritesResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MigrateLocalFavoritesResponse getDefaultInstance() {
@@ -4487,7 +4487,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(UnmarkAllFavoritesFromUserRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UnmarkAllFavoritesFromUserRequest getDefaultInstance() {
@@ -4738,7 +4738,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(UnmarkAllFavoritesFromUserResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UnmarkAllFavoritesFromUserResponse getDefaultInstance() {

@@ -3661,7 +3661,7 @@ public final class Service {
      */
     @Override
     public int getCounterTypesCount() {
-      return ((Internal.IntList) counterTypes_).size();
+      return counterTypes_.size();
     }
     /**
      * <pre>
@@ -3673,7 +3673,7 @@ public final class Service {
      */
     @Override
     public Messages.CounterType getCounterTypes(int index) {
-      return (Messages.CounterType) ConvertedListItems.get((Internal.IntList) counterTypes_, index, counterTypes_converter_);
+      return (Messages.CounterType) ConvertedListItems.get(counterTypes_, index, counterTypes_converter_);
     }
     /**
      * <pre>
@@ -3697,7 +3697,7 @@ public final class Service {
      */
     @Override
     public int getCounterTypesValue(int index) {
-      return ((Internal.IntList) counterTypes_).getInt(index);
+      return counterTypes_.getInt(index);
     }
     /**
      * <pre>
@@ -3710,7 +3710,7 @@ public final class Service {
     private void setCounterTypesValue(
         int index, int value) {
       ensureCounterTypesIsMutable();
-      ((Internal.IntList) counterTypes_).setInt(index, value);
+      counterTypes_.setInt(index, value);
     }
     /**
      * <pre>
@@ -3721,7 +3721,7 @@ public final class Service {
      */
     private void addCounterTypesValue(int value) {
       ensureCounterTypesIsMutable();
-      ((Internal.IntList) counterTypes_).addInt(value);
+      counterTypes_.addInt(value);
     }
     /**
      * <pre>
@@ -3734,7 +3734,7 @@ public final class Service {
         int index, Messages.CounterType value) {
       value.getClass();
       ensureCounterTypesIsMutable();
-      ((Internal.IntList) counterTypes_).setInt(index, value.getNumber());
+      counterTypes_.setInt(index, value.getNumber());
     }
     /**
      * <pre>
@@ -3746,7 +3746,7 @@ public final class Service {
     private void addCounterTypes(Messages.CounterType value) {
       value.getClass();
       ensureCounterTypesIsMutable();
-      ((Internal.IntList) counterTypes_).addInt(value.getNumber());
+      counterTypes_.addInt(value.getNumber());
     }
     /**
      * <pre>
@@ -3759,7 +3759,7 @@ public final class Service {
         Iterable<Integer> values) {
       ensureCounterTypesIsMutable();
       for (int value : values) {
-        ((Internal.IntList) counterTypes_).addInt(value);
+        counterTypes_.addInt(value);
       }
     }
     /**
@@ -3773,7 +3773,7 @@ public final class Service {
         Iterable<? extends Messages.CounterType> values) {
       ensureCounterTypesIsMutable();
       for (Messages.CounterType value : values) {
-        ((Internal.IntList) counterTypes_).addInt(value.getNumber());
+        counterTypes_.addInt(value.getNumber());
       }
     }
     /**

@@ -45,46 +45,46 @@ public final class Messages {
 
             public Builder clearIsFollowing() {
                 copyOnWrite();
-                ((CheckedUser) this.instance).clearIsFollowing();
+                this.instance.clearIsFollowing();
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((CheckedUser) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             @Override
             public boolean getIsFollowing() {
-                return ((CheckedUser) this.instance).getIsFollowing();
+                return this.instance.getIsFollowing();
             }
 
             @Override
             public String getUserId() {
-                return ((CheckedUser) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override
             public ByteString getUserIdBytes() {
-                return ((CheckedUser) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public Builder setIsFollowing(boolean value) {
                 copyOnWrite();
-                ((CheckedUser) this.instance).setIsFollowing(value);
+                this.instance.setIsFollowing(value);
                 return this;
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((CheckedUser) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((CheckedUser) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
         }
@@ -108,7 +108,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(CheckedUser prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Builder newBuilder() {
@@ -323,57 +323,57 @@ public final class Messages {
 
             public Builder clearDirection() {
                 copyOnWrite();
-                ((Order) this.instance).clearDirection();
+                this.instance.clearDirection();
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((Order) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Override
             public Direction getDirection() {
-                return ((Order) this.instance).getDirection();
+                return this.instance.getDirection();
             }
 
             @Override
             public int getDirectionValue() {
-                return ((Order) this.instance).getDirectionValue();
+                return this.instance.getDirectionValue();
             }
 
             @Override
             public Type getType() {
-                return ((Order) this.instance).getType();
+                return this.instance.getType();
             }
 
             @Override
             public int getTypeValue() {
-                return ((Order) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             public Builder setDirection(Direction value) {
                 copyOnWrite();
-                ((Order) this.instance).setDirection(value);
+                this.instance.setDirection(value);
                 return this;
             }
 
             public Builder setDirectionValue(int value) {
                 copyOnWrite();
-                ((Order) this.instance).setDirectionValue(value);
+                this.instance.setDirectionValue(value);
                 return this;
             }
 
             public Builder setType(Type value) {
                 copyOnWrite();
-                ((Order) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((Order) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
         }
@@ -397,7 +397,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(Order prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Builder newBuilder() {
@@ -680,57 +680,57 @@ public final class Messages {
 
             public Builder clearRequestUserRelationType() {
                 copyOnWrite();
-                ((RelatedUser) this.instance).clearRequestUserRelationType();
+                this.instance.clearRequestUserRelationType();
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((RelatedUser) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             @Override
             public RelativeFollowType getRequestUserRelationType() {
-                return ((RelatedUser) this.instance).getRequestUserRelationType();
+                return this.instance.getRequestUserRelationType();
             }
 
             @Override
             public int getRequestUserRelationTypeValue() {
-                return ((RelatedUser) this.instance).getRequestUserRelationTypeValue();
+                return this.instance.getRequestUserRelationTypeValue();
             }
 
             @Override
             public String getUserId() {
-                return ((RelatedUser) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override
             public ByteString getUserIdBytes() {
-                return ((RelatedUser) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public Builder setRequestUserRelationType(RelativeFollowType value) {
                 copyOnWrite();
-                ((RelatedUser) this.instance).setRequestUserRelationType(value);
+                this.instance.setRequestUserRelationType(value);
                 return this;
             }
 
             public Builder setRequestUserRelationTypeValue(int value) {
                 copyOnWrite();
-                ((RelatedUser) this.instance).setRequestUserRelationTypeValue(value);
+                this.instance.setRequestUserRelationTypeValue(value);
                 return this;
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((RelatedUser) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((RelatedUser) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
         }
@@ -754,7 +754,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(RelatedUser prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Builder newBuilder() {
@@ -905,46 +905,46 @@ public final class Messages {
 
             public Builder clearType() {
                 copyOnWrite();
-                ((Counter) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((Counter) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
             @Override
             public CounterType getType() {
-                return ((Counter) this.instance).getType();
+                return this.instance.getType();
             }
 
             @Override
             public int getTypeValue() {
-                return ((Counter) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             @Override
             public long getValue() {
-                return ((Counter) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public Builder setType(CounterType value) {
                 copyOnWrite();
-                ((Counter) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((Counter) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
             public Builder setValue(long value) {
                 copyOnWrite();
-                ((Counter) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
         }
@@ -968,7 +968,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(Counter prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Builder newBuilder() {
@@ -1115,46 +1115,46 @@ public final class Messages {
 
                 public Builder clearLastKey() {
                     copyOnWrite();
-                    ((KeysetPagination) this.instance).clearLastKey();
+                    this.instance.clearLastKey();
                     return this;
                 }
 
                 public Builder clearLimit() {
                     copyOnWrite();
-                    ((KeysetPagination) this.instance).clearLimit();
+                    this.instance.clearLimit();
                     return this;
                 }
 
                 @Override
                 public String getLastKey() {
-                    return ((KeysetPagination) this.instance).getLastKey();
+                    return this.instance.getLastKey();
                 }
 
                 @Override
                 public ByteString getLastKeyBytes() {
-                    return ((KeysetPagination) this.instance).getLastKeyBytes();
+                    return this.instance.getLastKeyBytes();
                 }
 
                 @Override
                 public int getLimit() {
-                    return ((KeysetPagination) this.instance).getLimit();
+                    return this.instance.getLimit();
                 }
 
                 public Builder setLastKey(String value) {
                     copyOnWrite();
-                    ((KeysetPagination) this.instance).setLastKey(value);
+                    this.instance.setLastKey(value);
                     return this;
                 }
 
                 public Builder setLastKeyBytes(ByteString value) {
                     copyOnWrite();
-                    ((KeysetPagination) this.instance).setLastKeyBytes(value);
+                    this.instance.setLastKeyBytes(value);
                     return this;
                 }
 
                 public Builder setLimit(int value) {
                     copyOnWrite();
-                    ((KeysetPagination) this.instance).setLimit(value);
+                    this.instance.setLimit(value);
                     return this;
                 }
             }
@@ -1178,7 +1178,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(KeysetPagination prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Builder newBuilder() {
@@ -1369,13 +1369,13 @@ public final class Messages {
             if (this.paginationCase_ != 1 || this.pagination_ == KeysetPagination.getDefaultInstance()) {
                 this.pagination_ = keyset;
             } else {
-                this.pagination_ = ((KeysetPagination.Builder) KeysetPagination.newBuilder((KeysetPagination) this.pagination_).mergeFrom(keyset)).buildPartial();
+                this.pagination_ = KeysetPagination.newBuilder((KeysetPagination) this.pagination_).mergeFrom(keyset).buildPartial();
             }
             this.paginationCase_ = 1;
         }
 
         public static Builder newBuilder(Pagination prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Builder newBuilder() {
@@ -1499,46 +1499,46 @@ public final class Messages {
 
             public Builder clearKeyset() {
                 copyOnWrite();
-                ((Pagination) this.instance).clearKeyset();
+                this.instance.clearKeyset();
                 return this;
             }
 
             public Builder clearPagination() {
                 copyOnWrite();
-                ((Pagination) this.instance).clearPagination();
+                this.instance.clearPagination();
                 return this;
             }
 
             @Override
             public KeysetPagination getKeyset() {
-                return ((Pagination) this.instance).getKeyset();
+                return this.instance.getKeyset();
             }
 
             @Override
             public PaginationCase getPaginationCase() {
-                return ((Pagination) this.instance).getPaginationCase();
+                return this.instance.getPaginationCase();
             }
 
             @Override
             public boolean hasKeyset() {
-                return ((Pagination) this.instance).hasKeyset();
+                return this.instance.hasKeyset();
             }
 
             public Builder mergeKeyset(KeysetPagination value) {
                 copyOnWrite();
-                ((Pagination) this.instance).mergeKeyset(value);
+                this.instance.mergeKeyset(value);
                 return this;
             }
 
             public Builder setKeyset(KeysetPagination value) {
                 copyOnWrite();
-                ((Pagination) this.instance).setKeyset(value);
+                this.instance.setKeyset(value);
                 return this;
             }
 
             public Builder setKeyset(KeysetPagination.Builder builderForValue) {
                 copyOnWrite();
-                ((Pagination) this.instance).setKeyset((KeysetPagination) builderForValue.build());
+                this.instance.setKeyset(builderForValue.build());
                 return this;
             }
         }

@@ -176,7 +176,7 @@ public final class Messages {
     }
 
     public static Builder newBuilder(PostCounter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PostCounter getDefaultInstance() {
@@ -235,63 +235,63 @@ public final class Messages {
 
       @Override
       public String getPostId() {
-        return ((PostCounter)instance).getPostId();
+        return instance.getPostId();
       }
 
       @Override
       public ByteString getPostIdBytes() {
-        return ((PostCounter)instance).getPostIdBytes();
+        return instance.getPostIdBytes();
       }
 
       public Builder setPostId(String value) {
         copyOnWrite();
-        ((PostCounter)instance).setPostId(value);
+        instance.setPostId(value);
         return this;
       }
 
       public Builder setPostIdBytes(ByteString value) {
         copyOnWrite();
-        ((PostCounter)instance).setPostIdBytes(value);
+        instance.setPostIdBytes(value);
         return this;
       }
 
       public Builder clearPostId() {
         copyOnWrite();
-        ((PostCounter)instance).clearPostId();
+        instance.clearPostId();
         return this;
       }
 
       @Override
       public long getCounter() {
-        return ((PostCounter)instance).getCounter();
+        return instance.getCounter();
       }
 
       public Builder setCounter(long value) {
         copyOnWrite();
-        ((PostCounter)instance).setCounter(value);
+        instance.setCounter(value);
         return this;
       }
 
       public Builder clearCounter() {
         copyOnWrite();
-        ((PostCounter)instance).clearCounter();
+        instance.clearCounter();
         return this;
       }
 
       @Override
       public boolean getIsLiked() {
-        return ((PostCounter)instance).getIsLiked();
+        return instance.getIsLiked();
       }
 
       public Builder setIsLiked(boolean value) {
         copyOnWrite();
-        ((PostCounter)instance).setIsLiked(value);
+        instance.setIsLiked(value);
         return this;
       }
 
       public Builder clearIsLiked() {
         copyOnWrite();
-        ((PostCounter)instance).clearIsLiked();
+        instance.clearIsLiked();
         return this;
       }
     }

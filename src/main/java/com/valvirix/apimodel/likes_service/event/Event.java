@@ -203,7 +203,7 @@ public final class Event {
     }
 
     public static Builder newBuilder(Event.LikesEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Event.LikesEvent getDefaultInstance() {
@@ -262,85 +262,85 @@ public final class Event {
 
       @Override
       public int getTypeValue() {
-        return ((Event.LikesEvent)instance).getTypeValue();
+        return instance.getTypeValue();
       }
 
       public Builder setTypeValue(int value) {
         copyOnWrite();
-        ((Event.LikesEvent)instance).setTypeValue(value);
+        instance.setTypeValue(value);
         return this;
       }
 
       @Override
       public Event.LikesEvent.LikesEventType getType() {
-        return ((Event.LikesEvent)instance).getType();
+        return instance.getType();
       }
 
       public Builder setType(Event.LikesEvent.LikesEventType value) {
         copyOnWrite();
-        ((Event.LikesEvent)instance).setType(value);
+        instance.setType(value);
         return this;
       }
 
       public Builder clearType() {
         copyOnWrite();
-        ((Event.LikesEvent)instance).clearType();
+        instance.clearType();
         return this;
       }
 
       @Override
       public String getUserId() {
-        return ((Event.LikesEvent)instance).getUserId();
+        return instance.getUserId();
       }
 
       @Override
       public ByteString getUserIdBytes() {
-        return ((Event.LikesEvent)instance).getUserIdBytes();
+        return instance.getUserIdBytes();
       }
 
       public Builder setUserId(String value) {
         copyOnWrite();
-        ((Event.LikesEvent)instance).setUserId(value);
+        instance.setUserId(value);
         return this;
       }
 
       public Builder setUserIdBytes(ByteString value) {
         copyOnWrite();
-        ((Event.LikesEvent)instance).setUserIdBytes(value);
+        instance.setUserIdBytes(value);
         return this;
       }
 
       public Builder clearUserId() {
         copyOnWrite();
-        ((Event.LikesEvent)instance).clearUserId();
+        instance.clearUserId();
         return this;
       }
 
       @Override
       public String getPostId() {
-        return ((Event.LikesEvent)instance).getPostId();
+        return instance.getPostId();
       }
 
       @Override
       public ByteString getPostIdBytes() {
-        return ((Event.LikesEvent)instance).getPostIdBytes();
+        return instance.getPostIdBytes();
       }
 
       public Builder setPostId(String value) {
         copyOnWrite();
-        ((Event.LikesEvent)instance).setPostId(value);
+        instance.setPostId(value);
         return this;
       }
 
       public Builder setPostIdBytes(ByteString value) {
         copyOnWrite();
-        ((Event.LikesEvent)instance).setPostIdBytes(value);
+        instance.setPostIdBytes(value);
         return this;
       }
 
       public Builder clearPostId() {
         copyOnWrite();
-        ((Event.LikesEvent)instance).clearPostId();
+        instance.clearPostId();
         return this;
       }
     }

@@ -226,7 +226,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AttachSourceResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
   public static final class Builder extends
@@ -483,7 +483,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeletePrivateContentRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
   public static final class Builder extends
@@ -645,7 +645,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeletePrivateContentResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
   public static final class Builder extends
@@ -984,7 +984,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AttachSourceRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1500,7 +1500,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetContentResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2147,7 +2147,7 @@ public final class Service {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(com.valvirix.apimodel.media_service.content.Service.GetContentResponse.Content prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -2599,7 +2599,7 @@ public final class Service {
       }
 
       public static Builder newBuilder(Source prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Source parseDelimitedFrom(
@@ -2702,7 +2702,7 @@ public final class Service {
       private void mergeBlurHash(BlurHash value) {
         value.getClass();
         if (valueCase_ == 3 && this.value_ != BlurHash.getDefaultInstance()) {
-          this.value_ = ((BlurHash.Builder) BlurHash.newBuilder((BlurHash) this.value_).mergeFrom(value))
+          this.value_ = (BlurHash.newBuilder((BlurHash) this.value_).mergeFrom(value))
               .buildPartial();
         } else {
           this.value_ = value;
@@ -2713,7 +2713,7 @@ public final class Service {
       private void mergeImage(ImageSource value) {
         value.getClass();
         if (valueCase_ == 1 && this.value_ != ImageSource.getDefaultInstance()) {
-          this.value_ = ((ImageSource.Builder) ImageSource.newBuilder((ImageSource) this.value_)
+          this.value_ = (ImageSource.newBuilder((ImageSource) this.value_)
               .mergeFrom(value)).buildPartial();
         } else {
           this.value_ = value;
@@ -2724,7 +2724,7 @@ public final class Service {
       private void mergeRawBytes(RawBytes value) {
         value.getClass();
         if (valueCase_ == 4 && this.value_ != RawBytes.getDefaultInstance()) {
-          this.value_ = ((RawBytes.Builder) RawBytes.newBuilder((RawBytes) this.value_).mergeFrom(value))
+          this.value_ = (RawBytes.newBuilder((RawBytes) this.value_).mergeFrom(value))
               .buildPartial();
         } else {
           this.value_ = value;
@@ -2735,7 +2735,7 @@ public final class Service {
       private void mergeVideo(VideoSource value) {
         value.getClass();
         if (valueCase_ == 2 && this.value_ != VideoSource.getDefaultInstance()) {
-          this.value_ = ((VideoSource.Builder) VideoSource.newBuilder((VideoSource) this.value_)
+          this.value_ = (VideoSource.newBuilder((VideoSource) this.value_)
               .mergeFrom(value)).buildPartial();
         } else {
           this.value_ = value;
@@ -2873,25 +2873,25 @@ public final class Service {
 
         public Builder setBlurHash(BlurHash value) {
           copyOnWrite();
-          ((Source) instance).setBlurHash(value);
+          instance.setBlurHash(value);
           return this;
         }
 
         public Builder setImage(ImageSource value) {
           copyOnWrite();
-          ((Source) instance).setImage(value);
+          instance.setImage(value);
           return this;
         }
 
         public Builder setRawBytes(RawBytes value) {
           copyOnWrite();
-          ((Source) instance).setRawBytes(value);
+          instance.setRawBytes(value);
           return this;
         }
 
         public Builder setVideo(VideoSource value) {
           copyOnWrite();
-          ((Source) instance).setVideo(value);
+          instance.setVideo(value);
           return this;
         }
 
@@ -2902,58 +2902,58 @@ public final class Service {
         public Builder setBlurHash(
             BlurHash.Builder builderForValue) {
           copyOnWrite();
-          ((Source) instance).setBlurHash(builderForValue.build());
+          instance.setBlurHash(builderForValue.build());
           return this;
         }
 
         public Builder setImage(
             ImageSource.Builder builderForValue) {
           copyOnWrite();
-          ((Source) instance).setImage(builderForValue.build());
+          instance.setImage(builderForValue.build());
           return this;
         }
 
         public Builder setRawBytes(
             RawBytes.Builder builderForValue) {
           copyOnWrite();
-          ((Source) instance).setRawBytes(builderForValue.build());
+          instance.setRawBytes(builderForValue.build());
           return this;
         }
 
         public Builder setVideo(
             VideoSource.Builder builderForValue) {
           copyOnWrite();
-          ((Source) instance).setVideo(builderForValue.build());
+          instance.setVideo(builderForValue.build());
           return this;
         }
 
         public Builder clearBlurHash() {
           copyOnWrite();
-          ((Source) instance).clearBlurHash();
+          instance.clearBlurHash();
           return this;
         }
 
         public Builder clearImage() {
           copyOnWrite();
-          ((Source) instance).clearImage();
+          instance.clearImage();
           return this;
         }
 
         public Builder clearRawBytes() {
           copyOnWrite();
-          ((Source) instance).clearRawBytes();
+          instance.clearRawBytes();
           return this;
         }
 
         public Builder clearValue() {
           copyOnWrite();
-          ((Source) instance).clearValue();
+          instance.clearValue();
           return this;
         }
 
         public Builder clearVideo() {
           copyOnWrite();
-          ((Source) instance).clearVideo();
+          instance.clearVideo();
           return this;
         }
 
@@ -3004,25 +3004,25 @@ public final class Service {
 
         public Builder mergeBlurHash(BlurHash value) {
           copyOnWrite();
-          ((Source) instance).mergeBlurHash(value);
+          instance.mergeBlurHash(value);
           return this;
         }
 
         public Builder mergeImage(ImageSource value) {
           copyOnWrite();
-          ((Source) instance).mergeImage(value);
+          instance.mergeImage(value);
           return this;
         }
 
         public Builder mergeRawBytes(RawBytes value) {
           copyOnWrite();
-          ((Source) instance).mergeRawBytes(value);
+          instance.mergeRawBytes(value);
           return this;
         }
 
         public Builder mergeVideo(VideoSource value) {
           copyOnWrite();
-          ((Source) instance).mergeVideo(value);
+          instance.mergeVideo(value);
           return this;
         }
       }
@@ -3187,7 +3187,7 @@ public final class Service {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(BlurHash prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -3510,7 +3510,7 @@ public final class Service {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(RawBytes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -3929,7 +3929,7 @@ public final class Service {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(VideoSource prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -4800,37 +4800,37 @@ public final class Service {
 
                 public Builder clearHeightPx() {
                     copyOnWrite();
-                    ((ImageSource) instance).clearHeightPx();
+                    instance.clearHeightPx();
                     return this;
                 }
 
                 public Builder clearSizeBytes() {
                     copyOnWrite();
-                    ((ImageSource) instance).clearSizeBytes();
+                    instance.clearSizeBytes();
                     return this;
                 }
 
                 public Builder clearStorageObjectId() {
                     copyOnWrite();
-                    ((ImageSource) instance).clearStorageObjectId();
+                    instance.clearStorageObjectId();
                     return this;
                 }
 
                 public Builder clearType() {
                     copyOnWrite();
-                    ((ImageSource) instance).clearType();
+                    instance.clearType();
                     return this;
                 }
 
                 public Builder clearUrl() {
                     copyOnWrite();
-                    ((ImageSource) instance).clearUrl();
+                    instance.clearUrl();
                     return this;
                 }
 
                 public Builder clearWidthPx() {
                     copyOnWrite();
-                    ((ImageSource) instance).clearWidthPx();
+                    instance.clearWidthPx();
                     return this;
                 }
 
@@ -4881,55 +4881,55 @@ public final class Service {
 
                 public Builder setHeightPx(int value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setHeightPx(value);
+                    instance.setHeightPx(value);
                     return this;
                 }
 
                 public Builder setSizeBytes(long value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setSizeBytes(value);
+                    instance.setSizeBytes(value);
                     return this;
                 }
 
                 public Builder setStorageObjectId(String value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setStorageObjectId(value);
+                    instance.setStorageObjectId(value);
                     return this;
                 }
 
                 public Builder setStorageObjectIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setStorageObjectIdBytes(value);
+                    instance.setStorageObjectIdBytes(value);
                     return this;
                 }
 
                 public Builder setType(com.valvirix.apimodel.common.Content.ImageSourceType value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setType(value);
+                    instance.setType(value);
                     return this;
                 }
 
                 public Builder setTypeValue(int value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setTypeValue(value);
+                    instance.setTypeValue(value);
                     return this;
                 }
 
                 public Builder setUrl(String value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setUrl(value);
+                    instance.setUrl(value);
                     return this;
                 }
 
                 public Builder setUrlBytes(ByteString value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setUrlBytes(value);
+                    instance.setUrlBytes(value);
                     return this;
                 }
 
                 public Builder setWidthPx(int value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setWidthPx(value);
+                    instance.setWidthPx(value);
                     return this;
                 }
             }
@@ -5024,7 +5024,7 @@ public final class Service {
             }
 
             public static Builder newBuilder(ImageSource prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             private void setHeightPx(int value) {
@@ -5553,7 +5553,7 @@ public final class Service {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(ImageContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static ImageContent getDefaultInstance() {
@@ -5862,7 +5862,7 @@ public final class Service {
          * @return The options at the given index.
          */
         @Override public Option getOptions(int index) {
-            return (Option) ConvertedListItems.get((Internal.IntList) options_, index, options_converter_);
+            return (Option) ConvertedListItems.get(options_, index, options_converter_);
         }
         private int optionsMemoizedSerializedSize;
         /**
@@ -6019,7 +6019,7 @@ public final class Service {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(GetContentRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -6451,7 +6451,7 @@ public final class Service {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(CreateContentResponseV2 prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -7070,7 +7070,7 @@ public final class Service {
             public Builder setSources(
                 int index, Source.Builder builderForValue) {
                 copyOnWrite();
-                instance.setSources(index, (Source) builderForValue.build());
+                instance.setSources(index, builderForValue.build());
                 return this;
             }
 
@@ -7090,14 +7090,14 @@ public final class Service {
             public Builder addSources(
                 Source.Builder builderForValue) {
                 copyOnWrite();
-                instance.addSources((Source) builderForValue.build());
+                instance.addSources(builderForValue.build());
                 return this;
             }
 
             public Builder addSources(
                 int index, Source.Builder builderForValue) {
                 copyOnWrite();
-                instance.addSources(index, (Source) builderForValue.build());
+                instance.addSources(index, builderForValue.build());
                 return this;
             }
 
@@ -7693,7 +7693,7 @@ public final class Service {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Source prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
 
@@ -7912,7 +7912,7 @@ public final class Service {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(RawBytes prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -8229,7 +8229,7 @@ public final class Service {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(BlurHash prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -9142,7 +9142,7 @@ public final class Service {
             if (this.contentCase_ != 4 || this.content_ == ImageContent.getDefaultInstance()) {
                 this.content_ = value;
             } else {
-                this.content_ = ((ImageContent.Builder) ImageContent.newBuilder((ImageContent) this.content_).mergeFrom(value)).buildPartial();
+                this.content_ = ImageContent.newBuilder((ImageContent) this.content_).mergeFrom(value).buildPartial();
             }
             this.contentCase_ = 4;
         }
@@ -9152,7 +9152,7 @@ public final class Service {
             if (this.contentCase_ != 5 || this.content_ == VideoContent.getDefaultInstance()) {
                 this.content_ = value;
             } else {
-                this.content_ = ((VideoContent.Builder) VideoContent.newBuilder((VideoContent) this.content_).mergeFrom(value)).buildPartial();
+                this.content_ = VideoContent.newBuilder((VideoContent) this.content_).mergeFrom(value).buildPartial();
             }
             this.contentCase_ = 5;
         }
@@ -9340,13 +9340,13 @@ public final class Service {
         public static final class Builder extends GeneratedMessageLite.Builder<CreateContentRequest, Builder> implements CreateContentRequestOrBuilder {
             public Builder setImage(ImageContent value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setImage(value);
+                this.instance.setImage(value);
                 return this;
             }
 
             public Builder setVideo(VideoContent value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setVideo(value);
+                this.instance.setVideo(value);
                 return this;
             }
 
@@ -9356,198 +9356,198 @@ public final class Service {
 
             public Builder setImage(ImageContent.Builder builder) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setImage(builder.build());
+                this.instance.setImage(builder.build());
                 return this;
             }
 
             public Builder setVideo(VideoContent.Builder builder) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setVideo(builder.build());
+                this.instance.setVideo(builder.build());
                 return this;
             }
 
             public Builder clearAccess() {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).clearAccess();
+                this.instance.clearAccess();
                 return this;
             }
 
             public Builder clearClass_() {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).clearClass_();
+                this.instance.clearClass_();
                 return this;
             }
 
             public Builder clearContent() {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).clearContent();
+                this.instance.clearContent();
                 return this;
             }
 
             public Builder clearFilename() {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).clearFilename();
+                this.instance.clearFilename();
                 return this;
             }
 
             public Builder clearImage() {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).clearImage();
+                this.instance.clearImage();
                 return this;
             }
 
             public Builder clearIsSigned() {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).clearIsSigned();
+                this.instance.clearIsSigned();
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             public Builder clearVideo() {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).clearVideo();
+                this.instance.clearVideo();
                 return this;
             }
 
 
             @Override // com.valvirix.apimodel.media_service.content.Service.CreateContentRequestOrBuilder
             public com.valvirix.apimodel.common.Content.Access getAccess() {
-                return ((CreateContentRequest) this.instance).getAccess();
+                return this.instance.getAccess();
             }
 
             @Override // com.valvirix.apimodel.media_service.content.Service.CreateContentRequestOrBuilder
             public int getAccessValue() {
-                return ((CreateContentRequest) this.instance).getAccessValue();
+                return this.instance.getAccessValue();
             }
 
             @Override // com.valvirix.apimodel.media_service.content.Service.CreateContentRequestOrBuilder
             public com.valvirix.apimodel.common.Content.Class getClass_() {
-                return ((CreateContentRequest) this.instance).getClass_();
+                return this.instance.getClass_();
             }
 
             @Override // com.valvirix.apimodel.media_service.content.Service.CreateContentRequestOrBuilder
             public int getClass_Value() {
-                return ((CreateContentRequest) this.instance).getClass_Value();
+                return this.instance.getClass_Value();
             }
 
             @Override // com.valvirix.apimodel.media_service.content.Service.CreateContentRequestOrBuilder
             public ContentCase getContentCase() {
-                return ((CreateContentRequest) this.instance).getContentCase();
+                return this.instance.getContentCase();
             }
 
             @Override // com.valvirix.apimodel.media_service.content.Service.CreateContentRequestOrBuilder
             public String getFilename() {
-                return ((CreateContentRequest) this.instance).getFilename();
+                return this.instance.getFilename();
             }
 
             @Override // com.valvirix.apimodel.media_service.content.Service.CreateContentRequestOrBuilder
             public ByteString getFilenameBytes() {
-                return ((CreateContentRequest) this.instance).getFilenameBytes();
+                return this.instance.getFilenameBytes();
             }
 
             @Override // com.valvirix.apimodel.media_service.content.Service.CreateContentRequestOrBuilder
             public ImageContent getImage() {
-                return ((CreateContentRequest) this.instance).getImage();
+                return this.instance.getImage();
             }
 
             @Override // com.valvirix.apimodel.media_service.content.Service.CreateContentRequestOrBuilder
             public boolean getIsSigned() {
-                return ((CreateContentRequest) this.instance).getIsSigned();
+                return this.instance.getIsSigned();
             }
 
             @Override // com.valvirix.apimodel.media_service.content.Service.CreateContentRequestOrBuilder
             public String getUserId() {
-                return ((CreateContentRequest) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override // com.valvirix.apimodel.media_service.content.Service.CreateContentRequestOrBuilder
             public ByteString getUserIdBytes() {
-                return ((CreateContentRequest) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             @Override // com.valvirix.apimodel.media_service.content.Service.CreateContentRequestOrBuilder
             public VideoContent getVideo() {
-                return ((CreateContentRequest) this.instance).getVideo();
+                return this.instance.getVideo();
             }
 
             @Override // com.valvirix.apimodel.media_service.content.Service.CreateContentRequestOrBuilder
             public boolean hasImage() {
-                return ((CreateContentRequest) this.instance).hasImage();
+                return this.instance.hasImage();
             }
 
             @Override // com.valvirix.apimodel.media_service.content.Service.CreateContentRequestOrBuilder
             public boolean hasVideo() {
-                return ((CreateContentRequest) this.instance).hasVideo();
+                return this.instance.hasVideo();
             }
 
             public Builder mergeImage(ImageContent value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).mergeImage(value);
+                this.instance.mergeImage(value);
                 return this;
             }
 
             public Builder mergeVideo(VideoContent value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).mergeVideo(value);
+                this.instance.mergeVideo(value);
                 return this;
             }
 
             public Builder setAccess(com.valvirix.apimodel.common.Content.Access value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setAccess(value);
+                this.instance.setAccess(value);
                 return this;
             }
 
             public Builder setAccessValue(int value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setAccessValue(value);
+                this.instance.setAccessValue(value);
                 return this;
             }
 
             public Builder setClass_(com.valvirix.apimodel.common.Content.Class value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setClass_(value);
+                this.instance.setClass_(value);
                 return this;
             }
 
             public Builder setClass_Value(int value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setClass_Value(value);
+                this.instance.setClass_Value(value);
                 return this;
             }
 
             public Builder setFilename(String value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setFilename(value);
+                this.instance.setFilename(value);
                 return this;
             }
 
             public Builder setFilenameBytes(ByteString value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setFilenameBytes(value);
+                this.instance.setFilenameBytes(value);
                 return this;
             }
 
             public Builder setIsSigned(boolean value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setIsSigned(value);
+                this.instance.setIsSigned(value);
                 return this;
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
         }
@@ -9701,7 +9701,7 @@ public final class Service {
       }
 
       public static Builder newBuilder(VideoSource prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static VideoSource parseDelimitedFrom(
@@ -9936,13 +9936,13 @@ public final class Service {
           VideoSourceOrBuilder {
         public Builder setLocation(Content.FileLocation location) {
           copyOnWrite();
-          ((VideoSource) instance).setLocation(location);
+          instance.setLocation(location);
           return this;
         }
 
         public Builder setMeta(Content.VideoMeta meta) {
           copyOnWrite();
-          ((VideoSource) instance).setMeta(meta);
+          instance.setMeta(meta);
           return this;
         }
 
@@ -9952,49 +9952,49 @@ public final class Service {
 
         public Builder setLocation(Content.FileLocation.Builder builder) {
           copyOnWrite();
-          ((VideoSource) instance).setLocation(builder.build());
+          instance.setLocation(builder.build());
           return this;
         }
 
         public Builder setMeta(Content.VideoMeta.Builder builder) {
           copyOnWrite();
-          ((VideoSource) instance).setMeta(builder.build());
+          instance.setMeta(builder.build());
           return this;
         }
 
         public Builder clearCodec() {
           copyOnWrite();
-          ((VideoSource) instance).clearCodec();
+          instance.clearCodec();
           return this;
         }
 
         public Builder clearHeightPx() {
           copyOnWrite();
-          ((VideoSource) instance).clearHeightPx();
+          instance.clearHeightPx();
           return this;
         }
 
         public Builder clearLocation() {
           copyOnWrite();
-          ((VideoSource) instance).clearLocation();
+          instance.clearLocation();
           return this;
         }
 
         public Builder clearMeta() {
           copyOnWrite();
-          ((VideoSource) instance).clearMeta();
+          instance.clearMeta();
           return this;
         }
 
         public Builder clearSizeBytes() {
           copyOnWrite();
-          ((VideoSource) instance).clearSizeBytes();
+          instance.clearSizeBytes();
           return this;
         }
 
         public Builder clearWidthPx() {
           copyOnWrite();
-          ((VideoSource) instance).clearWidthPx();
+          instance.clearWidthPx();
           return this;
         }
 
@@ -10045,43 +10045,43 @@ public final class Service {
 
         public Builder mergeLocation(Content.FileLocation location) {
           copyOnWrite();
-          ((VideoSource) instance).mergeLocation(location);
+          instance.mergeLocation(location);
           return this;
         }
 
         public Builder mergeMeta(Content.VideoMeta meta) {
           copyOnWrite();
-          ((VideoSource) instance).mergeMeta(meta);
+          instance.mergeMeta(meta);
           return this;
         }
 
         public Builder setCodec(Content.VideoCodec codec) {
           copyOnWrite();
-          ((VideoSource) instance).setCodec(codec);
+          instance.setCodec(codec);
           return this;
         }
 
         public Builder setCodecValue(int value) {
           copyOnWrite();
-          ((VideoSource) instance).setCodecValue(value);
+          instance.setCodecValue(value);
           return this;
         }
 
         public Builder setHeightPx(int value) {
           copyOnWrite();
-          ((VideoSource) instance).setHeightPx(value);
+          instance.setHeightPx(value);
           return this;
         }
 
         public Builder setSizeBytes(long value) {
           copyOnWrite();
-          ((VideoSource) instance).setSizeBytes(value);
+          instance.setSizeBytes(value);
           return this;
         }
 
         public Builder setWidthPx(int value) {
           copyOnWrite();
-          ((VideoSource) instance).setWidthPx(value);
+          instance.setWidthPx(value);
           return this;
         }
       }
@@ -10679,7 +10679,7 @@ public final class Service {
             }
 
             public static Builder newBuilder(VideoContent prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             /**

@@ -263,12 +263,12 @@ public final class Errors {
 
 		@Override
 		public int getStatusCodesCount() {
-			return ((Internal.IntList) statusCodes_).size();
+			return statusCodes_.size();
 		}
 
 		@Override
 		public StatusCode getStatusCodes(int index) {
-			return (StatusCode) ConvertedListItems.get((Internal.IntList) statusCodes_, index, statusCodes_converter_);
+			return (StatusCode) ConvertedListItems.get(statusCodes_, index, statusCodes_converter_);
 		}
 
 		@Override
@@ -278,7 +278,7 @@ public final class Errors {
 
 		@Override
 		public int getStatusCodesValue(int index) {
-			return ((Internal.IntList) statusCodes_).getInt(index);
+			return statusCodes_.getInt(index);
 		}
 
 		private int statusCodesMemoizedSerializedSize;
@@ -287,38 +287,38 @@ public final class Errors {
 		private void addAllStatusCodesValue(Iterable<Integer> values) {
 			ensureStatusCodesIsMutable();
 			for (int value : values) {
-				((Internal.IntList) statusCodes_).addInt(value);
+				statusCodes_.addInt(value);
 			}
 		}
 
 		private void addStatusCodesValue(int value) {
 			ensureStatusCodesIsMutable();
-			((Internal.IntList) statusCodes_).addInt(value);
+			statusCodes_.addInt(value);
 		}
 
 		private void addAllStatusCodes(
 				Iterable<? extends StatusCode> values) {
 			ensureStatusCodesIsMutable();
 			for (StatusCode value : values) {
-				((Internal.IntList) statusCodes_).addInt(value.getNumber());
+				statusCodes_.addInt(value.getNumber());
 			}
 		}
 
 		private void addStatusCodes(StatusCode value) {
 			value.getClass();
 			ensureStatusCodesIsMutable();
-			((Internal.IntList) statusCodes_).addInt(value.getNumber());
+			statusCodes_.addInt(value.getNumber());
 		}
 
 		private void setStatusCodesValue(int index, int value) {
 			ensureStatusCodesIsMutable();
-			((Internal.IntList) statusCodes_).setInt(index, value);
+			statusCodes_.setInt(index, value);
 		}
 
 		private void setStatusCodes(int index, StatusCode value) {
 			value.getClass();
 			ensureStatusCodesIsMutable();
-			((Internal.IntList) statusCodes_).setInt(index, value.getNumber());
+			statusCodes_.setInt(index, value.getNumber());
 		}
 
 		private void ensureStatusCodesIsMutable() {
@@ -406,7 +406,7 @@ public final class Errors {
 		}
 
 		public static Builder newBuilder(ErrorInfo prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		public static final class Builder extends
@@ -419,73 +419,73 @@ public final class Errors {
 
 			@Override
 			public List<StatusCode> getStatusCodesList() {
-				return ((ErrorInfo) instance).getStatusCodesList();
+				return instance.getStatusCodesList();
 			}
 
 			@Override
 			public int getStatusCodesCount() {
-				return ((ErrorInfo) instance).getStatusCodesCount();
+				return instance.getStatusCodesCount();
 			}
 
 
 			@Override
 			public StatusCode getStatusCodes(int index) {
-				return ((ErrorInfo) instance).getStatusCodes(index);
+				return instance.getStatusCodes(index);
 			}
 
 			@Override
 			public List<Integer> getStatusCodesValueList() {
-				return Collections.unmodifiableList(((ErrorInfo) instance).getStatusCodesValueList());
+				return Collections.unmodifiableList(instance.getStatusCodesValueList());
 			}
 
 			@Override
 			public int getStatusCodesValue(int index) {
-				return ((ErrorInfo) instance).getStatusCodesValue(index);
+				return instance.getStatusCodesValue(index);
 			}
 
 			public Builder setStatusCodesValue(
 					int index, int value) {
 				copyOnWrite();
-				((ErrorInfo) instance).setStatusCodesValue(index, value);
+				instance.setStatusCodesValue(index, value);
 				return this;
 			}
 
 			public Builder addStatusCodesValue(int value) {
 				copyOnWrite();
-				((ErrorInfo) instance).addStatusCodesValue(value);
+				instance.addStatusCodesValue(value);
 				return this;
 			}
 
 			public Builder addAllStatusCodesValue(
 					Iterable<Integer> values) {
 				copyOnWrite();
-				((ErrorInfo) instance).addAllStatusCodesValue(values);
+				instance.addAllStatusCodesValue(values);
 				return this;
 			}
 
 			public Builder setStatusCodes(
 					int index, StatusCode value) {
 				copyOnWrite();
-				((ErrorInfo) instance).setStatusCodes(index, value);
+				instance.setStatusCodes(index, value);
 				return this;
 			}
 
 			public Builder addStatusCodes(StatusCode value) {
 				copyOnWrite();
-				((ErrorInfo) instance).addStatusCodes(value);
+				instance.addStatusCodes(value);
 				return this;
 			}
 
 			public Builder addAllStatusCodes(
 					Iterable<? extends StatusCode> values) {
 				copyOnWrite();
-				((ErrorInfo) instance).addAllStatusCodes(values);
+				instance.addAllStatusCodes(values);
 				return this;
 			}
 
 			public Builder clearStatusCodes() {
 				copyOnWrite();
-				((ErrorInfo) instance).clearStatusCodes();
+				instance.clearStatusCodes();
 				return this;
 			}
 
@@ -746,7 +746,7 @@ public final class Errors {
 			}
 
 			public static Builder newBuilder(ChatValidationError prototype) {
-				return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+				return DEFAULT_INSTANCE.createBuilder(prototype);
 			}
 
 			public static final class Builder extends
@@ -759,54 +759,54 @@ public final class Errors {
 
 				@Override
 				public List<String> getMissingContentIdsList() {
-					return Collections.unmodifiableList(((ChatValidationError) instance).getMissingContentIdsList());
+					return Collections.unmodifiableList(instance.getMissingContentIdsList());
 				}
 
 				@Override
 				public int getMissingContentIdsCount() {
-					return ((ChatValidationError) instance).getMissingContentIdsCount();
+					return instance.getMissingContentIdsCount();
 				}
 
 				@Override
 				public String getMissingContentIds(int index) {
-					return ((ChatValidationError) instance).getMissingContentIds(index);
+					return instance.getMissingContentIds(index);
 				}
 
 				@Override
 				public ByteString getMissingContentIdsBytes(int index) {
-					return ((ChatValidationError) instance).getMissingContentIdsBytes(index);
+					return instance.getMissingContentIdsBytes(index);
 				}
 
 				public Builder setMissingContentIds(
 						int index, String value) {
 					copyOnWrite();
-					((ChatValidationError) instance).setMissingContentIds(index, value);
+					instance.setMissingContentIds(index, value);
 					return this;
 				}
 
 				public Builder addMissingContentIds(String value) {
 					copyOnWrite();
-					((ChatValidationError) instance).addMissingContentIds(value);
+					instance.addMissingContentIds(value);
 					return this;
 				}
 
 				public Builder addAllMissingContentIds(
 						Iterable<String> values) {
 					copyOnWrite();
-					((ChatValidationError) instance).addAllMissingContentIds(values);
+					instance.addAllMissingContentIds(values);
 					return this;
 				}
 
 				public Builder clearMissingContentIds() {
 					copyOnWrite();
-					((ChatValidationError) instance).clearMissingContentIds();
+					instance.clearMissingContentIds();
 					return this;
 				}
 
 				public Builder addMissingContentIdsBytes(
 						ByteString value) {
 					copyOnWrite();
-					((ChatValidationError) instance).addMissingContentIdsBytes(value);
+					instance.addMissingContentIdsBytes(value);
 					return this;
 				}
 
@@ -960,7 +960,7 @@ public final class Errors {
 		private void mergeError(Error.ChatValidationError value) {
 			value.getClass();
 			if (errorsCase_ == 2 && errors_ != Error.ChatValidationError.getDefaultInstance()) {
-				errors_ = ((Error.ChatValidationError.Builder) Error.ChatValidationError.newBuilder((Error.ChatValidationError) errors_)
+				errors_ = (Error.ChatValidationError.newBuilder((Error.ChatValidationError) errors_)
 						.mergeFrom(value)).buildPartial();
 			} else {
 				errors_ = value;
@@ -1067,7 +1067,7 @@ public final class Errors {
 		}
 
 		public static Builder newBuilder(Error prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		public static final class Builder extends
@@ -1080,75 +1080,75 @@ public final class Errors {
 
 			@Override
 			public int getTypeValue() {
-				return ((Error) instance).getTypeValue();
+				return instance.getTypeValue();
 			}
 
 			public Builder setTypeValue(int value) {
 				copyOnWrite();
-				((Error) instance).setTypeValue(value);
+				instance.setTypeValue(value);
 				return this;
 			}
 
 			@Override
 			public ErrorType getType() {
-				return ((Error) instance).getType();
+				return instance.getType();
 			}
 
 			public Builder setType(ErrorType value) {
 				copyOnWrite();
-				((Error) instance).setType(value);
+				instance.setType(value);
 				return this;
 			}
 
 			public Builder clearType() {
 				copyOnWrite();
-				((Error) instance).clearType();
+				instance.clearType();
 				return this;
 			}
 
 			@Override
 			public boolean hasError() {
-				return ((Error) instance).hasError();
+				return instance.hasError();
 			}
 
 			@Override
 			public Error.ChatValidationError getError() {
-				return ((Error) instance).getError();
+				return instance.getError();
 			}
 
 			public Builder setError(Error.ChatValidationError value) {
 				copyOnWrite();
-				((Error) instance).setError(value);
+				instance.setError(value);
 				return this;
 			}
 
 			public Builder setError(
 					Error.ChatValidationError.Builder builderForValue) {
 				copyOnWrite();
-				((Error) instance).setError((Error.ChatValidationError) builderForValue.build());
+				instance.setError(builderForValue.build());
 				return this;
 			}
 
 			public Builder mergeError(Error.ChatValidationError value) {
 				copyOnWrite();
-				((Error) instance).mergeError(value);
+				instance.mergeError(value);
 				return this;
 			}
 
 			public Builder clearError() {
 				copyOnWrite();
-				((Error) instance).clearError();
+				instance.clearError();
 				return this;
 			}
 
 			@Override
 			public ErrorsCase getErrorsCase() {
-				return ((Error) instance).getErrorsCase();
+				return instance.getErrorsCase();
 			}
 
 			public Builder clearErrors() {
 				copyOnWrite();
-				((Error) instance).clearErrors();
+				instance.clearErrors();
 				return this;
 			}
 

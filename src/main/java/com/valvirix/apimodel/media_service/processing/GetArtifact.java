@@ -187,7 +187,7 @@ public final class GetArtifact {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetArtifactRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -205,7 +205,7 @@ public final class GetArtifact {
        */
       @java.lang.Override
       public java.lang.String getOperationTaskId() {
-        return ((GetArtifactRequest) instance).getOperationTaskId();
+        return instance.getOperationTaskId();
       }
       /**
        * <code>string operation_task_id = 1;</code>
@@ -214,7 +214,7 @@ public final class GetArtifact {
       @java.lang.Override
       public ByteString
           getOperationTaskIdBytes() {
-        return ((GetArtifactRequest) instance).getOperationTaskIdBytes();
+        return instance.getOperationTaskIdBytes();
       }
       /**
        * <code>string operation_task_id = 1;</code>
@@ -224,7 +224,7 @@ public final class GetArtifact {
       public Builder setOperationTaskId(
           java.lang.String value) {
         copyOnWrite();
-        ((GetArtifactRequest) instance).setOperationTaskId(value);
+        instance.setOperationTaskId(value);
         return this;
       }
       /**
@@ -233,7 +233,7 @@ public final class GetArtifact {
        */
       public Builder clearOperationTaskId() {
         copyOnWrite();
-        ((GetArtifactRequest) instance).clearOperationTaskId();
+        instance.clearOperationTaskId();
         return this;
       }
       /**
@@ -244,7 +244,7 @@ public final class GetArtifact {
       public Builder setOperationTaskIdBytes(
           ByteString value) {
         copyOnWrite();
-        ((GetArtifactRequest) instance).setOperationTaskIdBytes(value);
+        instance.setOperationTaskIdBytes(value);
         return this;
       }
 
@@ -254,7 +254,7 @@ public final class GetArtifact {
        */
       @java.lang.Override
       public java.lang.String getStorageObjectId() {
-        return ((GetArtifactRequest) instance).getStorageObjectId();
+        return instance.getStorageObjectId();
       }
       /**
        * <code>string storage_object_id = 2;</code>
@@ -263,7 +263,7 @@ public final class GetArtifact {
       @java.lang.Override
       public ByteString
           getStorageObjectIdBytes() {
-        return ((GetArtifactRequest) instance).getStorageObjectIdBytes();
+        return instance.getStorageObjectIdBytes();
       }
       /**
        * <code>string storage_object_id = 2;</code>
@@ -273,7 +273,7 @@ public final class GetArtifact {
       public Builder setStorageObjectId(
           java.lang.String value) {
         copyOnWrite();
-        ((GetArtifactRequest) instance).setStorageObjectId(value);
+        instance.setStorageObjectId(value);
         return this;
       }
       /**
@@ -282,7 +282,7 @@ public final class GetArtifact {
        */
       public Builder clearStorageObjectId() {
         copyOnWrite();
-        ((GetArtifactRequest) instance).clearStorageObjectId();
+        instance.clearStorageObjectId();
         return this;
       }
       /**
@@ -293,7 +293,7 @@ public final class GetArtifact {
       public Builder setStorageObjectIdBytes(
           ByteString value) {
         copyOnWrite();
-        ((GetArtifactRequest) instance).setStorageObjectIdBytes(value);
+        instance.setStorageObjectIdBytes(value);
         return this;
       }
 

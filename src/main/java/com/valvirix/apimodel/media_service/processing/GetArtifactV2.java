@@ -187,7 +187,7 @@ public final class GetArtifactV2 {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetArtifactV2Request prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -205,7 +205,7 @@ public final class GetArtifactV2 {
        */
       @java.lang.Override
       public java.lang.String getOperationTaskId() {
-        return ((GetArtifactV2Request) instance).getOperationTaskId();
+        return instance.getOperationTaskId();
       }
       /**
        * <code>string operation_task_id = 1;</code>
@@ -214,7 +214,7 @@ public final class GetArtifactV2 {
       @java.lang.Override
       public ByteString
           getOperationTaskIdBytes() {
-        return ((GetArtifactV2Request) instance).getOperationTaskIdBytes();
+        return instance.getOperationTaskIdBytes();
       }
       /**
        * <code>string operation_task_id = 1;</code>
@@ -224,7 +224,7 @@ public final class GetArtifactV2 {
       public Builder setOperationTaskId(
           java.lang.String value) {
         copyOnWrite();
-        ((GetArtifactV2Request) instance).setOperationTaskId(value);
+        instance.setOperationTaskId(value);
         return this;
       }
       /**
@@ -233,7 +233,7 @@ public final class GetArtifactV2 {
        */
       public Builder clearOperationTaskId() {
         copyOnWrite();
-        ((GetArtifactV2Request) instance).clearOperationTaskId();
+        instance.clearOperationTaskId();
         return this;
       }
       /**
@@ -244,7 +244,7 @@ public final class GetArtifactV2 {
       public Builder setOperationTaskIdBytes(
           ByteString value) {
         copyOnWrite();
-        ((GetArtifactV2Request) instance).setOperationTaskIdBytes(value);
+        instance.setOperationTaskIdBytes(value);
         return this;
       }
 
@@ -254,7 +254,7 @@ public final class GetArtifactV2 {
        */
       @java.lang.Override
       public java.lang.String getContentId() {
-        return ((GetArtifactV2Request) instance).getContentId();
+        return instance.getContentId();
       }
       /**
        * <code>string content_id = 2;</code>
@@ -263,7 +263,7 @@ public final class GetArtifactV2 {
       @java.lang.Override
       public ByteString
           getContentIdBytes() {
-        return ((GetArtifactV2Request) instance).getContentIdBytes();
+        return instance.getContentIdBytes();
       }
       /**
        * <code>string content_id = 2;</code>
@@ -273,7 +273,7 @@ public final class GetArtifactV2 {
       public Builder setContentId(
           java.lang.String value) {
         copyOnWrite();
-        ((GetArtifactV2Request) instance).setContentId(value);
+        instance.setContentId(value);
         return this;
       }
       /**
@@ -282,7 +282,7 @@ public final class GetArtifactV2 {
        */
       public Builder clearContentId() {
         copyOnWrite();
-        ((GetArtifactV2Request) instance).clearContentId();
+        instance.clearContentId();
         return this;
       }
       /**
@@ -293,7 +293,7 @@ public final class GetArtifactV2 {
       public Builder setContentIdBytes(
           ByteString value) {
         copyOnWrite();
-        ((GetArtifactV2Request) instance).setContentIdBytes(value);
+        instance.setContentIdBytes(value);
         return this;
       }
 

@@ -156,7 +156,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(CancelRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
@@ -382,7 +382,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(CancelResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
@@ -645,7 +645,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(CheckRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
@@ -1259,7 +1259,7 @@ public final class Service {
       }
 
       public static Builder newBuilder(TaskStatus prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
 
@@ -1790,7 +1790,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(CheckResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
@@ -2189,7 +2189,7 @@ public final class Service {
       }
 
       public static Builder newBuilder(Content prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
 
@@ -2793,7 +2793,7 @@ public final class Service {
       }
 
       public static Builder newBuilder(Operation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
 
@@ -3402,7 +3402,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(DoRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
@@ -4048,7 +4048,7 @@ public final class Service {
       }
 
       public static Builder newBuilder(Task prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
 
@@ -4428,7 +4428,7 @@ public final class Service {
       }
 
       public static Builder newBuilder(Operation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
 
@@ -4736,7 +4736,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(DoResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -40,7 +40,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SignKeysAdditionResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SignKeysAdditionResponse parseFrom(
@@ -283,7 +283,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Keys prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Keys parseFrom(
@@ -350,7 +350,7 @@ public final class Service {
       public List<String>
           getKeysList() {
         return Collections.unmodifiableList(
-            ((Keys) instance).getKeysList());
+            instance.getKeysList());
       }
       /**
        * <code>repeated string keys = 1;</code>
@@ -358,7 +358,7 @@ public final class Service {
        */
       @Override
       public int getKeysCount() {
-        return ((Keys) instance).getKeysCount();
+        return instance.getKeysCount();
       }
       /**
        * <code>repeated string keys = 1;</code>
@@ -367,7 +367,7 @@ public final class Service {
        */
       @Override
       public String getKeys(int index) {
-        return ((Keys) instance).getKeys(index);
+        return instance.getKeys(index);
       }
       /**
        * <code>repeated string keys = 1;</code>
@@ -377,7 +377,7 @@ public final class Service {
       @Override
       public ByteString
           getKeysBytes(int index) {
-        return ((Keys) instance).getKeysBytes(index);
+        return instance.getKeysBytes(index);
       }
       /**
        * <code>repeated string keys = 1;</code>
@@ -388,7 +388,7 @@ public final class Service {
       public Builder setKeys(
           int index, String value) {
         copyOnWrite();
-        ((Keys) instance).setKeys(index, value);
+        instance.setKeys(index, value);
         return this;
       }
       /**
@@ -399,7 +399,7 @@ public final class Service {
       public Builder addKeys(
           String value) {
         copyOnWrite();
-        ((Keys) instance).addKeys(value);
+        instance.addKeys(value);
         return this;
       }
       /**
@@ -410,7 +410,7 @@ public final class Service {
       public Builder addAllKeys(
           Iterable<String> values) {
         copyOnWrite();
-        ((Keys) instance).addAllKeys(values);
+        instance.addAllKeys(values);
         return this;
       }
       /**
@@ -419,7 +419,7 @@ public final class Service {
        */
       public Builder clearKeys() {
         copyOnWrite();
-        ((Keys) instance).clearKeys();
+        instance.clearKeys();
         return this;
       }
       /**
@@ -430,7 +430,7 @@ public final class Service {
       public Builder addKeysBytes(
           ByteString value) {
         copyOnWrite();
-        ((Keys) instance).addKeysBytes(value);
+        instance.addKeysBytes(value);
         return this;
       }
     }

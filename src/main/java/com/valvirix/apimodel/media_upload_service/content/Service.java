@@ -144,7 +144,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CreateContentResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -413,12 +413,12 @@ public final class Service {
     }
     @Override
     public int getOptionsCount() {
-      return ((Internal.IntList) options_).size();
+      return options_.size();
     }
     @Override
     public Options.ExperimentalOptions getOptions(int index) {
       return (Options.ExperimentalOptions) ConvertedListItems.get(
-          (Internal.IntList) options_, index, options_converter_);
+          options_, index, options_converter_);
     }
     @Override
     public List<Integer>
@@ -427,7 +427,7 @@ public final class Service {
     }
     @Override
     public int getOptionsValue(int index) {
-      return ((Internal.IntList) options_).getInt(index);
+      return options_.getInt(index);
     }
     private void ensureOptionsIsMutable() {
       Internal.IntList tmp = options_;
@@ -441,34 +441,34 @@ public final class Service {
         int index, Options.ExperimentalOptions value) {
       value.getClass();
     ensureOptionsIsMutable();
-      ((Internal.IntList) options_).setInt(index, value.getNumber());
+      options_.setInt(index, value.getNumber());
     }
     private void setOptionsValue(
         int index, int value) {
       ensureOptionsIsMutable();
-      ((Internal.IntList) options_).setInt(index, value);
+      options_.setInt(index, value);
     }
     private void addOptions(Options.ExperimentalOptions value) {
       value.getClass();
     ensureOptionsIsMutable();
-      ((Internal.IntList) options_).addInt(value.getNumber());
+      options_.addInt(value.getNumber());
     }
     private void addOptionsValue(int value) {
       ensureOptionsIsMutable();
-      ((Internal.IntList) options_).addInt(value);
+      options_.addInt(value);
     }
     private void addAllOptions(
         Iterable<? extends Options.ExperimentalOptions> values) {
       ensureOptionsIsMutable();
       for (Options.ExperimentalOptions value : values) {
-        ((Internal.IntList) options_).addInt(value.getNumber());
+        options_.addInt(value.getNumber());
       }
     }
     private void addAllOptionsValue(
         Iterable<Integer> values) {
       ensureOptionsIsMutable();
       for (int value : values) {
-        ((Internal.IntList) options_).addInt(value);
+        options_.addInt(value);
       }
     }
     private void clearOptions() {
@@ -543,7 +543,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CreateContentRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -166,7 +166,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(GetOrdersResponse getOrdersResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(getOrdersResponse);
+            return DEFAULT_INSTANCE.createBuilder(getOrdersResponse);
         }
 
         public static GetOrdersResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -292,46 +292,46 @@ public final class Service {
         public static final class Builder extends GeneratedMessageLite.Builder<GetOrdersResponse, Builder> implements GetOrdersResponseOrBuilder {
             public Builder addAllOrders(Iterable<? extends Messages.Order> iterable) {
                 copyOnWrite();
-                ((GetOrdersResponse) this.instance).addAllOrders(iterable);
+                this.instance.addAllOrders(iterable);
                 return this;
             }
 
             public Builder addOrders(int index, Messages.Order.Builder builder) {
                 copyOnWrite();
-                ((GetOrdersResponse) this.instance).addOrders(index, (Messages.Order) builder.build());
+                this.instance.addOrders(index, builder.build());
                 return this;
             }
 
             public Builder clearOrders() {
                 copyOnWrite();
-                ((GetOrdersResponse) this.instance).clearOrders();
+                this.instance.clearOrders();
                 return this;
             }
 
             @Override
             public Messages.Order getOrders(int index) {
-                return ((GetOrdersResponse) this.instance).getOrders(index);
+                return this.instance.getOrders(index);
             }
 
             @Override
             public int getOrdersCount() {
-                return ((GetOrdersResponse) this.instance).getOrdersCount();
+                return this.instance.getOrdersCount();
             }
 
             @Override
             public List<Messages.Order> getOrdersList() {
-                return Collections.unmodifiableList(((GetOrdersResponse) this.instance).getOrdersList());
+                return Collections.unmodifiableList(this.instance.getOrdersList());
             }
 
             public Builder removeOrders(int index) {
                 copyOnWrite();
-                ((GetOrdersResponse) this.instance).removeOrders(index);
+                this.instance.removeOrders(index);
                 return this;
             }
 
             public Builder setOrders(int index, Messages.Order.Builder builder) {
                 copyOnWrite();
-                ((GetOrdersResponse) this.instance).setOrders(index, (Messages.Order) builder.build());
+                this.instance.setOrders(index, builder.build());
                 return this;
             }
 
@@ -341,25 +341,25 @@ public final class Service {
 
             public Builder addOrders(int index, Messages.Order order) {
                 copyOnWrite();
-                ((GetOrdersResponse) this.instance).addOrders(index, order);
+                this.instance.addOrders(index, order);
                 return this;
             }
 
             public Builder setOrders(int index, Messages.Order order) {
                 copyOnWrite();
-                ((GetOrdersResponse) this.instance).setOrders(index, order);
+                this.instance.setOrders(index, order);
                 return this;
             }
 
             public Builder addOrders(Messages.Order order) {
                 copyOnWrite();
-                ((GetOrdersResponse) this.instance).addOrders(order);
+                this.instance.addOrders(order);
                 return this;
             }
 
             public Builder addOrders(Messages.Order.Builder builder) {
                 copyOnWrite();
-                ((GetOrdersResponse) this.instance).addOrders((Messages.Order) builder.build());
+                this.instance.addOrders(builder.build());
                 return this;
             }
         }
@@ -440,7 +440,7 @@ public final class Service {
         private void mergeByProductAndCreatePeriod(ByProductsAndCreatePeriod byProductsAndCreatePeriod) {
             byProductsAndCreatePeriod.getClass();
             if (this.requestTypeCase_ == 2 && this.requestType_ != ByProductsAndCreatePeriod.getDefaultInstance()) {
-                this.requestType_ = ((ByProductsAndCreatePeriod.Builder) ByProductsAndCreatePeriod.newBuilder((ByProductsAndCreatePeriod) this.requestType_).mergeFrom(byProductsAndCreatePeriod)).buildPartial();
+                this.requestType_ = ByProductsAndCreatePeriod.newBuilder((ByProductsAndCreatePeriod) this.requestType_).mergeFrom(byProductsAndCreatePeriod).buildPartial();
             } else {
                 this.requestType_ = byProductsAndCreatePeriod;
             }
@@ -450,7 +450,7 @@ public final class Service {
         private void mergeByUser(ByUsers byUsers) {
             byUsers.getClass();
             if (this.requestTypeCase_ == 1 && this.requestType_ != ByUsers.getDefaultInstance()) {
-                this.requestType_ = ((ByUsers.Builder) ByUsers.newBuilder((ByUsers) this.requestType_).mergeFrom(byUsers)).buildPartial();
+                this.requestType_ = ByUsers.newBuilder((ByUsers) this.requestType_).mergeFrom(byUsers).buildPartial();
             } else {
                 this.requestType_ = byUsers;
             }
@@ -462,7 +462,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(GetOrdersRequest getOrdersRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(getOrdersRequest);
+            return DEFAULT_INSTANCE.createBuilder(getOrdersRequest);
         }
 
         public static GetOrdersRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -597,80 +597,80 @@ public final class Service {
         public static final class Builder extends GeneratedMessageLite.Builder<GetOrdersRequest, Builder> implements GetOrdersRequestOrBuilder {
             public Builder clearByProductAndCreatePeriod() {
                 copyOnWrite();
-                ((GetOrdersRequest) this.instance).clearByProductAndCreatePeriod();
+                this.instance.clearByProductAndCreatePeriod();
                 return this;
             }
 
             public Builder clearByUser() {
                 copyOnWrite();
-                ((GetOrdersRequest) this.instance).clearByUser();
+                this.instance.clearByUser();
                 return this;
             }
 
             public Builder clearRequestType() {
                 copyOnWrite();
-                ((GetOrdersRequest) this.instance).clearRequestType();
+                this.instance.clearRequestType();
                 return this;
             }
 
             @Override
             public ByProductsAndCreatePeriod getByProductAndCreatePeriod() {
-                return ((GetOrdersRequest) this.instance).getByProductAndCreatePeriod();
+                return this.instance.getByProductAndCreatePeriod();
             }
 
             @Override
             public ByUsers getByUser() {
-                return ((GetOrdersRequest) this.instance).getByUser();
+                return this.instance.getByUser();
             }
 
             @Override
             public RequestTypeCase getRequestTypeCase() {
-                return ((GetOrdersRequest) this.instance).getRequestTypeCase();
+                return this.instance.getRequestTypeCase();
             }
 
             @Override
             public boolean hasByProductAndCreatePeriod() {
-                return ((GetOrdersRequest) this.instance).hasByProductAndCreatePeriod();
+                return this.instance.hasByProductAndCreatePeriod();
             }
 
             @Override
             public boolean hasByUser() {
-                return ((GetOrdersRequest) this.instance).hasByUser();
+                return this.instance.hasByUser();
             }
 
             public Builder mergeByProductAndCreatePeriod(ByProductsAndCreatePeriod byProductsAndCreatePeriod) {
                 copyOnWrite();
-                ((GetOrdersRequest) this.instance).mergeByProductAndCreatePeriod(byProductsAndCreatePeriod);
+                this.instance.mergeByProductAndCreatePeriod(byProductsAndCreatePeriod);
                 return this;
             }
 
             public Builder mergeByUser(ByUsers byUsers) {
                 copyOnWrite();
-                ((GetOrdersRequest) this.instance).mergeByUser(byUsers);
+                this.instance.mergeByUser(byUsers);
                 return this;
             }
 
             public Builder setByProductAndCreatePeriod(ByProductsAndCreatePeriod.Builder builder) {
                 copyOnWrite();
-                ((GetOrdersRequest) this.instance).setByProductAndCreatePeriod((ByProductsAndCreatePeriod) builder.build());
+                this.instance.setByProductAndCreatePeriod(builder.build());
                 return this;
             }
 
             public Builder setByUser(ByUsers.Builder builder) {
                 copyOnWrite();
-                ((GetOrdersRequest) this.instance).setByUser((ByUsers) builder.build());
+                this.instance.setByUser(builder.build());
                 return this;
             }
 
             public Builder setByProductAndCreatePeriod(ByProductsAndCreatePeriod byProductsAndCreatePeriod) {
                 copyOnWrite();
-                ((GetOrdersRequest) this.instance).setByProductAndCreatePeriod(byProductsAndCreatePeriod);
+                this.instance.setByProductAndCreatePeriod(byProductsAndCreatePeriod);
                 return this;
             }
 
             public Builder setByUser(ByUsers byUsers) {
                 copyOnWrite();
-                ((GetOrdersRequest) this.instance).setByUser(byUsers);
+                this.instance.setByUser(byUsers);
                 return this;
             }
 
@@ -729,7 +729,7 @@ public final class Service {
             }
 
             public static Builder newBuilder(ByUsers byUsers) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(byUsers);
+                return DEFAULT_INSTANCE.createBuilder(byUsers);
             }
 
             public static ByUsers parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -847,51 +847,51 @@ public final class Service {
             public static final class Builder extends GeneratedMessageLite.Builder<ByUsers, Builder> implements ByUsersOrBuilder {
                 public Builder addAllUserIds(Iterable<String> iterable) {
                     copyOnWrite();
-                    ((ByUsers) this.instance).addAllUserIds(iterable);
+                    this.instance.addAllUserIds(iterable);
                     return this;
                 }
 
                 public Builder addUserIds(String value) {
                     copyOnWrite();
-                    ((ByUsers) this.instance).addUserIds(value);
+                    this.instance.addUserIds(value);
                     return this;
                 }
 
                 public Builder addUserIdsBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByUsers) this.instance).addUserIdsBytes(value);
+                    this.instance.addUserIdsBytes(value);
                     return this;
                 }
 
                 public Builder clearUserIds() {
                     copyOnWrite();
-                    ((ByUsers) this.instance).clearUserIds();
+                    this.instance.clearUserIds();
                     return this;
                 }
 
                 @Override
                 public String getUserIds(int index) {
-                    return ((ByUsers) this.instance).getUserIds(index);
+                    return this.instance.getUserIds(index);
                 }
 
                 @Override
                 public ByteString getUserIdsBytes(int index) {
-                    return ((ByUsers) this.instance).getUserIdsBytes(index);
+                    return this.instance.getUserIdsBytes(index);
                 }
 
                 @Override
                 public int getUserIdsCount() {
-                    return ((ByUsers) this.instance).getUserIdsCount();
+                    return this.instance.getUserIdsCount();
                 }
 
                 @Override
                 public List<String> getUserIdsList() {
-                    return Collections.unmodifiableList(((ByUsers) this.instance).getUserIdsList());
+                    return Collections.unmodifiableList(this.instance.getUserIdsList());
                 }
 
                 public Builder setUserIds(int index, String value) {
                     copyOnWrite();
-                    ((ByUsers) this.instance).setUserIds(index, value);
+                    this.instance.setUserIds(index, value);
                     return this;
                 }
 
@@ -974,7 +974,7 @@ public final class Service {
                 if (period2 == null || period2 == Period.getDefaultInstance()) {
                     this.period_ = period;
                 } else {
-                    this.period_ = (Period) ((Period.Builder) Period.newBuilder(this.period_).mergeFrom(period)).buildPartial();
+                    this.period_ = Period.newBuilder(this.period_).mergeFrom(period).buildPartial();
                 }
             }
 
@@ -983,7 +983,7 @@ public final class Service {
             }
 
             public static Builder newBuilder(ByProductsAndCreatePeriod byProductsAndCreatePeriod) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(byProductsAndCreatePeriod);
+                return DEFAULT_INSTANCE.createBuilder(byProductsAndCreatePeriod);
             }
 
             public static ByProductsAndCreatePeriod parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1117,79 +1117,79 @@ public final class Service {
             public static final class Builder extends GeneratedMessageLite.Builder<ByProductsAndCreatePeriod, Builder> implements ByProductsAndCreatePeriodOrBuilder {
                 public Builder addAllProductIds(Iterable<String> iterable) {
                     copyOnWrite();
-                    ((ByProductsAndCreatePeriod) this.instance).addAllProductIds(iterable);
+                    this.instance.addAllProductIds(iterable);
                     return this;
                 }
 
                 public Builder addProductIds(String value) {
                     copyOnWrite();
-                    ((ByProductsAndCreatePeriod) this.instance).addProductIds(value);
+                    this.instance.addProductIds(value);
                     return this;
                 }
 
                 public Builder addProductIdsBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByProductsAndCreatePeriod) this.instance).addProductIdsBytes(value);
+                    this.instance.addProductIdsBytes(value);
                     return this;
                 }
 
                 public Builder clearPeriod() {
                     copyOnWrite();
-                    ((ByProductsAndCreatePeriod) this.instance).clearPeriod();
+                    this.instance.clearPeriod();
                     return this;
                 }
 
                 public Builder clearProductIds() {
                     copyOnWrite();
-                    ((ByProductsAndCreatePeriod) this.instance).clearProductIds();
+                    this.instance.clearProductIds();
                     return this;
                 }
 
                 @Override
                 public Period getPeriod() {
-                    return ((ByProductsAndCreatePeriod) this.instance).getPeriod();
+                    return this.instance.getPeriod();
                 }
 
                 @Override
                 public String getProductIds(int index) {
-                    return ((ByProductsAndCreatePeriod) this.instance).getProductIds(index);
+                    return this.instance.getProductIds(index);
                 }
 
                 @Override
                 public ByteString getProductIdsBytes(int index) {
-                    return ((ByProductsAndCreatePeriod) this.instance).getProductIdsBytes(index);
+                    return this.instance.getProductIdsBytes(index);
                 }
 
                 @Override
                 public int getProductIdsCount() {
-                    return ((ByProductsAndCreatePeriod) this.instance).getProductIdsCount();
+                    return this.instance.getProductIdsCount();
                 }
 
                 @Override
                 public List<String> getProductIdsList() {
-                    return Collections.unmodifiableList(((ByProductsAndCreatePeriod) this.instance).getProductIdsList());
+                    return Collections.unmodifiableList(this.instance.getProductIdsList());
                 }
 
                 @Override
                 public boolean hasPeriod() {
-                    return ((ByProductsAndCreatePeriod) this.instance).hasPeriod();
+                    return this.instance.hasPeriod();
                 }
 
                 public Builder mergePeriod(Period period) {
                     copyOnWrite();
-                    ((ByProductsAndCreatePeriod) this.instance).mergePeriod(period);
+                    this.instance.mergePeriod(period);
                     return this;
                 }
 
                 public Builder setPeriod(Period.Builder builder) {
                     copyOnWrite();
-                    ((ByProductsAndCreatePeriod) this.instance).setPeriod((Period) builder.build());
+                    this.instance.setPeriod(builder.build());
                     return this;
                 }
 
                 public Builder setProductIds(int index, String value) {
                     copyOnWrite();
-                    ((ByProductsAndCreatePeriod) this.instance).setProductIds(index, value);
+                    this.instance.setProductIds(index, value);
                     return this;
                 }
 
@@ -1199,7 +1199,7 @@ public final class Service {
 
                 public Builder setPeriod(Period period) {
                     copyOnWrite();
-                    ((ByProductsAndCreatePeriod) this.instance).setPeriod(period);
+                    this.instance.setPeriod(period);
                     return this;
                 }
             }
@@ -1256,7 +1256,7 @@ public final class Service {
                 }
 
                 public static Builder newBuilder(Period period) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(period);
+                    return DEFAULT_INSTANCE.createBuilder(period);
                 }
 
                 public static Period parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1380,57 +1380,57 @@ public final class Service {
                 public static final class Builder extends GeneratedMessageLite.Builder<Period, Builder> implements PeriodOrBuilder {
                     public Builder clearFrom() {
                         copyOnWrite();
-                        ((Period) this.instance).clearFrom();
+                        this.instance.clearFrom();
                         return this;
                     }
 
                     public Builder clearTo() {
                         copyOnWrite();
-                        ((Period) this.instance).clearTo();
+                        this.instance.clearTo();
                         return this;
                     }
 
                     @Override
                     public Timestamp getFrom() {
-                        return ((Period) this.instance).getFrom();
+                        return this.instance.getFrom();
                     }
 
                     @Override
                     public Timestamp getTo() {
-                        return ((Period) this.instance).getTo();
+                        return this.instance.getTo();
                     }
 
                     @Override
                     public boolean hasFrom() {
-                        return ((Period) this.instance).hasFrom();
+                        return this.instance.hasFrom();
                     }
 
                     @Override
                     public boolean hasTo() {
-                        return ((Period) this.instance).hasTo();
+                        return this.instance.hasTo();
                     }
 
                     public Builder mergeFrom(Timestamp timestamp) {
                         copyOnWrite();
-                        ((Period) this.instance).mergeFrom(timestamp);
+                        this.instance.mergeFrom(timestamp);
                         return this;
                     }
 
                     public Builder mergeTo(Timestamp timestamp) {
                         copyOnWrite();
-                        ((Period) this.instance).mergeTo(timestamp);
+                        this.instance.mergeTo(timestamp);
                         return this;
                     }
 
                     public Builder setFrom(Timestamp.Builder builder) {
                         copyOnWrite();
-                        ((Period) this.instance).setFrom(builder.build());
+                        this.instance.setFrom(builder.build());
                         return this;
                     }
 
                     public Builder setTo(Timestamp.Builder builder) {
                         copyOnWrite();
-                        ((Period) this.instance).setTo(builder.build());
+                        this.instance.setTo(builder.build());
                         return this;
                     }
 
@@ -1440,13 +1440,13 @@ public final class Service {
 
                     public Builder setFrom(Timestamp timestamp) {
                         copyOnWrite();
-                        ((Period) this.instance).setFrom(timestamp);
+                        this.instance.setFrom(timestamp);
                         return this;
                     }
 
                     public Builder setTo(Timestamp timestamp) {
                         copyOnWrite();
-                        ((Period) this.instance).setTo(timestamp);
+                        this.instance.setTo(timestamp);
                         return this;
                     }
                 }
@@ -1516,7 +1516,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(GetOrderByIdRequest getOrderByIdRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(getOrderByIdRequest);
+            return DEFAULT_INSTANCE.createBuilder(getOrderByIdRequest);
         }
 
         public static GetOrderByIdRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1628,29 +1628,29 @@ public final class Service {
         public static final class Builder extends GeneratedMessageLite.Builder<GetOrderByIdRequest, Builder> implements GetOrderByIdRequestOrBuilder {
             public Builder clearId() {
                 copyOnWrite();
-                ((GetOrderByIdRequest) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             @Override
             public String getId() {
-                return ((GetOrderByIdRequest) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((GetOrderByIdRequest) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((GetOrderByIdRequest) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((GetOrderByIdRequest) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
@@ -1687,7 +1687,7 @@ public final class Service {
             if (order2 == null || order2 == Messages.Order.getDefaultInstance()) {
                 this.order_ = order;
             } else {
-                this.order_ = (Messages.Order) ((Messages.Order.Builder) Messages.Order.newBuilder(this.order_).mergeFrom(order)).buildPartial();
+                this.order_ = Messages.Order.newBuilder(this.order_).mergeFrom(order).buildPartial();
             }
         }
 
@@ -1696,7 +1696,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(GetOrderByIdResponse getOrderByIdResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(getOrderByIdResponse);
+            return DEFAULT_INSTANCE.createBuilder(getOrderByIdResponse);
         }
 
         public static GetOrderByIdResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1804,29 +1804,29 @@ public final class Service {
         public static final class Builder extends GeneratedMessageLite.Builder<GetOrderByIdResponse, Builder> implements GetOrderByIdResponseOrBuilder {
             public Builder clearOrder() {
                 copyOnWrite();
-                ((GetOrderByIdResponse) this.instance).clearOrder();
+                this.instance.clearOrder();
                 return this;
             }
 
             @Override
             public Messages.Order getOrder() {
-                return ((GetOrderByIdResponse) this.instance).getOrder();
+                return this.instance.getOrder();
             }
 
             @Override
             public boolean hasOrder() {
-                return ((GetOrderByIdResponse) this.instance).hasOrder();
+                return this.instance.hasOrder();
             }
 
             public Builder mergeOrder(Messages.Order order) {
                 copyOnWrite();
-                ((GetOrderByIdResponse) this.instance).mergeOrder(order);
+                this.instance.mergeOrder(order);
                 return this;
             }
 
             public Builder setOrder(Messages.Order.Builder builder) {
                 copyOnWrite();
-                ((GetOrderByIdResponse) this.instance).setOrder((Messages.Order) builder.build());
+                this.instance.setOrder(builder.build());
                 return this;
             }
 
@@ -1836,7 +1836,7 @@ public final class Service {
 
             public Builder setOrder(Messages.Order order) {
                 copyOnWrite();
-                ((GetOrderByIdResponse) this.instance).setOrder(order);
+                this.instance.setOrder(order);
                 return this;
             }
         }
@@ -1874,7 +1874,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(CreateOrderRequest createOrderRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(createOrderRequest);
+            return DEFAULT_INSTANCE.createBuilder(createOrderRequest);
         }
 
         public static CreateOrderRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -2006,57 +2006,57 @@ public final class Service {
         public static final class Builder extends GeneratedMessageLite.Builder<CreateOrderRequest, Builder> implements CreateOrderRequestOrBuilder {
             public Builder clearIdempotencyKey() {
                 copyOnWrite();
-                ((CreateOrderRequest) this.instance).clearIdempotencyKey();
+                this.instance.clearIdempotencyKey();
                 return this;
             }
 
             public Builder clearProductId() {
                 copyOnWrite();
-                ((CreateOrderRequest) this.instance).clearProductId();
+                this.instance.clearProductId();
                 return this;
             }
 
             @Override
             public String getIdempotencyKey() {
-                return ((CreateOrderRequest) this.instance).getIdempotencyKey();
+                return this.instance.getIdempotencyKey();
             }
 
             @Override
             public ByteString getIdempotencyKeyBytes() {
-                return ((CreateOrderRequest) this.instance).getIdempotencyKeyBytes();
+                return this.instance.getIdempotencyKeyBytes();
             }
 
             @Override
             public String getProductId() {
-                return ((CreateOrderRequest) this.instance).getProductId();
+                return this.instance.getProductId();
             }
 
             @Override
             public ByteString getProductIdBytes() {
-                return ((CreateOrderRequest) this.instance).getProductIdBytes();
+                return this.instance.getProductIdBytes();
             }
 
             public Builder setIdempotencyKey(String value) {
                 copyOnWrite();
-                ((CreateOrderRequest) this.instance).setIdempotencyKey(value);
+                this.instance.setIdempotencyKey(value);
                 return this;
             }
 
             public Builder setIdempotencyKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((CreateOrderRequest) this.instance).setIdempotencyKeyBytes(value);
+                this.instance.setIdempotencyKeyBytes(value);
                 return this;
             }
 
             public Builder setProductId(String value) {
                 copyOnWrite();
-                ((CreateOrderRequest) this.instance).setProductId(value);
+                this.instance.setProductId(value);
                 return this;
             }
 
             public Builder setProductIdBytes(ByteString value) {
                 copyOnWrite();
-                ((CreateOrderRequest) this.instance).setProductIdBytes(value);
+                this.instance.setProductIdBytes(value);
                 return this;
             }
 
@@ -2099,7 +2099,7 @@ public final class Service {
             if (error2 == null || error2 == Messages.Error.getDefaultInstance()) {
                 this.error_ = error;
             } else {
-                this.error_ = (Messages.Error) ((Messages.Error.Builder) Messages.Error.newBuilder(this.error_).mergeFrom(error)).buildPartial();
+                this.error_ = Messages.Error.newBuilder(this.error_).mergeFrom(error).buildPartial();
             }
         }
 
@@ -2109,7 +2109,7 @@ public final class Service {
             if (order2 == null || order2 == Messages.Order.getDefaultInstance()) {
                 this.order_ = order;
             } else {
-                this.order_ = (Messages.Order) ((Messages.Order.Builder) Messages.Order.newBuilder(this.order_).mergeFrom(order)).buildPartial();
+                this.order_ = Messages.Order.newBuilder(this.order_).mergeFrom(order).buildPartial();
             }
         }
 
@@ -2118,7 +2118,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(CreateOrderResponse createOrderResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(createOrderResponse);
+            return DEFAULT_INSTANCE.createBuilder(createOrderResponse);
         }
 
         public static CreateOrderResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -2242,57 +2242,57 @@ public final class Service {
         public static final class Builder extends GeneratedMessageLite.Builder<CreateOrderResponse, Builder> implements CreateOrderResponseOrBuilder {
             public Builder clearError() {
                 copyOnWrite();
-                ((CreateOrderResponse) this.instance).clearError();
+                this.instance.clearError();
                 return this;
             }
 
             public Builder clearOrder() {
                 copyOnWrite();
-                ((CreateOrderResponse) this.instance).clearOrder();
+                this.instance.clearOrder();
                 return this;
             }
 
             @Override
             public Messages.Error getError() {
-                return ((CreateOrderResponse) this.instance).getError();
+                return this.instance.getError();
             }
 
             @Override
             public Messages.Order getOrder() {
-                return ((CreateOrderResponse) this.instance).getOrder();
+                return this.instance.getOrder();
             }
 
             @Override
             public boolean hasError() {
-                return ((CreateOrderResponse) this.instance).hasError();
+                return this.instance.hasError();
             }
 
             @Override
             public boolean hasOrder() {
-                return ((CreateOrderResponse) this.instance).hasOrder();
+                return this.instance.hasOrder();
             }
 
             public Builder mergeError(Messages.Error error) {
                 copyOnWrite();
-                ((CreateOrderResponse) this.instance).mergeError(error);
+                this.instance.mergeError(error);
                 return this;
             }
 
             public Builder mergeOrder(Messages.Order order) {
                 copyOnWrite();
-                ((CreateOrderResponse) this.instance).mergeOrder(order);
+                this.instance.mergeOrder(order);
                 return this;
             }
 
             public Builder setError(Messages.Error.Builder builder) {
                 copyOnWrite();
-                ((CreateOrderResponse) this.instance).setError((Messages.Error) builder.build());
+                this.instance.setError(builder.build());
                 return this;
             }
 
             public Builder setOrder(Messages.Order.Builder builder) {
                 copyOnWrite();
-                ((CreateOrderResponse) this.instance).setOrder((Messages.Order) builder.build());
+                this.instance.setOrder(builder.build());
                 return this;
             }
 
@@ -2302,13 +2302,13 @@ public final class Service {
 
             public Builder setError(Messages.Error error) {
                 copyOnWrite();
-                ((CreateOrderResponse) this.instance).setError(error);
+                this.instance.setError(error);
                 return this;
             }
 
             public Builder setOrder(Messages.Order order) {
                 copyOnWrite();
-                ((CreateOrderResponse) this.instance).setOrder(order);
+                this.instance.setOrder(order);
                 return this;
             }
         }

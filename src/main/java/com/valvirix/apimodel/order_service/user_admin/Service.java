@@ -152,7 +152,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetOrderHistoryRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -431,7 +431,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetOrderHistoryResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -470,7 +470,7 @@ public final class Service {
           int index, Messages.Order.Builder builderForValue) {
         copyOnWrite();
         instance.setOrder(
-            index, (Messages.Order) builderForValue.build());
+            index, builderForValue.build());
         return this;
       }
 
@@ -490,7 +490,7 @@ public final class Service {
       public Builder addOrder(
           Messages.Order.Builder builderForValue) {
         copyOnWrite();
-        instance.addOrder((Messages.Order) builderForValue.build());
+        instance.addOrder(builderForValue.build());
         return this;
       }
 
@@ -498,7 +498,7 @@ public final class Service {
           int index, Messages.Order.Builder builderForValue) {
         copyOnWrite();
         instance.addOrder(
-            index, (Messages.Order) builderForValue.build());
+            index, builderForValue.build());
         return this;
       }
 
@@ -797,7 +797,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetOrdersByUserRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -859,7 +859,7 @@ public final class Service {
       public Builder setFilter(
           Messages.Filter.Builder builderForValue) {
         copyOnWrite();
-        instance.setFilter((Messages.Filter) builderForValue.build());
+        instance.setFilter(builderForValue.build());
         return this;
       }
 
@@ -893,7 +893,7 @@ public final class Service {
       public Builder setPagination(
           Messages.Pagination.Builder builderForValue) {
         copyOnWrite();
-        instance.setPagination((Messages.Pagination) builderForValue.build());
+        instance.setPagination(builderForValue.build());
         return this;
       }
 
@@ -1146,7 +1146,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetOrdersByUserResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1185,7 +1185,7 @@ public final class Service {
           int index, Messages.Order.Builder builderForValue) {
         copyOnWrite();
         instance.setOrder(
-            index, (Messages.Order) builderForValue.build());
+            index, builderForValue.build());
         return this;
       }
 
@@ -1205,7 +1205,7 @@ public final class Service {
       public Builder addOrder(
           Messages.Order.Builder builderForValue) {
         copyOnWrite();
-        instance.addOrder((Messages.Order) builderForValue.build());
+        instance.addOrder(builderForValue.build());
         return this;
       }
 
@@ -1213,7 +1213,7 @@ public final class Service {
           int index, Messages.Order.Builder builderForValue) {
         copyOnWrite();
         instance.addOrder(
-            index, (Messages.Order) builderForValue.build());
+            index, builderForValue.build());
         return this;
       }
 

@@ -343,7 +343,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AddPermissionsRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -392,7 +392,6 @@ public final class Service {
           int index, PermissionManagement.Builder builderForValue) {
         copyOnWrite();
         instance.setManagements(index,
-            (PermissionManagement)
                 builderForValue.build());
         return this;
       }
@@ -420,7 +419,7 @@ public final class Service {
           PermissionManagement.Builder builderForValue) {
         copyOnWrite();
         instance.addManagements(
-            (PermissionManagement) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       /**
@@ -430,7 +429,6 @@ public final class Service {
           int index, PermissionManagement.Builder builderForValue) {
         copyOnWrite();
         instance.addManagements(index,
-            (PermissionManagement)
                 builderForValue.build());
         return this;
       }
@@ -611,7 +609,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AddPermissionsResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -836,7 +834,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetUserPermissionsPrivateRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1173,7 +1171,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetUserPermissionsPrivateResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1222,7 +1220,6 @@ public final class Service {
           int index, PermissionInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setPermissions(index,
-            (PermissionInfo)
                 builderForValue.build());
         return this;
       }
@@ -1250,7 +1247,7 @@ public final class Service {
           PermissionInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addPermissions(
-            (PermissionInfo) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       /**
@@ -1260,7 +1257,6 @@ public final class Service {
           int index, PermissionInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addPermissions(index,
-            (PermissionInfo)
                 builderForValue.build());
         return this;
       }
@@ -1441,7 +1437,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetUserPermissionsRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1706,7 +1702,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetUserPermissionsResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1755,7 +1751,6 @@ public final class Service {
           int index, PermissionInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setPermissions(index,
-            (PermissionInfo)
                 builderForValue.build());
         return this;
       }
@@ -1783,7 +1778,7 @@ public final class Service {
           PermissionInfo.Builder builderForValue) {
        copyOnWrite();
         instance.addPermissions(
-            (PermissionInfo) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       /**
@@ -1793,7 +1788,6 @@ public final class Service {
           int index, PermissionInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addPermissions(index,
-            (PermissionInfo)
                 builderForValue.build());
         return this;
       }
@@ -2081,7 +2075,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RemovePermissionsRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2130,7 +2124,6 @@ public final class Service {
           int index, PermissionManagement.Builder builderForValue) {
         copyOnWrite();
         instance.setManagements(index,
-            (PermissionManagement)
                 builderForValue.build());
         return this;
       }
@@ -2158,7 +2151,7 @@ public final class Service {
           PermissionManagement.Builder builderForValue) {
        copyOnWrite();
         instance.addManagements(
-            (PermissionManagement) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       /**
@@ -2168,7 +2161,6 @@ public final class Service {
           int index, PermissionManagement.Builder builderForValue) {
         copyOnWrite();
         instance.addManagements(index,
-            (PermissionManagement)
                 builderForValue.build());
         return this;
       }
@@ -2349,7 +2341,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RemovePermissionsResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

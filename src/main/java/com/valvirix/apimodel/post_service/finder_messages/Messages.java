@@ -501,51 +501,51 @@ public final class Messages {
             }
 
             public static ByRids parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (ByRids) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByRids parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByRids) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByRids parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByRids) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByRids parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByRids) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByRids parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ByRids) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByRids parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByRids) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByRids parseFrom(InputStream input) throws IOException {
-                return (ByRids) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByRids parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByRids) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByRids parseDelimitedFrom(InputStream input) throws IOException {
-                return (ByRids) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByRids parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByRids) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByRids parseFrom(CodedInputStream input) throws IOException {
-                return (ByRids) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByRids parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByRids) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -553,7 +553,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ByRids prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByRids, Builder> implements ByRidsOrBuilder {
@@ -563,51 +563,51 @@ public final class Messages {
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByRidsOrBuilder
                 public List<String> getRidsList() {
-                    return Collections.unmodifiableList(((ByRids) this.instance).getRidsList());
+                    return Collections.unmodifiableList(this.instance.getRidsList());
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByRidsOrBuilder
                 public int getRidsCount() {
-                    return ((ByRids) this.instance).getRidsCount();
+                    return this.instance.getRidsCount();
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByRidsOrBuilder
                 public String getRids(int index) {
-                    return ((ByRids) this.instance).getRids(index);
+                    return this.instance.getRids(index);
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByRidsOrBuilder
                 public ByteString getRidsBytes(int index) {
-                    return ((ByRids) this.instance).getRidsBytes(index);
+                    return this.instance.getRidsBytes(index);
                 }
 
                 public Builder setRids(int index, String value) {
                     copyOnWrite();
-                    ((ByRids) this.instance).setRids(index, value);
+                    this.instance.setRids(index, value);
                     return this;
                 }
 
                 public Builder addRids(String value) {
                     copyOnWrite();
-                    ((ByRids) this.instance).addRids(value);
+                    this.instance.addRids(value);
                     return this;
                 }
 
                 public Builder addAllRids(Iterable<String> values) {
                     copyOnWrite();
-                    ((ByRids) this.instance).addAllRids(values);
+                    this.instance.addAllRids(values);
                     return this;
                 }
 
                 public Builder clearRids() {
                     copyOnWrite();
-                    ((ByRids) this.instance).clearRids();
+                    this.instance.clearRids();
                     return this;
                 }
 
                 public Builder addRidsBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByRids) this.instance).addRidsBytes(value);
+                    this.instance.addRidsBytes(value);
                     return this;
                 }
             }
@@ -728,51 +728,51 @@ public final class Messages {
             }
 
             public static ByStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (ByStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ByStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByStatus parseFrom(InputStream input) throws IOException {
-                return (ByStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByStatus parseDelimitedFrom(InputStream input) throws IOException {
-                return (ByStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByStatus parseFrom(CodedInputStream input) throws IOException {
-                return (ByStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -780,7 +780,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ByStatus prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByStatus, Builder> implements ByStatusOrBuilder {
@@ -790,35 +790,35 @@ public final class Messages {
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByStatusOrBuilder
                 public boolean hasStatus() {
-                    return ((ByStatus) this.instance).hasStatus();
+                    return this.instance.hasStatus();
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByStatusOrBuilder
                 public PostStatus getStatus() {
-                    return ((ByStatus) this.instance).getStatus();
+                    return this.instance.getStatus();
                 }
 
                 public Builder setStatus(PostStatus value) {
                     copyOnWrite();
-                    ((ByStatus) this.instance).setStatus(value);
+                    this.instance.setStatus(value);
                     return this;
                 }
 
                 public Builder setStatus(PostStatus.Builder builderForValue) {
                     copyOnWrite();
-                    ((ByStatus) this.instance).setStatus(builderForValue.build());
+                    this.instance.setStatus(builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeStatus(PostStatus value) {
                     copyOnWrite();
-                    ((ByStatus) this.instance).mergeStatus(value);
+                    this.instance.mergeStatus(value);
                     return this;
                 }
 
                 public Builder clearStatus() {
                     copyOnWrite();
-                    ((ByStatus) this.instance).clearStatus();
+                    this.instance.clearStatus();
                     return this;
                 }
             }
@@ -927,51 +927,51 @@ public final class Messages {
             }
 
             public static ByPublicationStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (ByPublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByPublicationStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByPublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByPublicationStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByPublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByPublicationStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByPublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByPublicationStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ByPublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByPublicationStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByPublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByPublicationStatus parseFrom(InputStream input) throws IOException {
-                return (ByPublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByPublicationStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByPublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByPublicationStatus parseDelimitedFrom(InputStream input) throws IOException {
-                return (ByPublicationStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByPublicationStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByPublicationStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByPublicationStatus parseFrom(CodedInputStream input) throws IOException {
-                return (ByPublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByPublicationStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByPublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -979,7 +979,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ByPublicationStatus prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByPublicationStatus, Builder> implements ByPublicationStatusOrBuilder {
@@ -989,29 +989,29 @@ public final class Messages {
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByPublicationStatusOrBuilder
                 public int getStatusValue() {
-                    return ((ByPublicationStatus) this.instance).getStatusValue();
+                    return this.instance.getStatusValue();
                 }
 
                 public Builder setStatusValue(int value) {
                     copyOnWrite();
-                    ((ByPublicationStatus) this.instance).setStatusValue(value);
+                    this.instance.setStatusValue(value);
                     return this;
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByPublicationStatusOrBuilder
                 public PublicationStatus getStatus() {
-                    return ((ByPublicationStatus) this.instance).getStatus();
+                    return this.instance.getStatus();
                 }
 
                 public Builder setStatus(PublicationStatus value) {
                     copyOnWrite();
-                    ((ByPublicationStatus) this.instance).setStatus(value);
+                    this.instance.setStatus(value);
                     return this;
                 }
 
                 public Builder clearStatus() {
                     copyOnWrite();
-                    ((ByPublicationStatus) this.instance).clearStatus();
+                    this.instance.clearStatus();
                     return this;
                 }
             }
@@ -1120,51 +1120,51 @@ public final class Messages {
             }
 
             public static ByAuthorRole parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (ByAuthorRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByAuthorRole parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByAuthorRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByAuthorRole parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByAuthorRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByAuthorRole parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByAuthorRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByAuthorRole parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ByAuthorRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByAuthorRole parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByAuthorRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByAuthorRole parseFrom(InputStream input) throws IOException {
-                return (ByAuthorRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByAuthorRole parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByAuthorRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByAuthorRole parseDelimitedFrom(InputStream input) throws IOException {
-                return (ByAuthorRole) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByAuthorRole parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByAuthorRole) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByAuthorRole parseFrom(CodedInputStream input) throws IOException {
-                return (ByAuthorRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByAuthorRole parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByAuthorRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1172,7 +1172,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ByAuthorRole prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByAuthorRole, Builder> implements ByAuthorRoleOrBuilder {
@@ -1182,29 +1182,29 @@ public final class Messages {
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByAuthorRoleOrBuilder
                 public int getRoleValue() {
-                    return ((ByAuthorRole) this.instance).getRoleValue();
+                    return this.instance.getRoleValue();
                 }
 
                 public Builder setRoleValue(int value) {
                     copyOnWrite();
-                    ((ByAuthorRole) this.instance).setRoleValue(value);
+                    this.instance.setRoleValue(value);
                     return this;
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByAuthorRoleOrBuilder
                 public UserRole getRole() {
-                    return ((ByAuthorRole) this.instance).getRole();
+                    return this.instance.getRole();
                 }
 
                 public Builder setRole(UserRole value) {
                     copyOnWrite();
-                    ((ByAuthorRole) this.instance).setRole(value);
+                    this.instance.setRole(value);
                     return this;
                 }
 
                 public Builder clearRole() {
                     copyOnWrite();
-                    ((ByAuthorRole) this.instance).clearRole();
+                    this.instance.clearRole();
                     return this;
                 }
             }
@@ -1314,51 +1314,51 @@ public final class Messages {
             }
 
             public static ByAnalyticName parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (ByAnalyticName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByAnalyticName parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByAnalyticName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByAnalyticName parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByAnalyticName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByAnalyticName parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByAnalyticName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByAnalyticName parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ByAnalyticName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByAnalyticName parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByAnalyticName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByAnalyticName parseFrom(InputStream input) throws IOException {
-                return (ByAnalyticName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByAnalyticName parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByAnalyticName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByAnalyticName parseDelimitedFrom(InputStream input) throws IOException {
-                return (ByAnalyticName) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByAnalyticName parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByAnalyticName) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByAnalyticName parseFrom(CodedInputStream input) throws IOException {
-                return (ByAnalyticName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByAnalyticName parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByAnalyticName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1366,7 +1366,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ByAnalyticName prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByAnalyticName, Builder> implements ByAnalyticNameOrBuilder {
@@ -1376,29 +1376,29 @@ public final class Messages {
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByAnalyticNameOrBuilder
                 public String getAnalyticName() {
-                    return ((ByAnalyticName) this.instance).getAnalyticName();
+                    return this.instance.getAnalyticName();
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByAnalyticNameOrBuilder
                 public ByteString getAnalyticNameBytes() {
-                    return ((ByAnalyticName) this.instance).getAnalyticNameBytes();
+                    return this.instance.getAnalyticNameBytes();
                 }
 
                 public Builder setAnalyticName(String value) {
                     copyOnWrite();
-                    ((ByAnalyticName) this.instance).setAnalyticName(value);
+                    this.instance.setAnalyticName(value);
                     return this;
                 }
 
                 public Builder clearAnalyticName() {
                     copyOnWrite();
-                    ((ByAnalyticName) this.instance).clearAnalyticName();
+                    this.instance.clearAnalyticName();
                     return this;
                 }
 
                 public Builder setAnalyticNameBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByAnalyticName) this.instance).setAnalyticNameBytes(value);
+                    this.instance.setAnalyticNameBytes(value);
                     return this;
                 }
             }
@@ -1508,51 +1508,51 @@ public final class Messages {
             }
 
             public static ByOwnerId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (ByOwnerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByOwnerId parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByOwnerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByOwnerId parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByOwnerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByOwnerId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByOwnerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByOwnerId parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ByOwnerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByOwnerId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByOwnerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByOwnerId parseFrom(InputStream input) throws IOException {
-                return (ByOwnerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByOwnerId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByOwnerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByOwnerId parseDelimitedFrom(InputStream input) throws IOException {
-                return (ByOwnerId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByOwnerId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByOwnerId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByOwnerId parseFrom(CodedInputStream input) throws IOException {
-                return (ByOwnerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByOwnerId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByOwnerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1560,7 +1560,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ByOwnerId prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByOwnerId, Builder> implements ByOwnerIdOrBuilder {
@@ -1570,29 +1570,29 @@ public final class Messages {
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByOwnerIdOrBuilder
                 public String getUserId() {
-                    return ((ByOwnerId) this.instance).getUserId();
+                    return this.instance.getUserId();
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByOwnerIdOrBuilder
                 public ByteString getUserIdBytes() {
-                    return ((ByOwnerId) this.instance).getUserIdBytes();
+                    return this.instance.getUserIdBytes();
                 }
 
                 public Builder setUserId(String value) {
                     copyOnWrite();
-                    ((ByOwnerId) this.instance).setUserId(value);
+                    this.instance.setUserId(value);
                     return this;
                 }
 
                 public Builder clearUserId() {
                     copyOnWrite();
-                    ((ByOwnerId) this.instance).clearUserId();
+                    this.instance.clearUserId();
                     return this;
                 }
 
                 public Builder setUserIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByOwnerId) this.instance).setUserIdBytes(value);
+                    this.instance.setUserIdBytes(value);
                     return this;
                 }
             }
@@ -1702,51 +1702,51 @@ public final class Messages {
             }
 
             public static ByPresets parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (ByPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByPresets parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByPresets parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByPresets parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByPresets parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ByPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByPresets parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByPresets parseFrom(InputStream input) throws IOException {
-                return (ByPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByPresets parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByPresets parseDelimitedFrom(InputStream input) throws IOException {
-                return (ByPresets) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByPresets parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByPresets) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByPresets parseFrom(CodedInputStream input) throws IOException {
-                return (ByPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByPresets parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1754,7 +1754,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ByPresets prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByPresets, Builder> implements ByPresetsOrBuilder {
@@ -1764,29 +1764,29 @@ public final class Messages {
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByPresetsOrBuilder
                 public String getPlainRequest() {
-                    return ((ByPresets) this.instance).getPlainRequest();
+                    return this.instance.getPlainRequest();
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByPresetsOrBuilder
                 public ByteString getPlainRequestBytes() {
-                    return ((ByPresets) this.instance).getPlainRequestBytes();
+                    return this.instance.getPlainRequestBytes();
                 }
 
                 public Builder setPlainRequest(String value) {
                     copyOnWrite();
-                    ((ByPresets) this.instance).setPlainRequest(value);
+                    this.instance.setPlainRequest(value);
                     return this;
                 }
 
                 public Builder clearPlainRequest() {
                     copyOnWrite();
-                    ((ByPresets) this.instance).clearPlainRequest();
+                    this.instance.clearPlainRequest();
                     return this;
                 }
 
                 public Builder setPlainRequestBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByPresets) this.instance).setPlainRequestBytes(value);
+                    this.instance.setPlainRequestBytes(value);
                     return this;
                 }
             }
@@ -1896,51 +1896,51 @@ public final class Messages {
             }
 
             public static ByColorPresets parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (ByColorPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByColorPresets parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByColorPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByColorPresets parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByColorPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByColorPresets parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByColorPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByColorPresets parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ByColorPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByColorPresets parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByColorPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByColorPresets parseFrom(InputStream input) throws IOException {
-                return (ByColorPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByColorPresets parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByColorPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByColorPresets parseDelimitedFrom(InputStream input) throws IOException {
-                return (ByColorPresets) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByColorPresets parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByColorPresets) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByColorPresets parseFrom(CodedInputStream input) throws IOException {
-                return (ByColorPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByColorPresets parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByColorPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1948,7 +1948,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ByColorPresets prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByColorPresets, Builder> implements ByColorPresetsOrBuilder {
@@ -1958,29 +1958,29 @@ public final class Messages {
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByColorPresetsOrBuilder
                 public String getPlainRequest() {
-                    return ((ByColorPresets) this.instance).getPlainRequest();
+                    return this.instance.getPlainRequest();
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByColorPresetsOrBuilder
                 public ByteString getPlainRequestBytes() {
-                    return ((ByColorPresets) this.instance).getPlainRequestBytes();
+                    return this.instance.getPlainRequestBytes();
                 }
 
                 public Builder setPlainRequest(String value) {
                     copyOnWrite();
-                    ((ByColorPresets) this.instance).setPlainRequest(value);
+                    this.instance.setPlainRequest(value);
                     return this;
                 }
 
                 public Builder clearPlainRequest() {
                     copyOnWrite();
-                    ((ByColorPresets) this.instance).clearPlainRequest();
+                    this.instance.clearPlainRequest();
                     return this;
                 }
 
                 public Builder setPlainRequestBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByColorPresets) this.instance).setPlainRequestBytes(value);
+                    this.instance.setPlainRequestBytes(value);
                     return this;
                 }
             }
@@ -2128,51 +2128,51 @@ public final class Messages {
             }
 
             public static ByStatusesNot parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (ByStatusesNot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByStatusesNot parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByStatusesNot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByStatusesNot parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByStatusesNot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByStatusesNot parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByStatusesNot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByStatusesNot parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ByStatusesNot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByStatusesNot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByStatusesNot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByStatusesNot parseFrom(InputStream input) throws IOException {
-                return (ByStatusesNot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByStatusesNot parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByStatusesNot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByStatusesNot parseDelimitedFrom(InputStream input) throws IOException {
-                return (ByStatusesNot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByStatusesNot parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByStatusesNot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByStatusesNot parseFrom(CodedInputStream input) throws IOException {
-                return (ByStatusesNot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByStatusesNot parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByStatusesNot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -2180,7 +2180,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ByStatusesNot prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByStatusesNot, Builder> implements ByStatusesNotOrBuilder {
@@ -2190,70 +2190,70 @@ public final class Messages {
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByStatusesNotOrBuilder
                 public List<PostStatus> getStatusesList() {
-                    return Collections.unmodifiableList(((ByStatusesNot) this.instance).getStatusesList());
+                    return Collections.unmodifiableList(this.instance.getStatusesList());
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByStatusesNotOrBuilder
                 public int getStatusesCount() {
-                    return ((ByStatusesNot) this.instance).getStatusesCount();
+                    return this.instance.getStatusesCount();
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByStatusesNotOrBuilder
                 public PostStatus getStatuses(int index) {
-                    return ((ByStatusesNot) this.instance).getStatuses(index);
+                    return this.instance.getStatuses(index);
                 }
 
                 public Builder setStatuses(int index, PostStatus value) {
                     copyOnWrite();
-                    ((ByStatusesNot) this.instance).setStatuses(index, value);
+                    this.instance.setStatuses(index, value);
                     return this;
                 }
 
                 public Builder setStatuses(int index, PostStatus.Builder builderForValue) {
                     copyOnWrite();
-                    ((ByStatusesNot) this.instance).setStatuses(index, builderForValue.build());
+                    this.instance.setStatuses(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addStatuses(PostStatus value) {
                     copyOnWrite();
-                    ((ByStatusesNot) this.instance).addStatuses(value);
+                    this.instance.addStatuses(value);
                     return this;
                 }
 
                 public Builder addStatuses(int index, PostStatus value) {
                     copyOnWrite();
-                    ((ByStatusesNot) this.instance).addStatuses(index, value);
+                    this.instance.addStatuses(index, value);
                     return this;
                 }
 
                 public Builder addStatuses(PostStatus.Builder builderForValue) {
                     copyOnWrite();
-                    ((ByStatusesNot) this.instance).addStatuses(builderForValue.build());
+                    this.instance.addStatuses(builderForValue.build());
                     return this;
                 }
 
                 public Builder addStatuses(int index, PostStatus.Builder builderForValue) {
                     copyOnWrite();
-                    ((ByStatusesNot) this.instance).addStatuses(index, builderForValue.build());
+                    this.instance.addStatuses(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addAllStatuses(Iterable<? extends PostStatus> values) {
                     copyOnWrite();
-                    ((ByStatusesNot) this.instance).addAllStatuses(values);
+                    this.instance.addAllStatuses(values);
                     return this;
                 }
 
                 public Builder clearStatuses() {
                     copyOnWrite();
-                    ((ByStatusesNot) this.instance).clearStatuses();
+                    this.instance.clearStatuses();
                     return this;
                 }
 
                 public Builder removeStatuses(int index) {
                     copyOnWrite();
-                    ((ByStatusesNot) this.instance).removeStatuses(index);
+                    this.instance.removeStatuses(index);
                     return this;
                 }
             }
@@ -2365,51 +2365,51 @@ public final class Messages {
             }
 
             public static ByTextNameBundleContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (ByTextNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByTextNameBundleContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByTextNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByTextNameBundleContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByTextNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByTextNameBundleContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByTextNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByTextNameBundleContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ByTextNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByTextNameBundleContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByTextNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByTextNameBundleContent parseFrom(InputStream input) throws IOException {
-                return (ByTextNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByTextNameBundleContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByTextNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByTextNameBundleContent parseDelimitedFrom(InputStream input) throws IOException {
-                return (ByTextNameBundleContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByTextNameBundleContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByTextNameBundleContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByTextNameBundleContent parseFrom(CodedInputStream input) throws IOException {
-                return (ByTextNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByTextNameBundleContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByTextNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -2417,7 +2417,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ByTextNameBundleContent prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByTextNameBundleContent, Builder> implements ByTextNameBundleContentOrBuilder {
@@ -2427,29 +2427,29 @@ public final class Messages {
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByTextNameBundleContentOrBuilder
                 public String getValue() {
-                    return ((ByTextNameBundleContent) this.instance).getValue();
+                    return this.instance.getValue();
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByTextNameBundleContentOrBuilder
                 public ByteString getValueBytes() {
-                    return ((ByTextNameBundleContent) this.instance).getValueBytes();
+                    return this.instance.getValueBytes();
                 }
 
                 public Builder setValue(String value) {
                     copyOnWrite();
-                    ((ByTextNameBundleContent) this.instance).setValue(value);
+                    this.instance.setValue(value);
                     return this;
                 }
 
                 public Builder clearValue() {
                     copyOnWrite();
-                    ((ByTextNameBundleContent) this.instance).clearValue();
+                    this.instance.clearValue();
                     return this;
                 }
 
                 public Builder setValueBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByTextNameBundleContent) this.instance).setValueBytes(value);
+                    this.instance.setValueBytes(value);
                     return this;
                 }
             }
@@ -2559,51 +2559,51 @@ public final class Messages {
             }
 
             public static ByStickerNameBundleContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (ByStickerNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByStickerNameBundleContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByStickerNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByStickerNameBundleContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByStickerNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByStickerNameBundleContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByStickerNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByStickerNameBundleContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ByStickerNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByStickerNameBundleContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByStickerNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByStickerNameBundleContent parseFrom(InputStream input) throws IOException {
-                return (ByStickerNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByStickerNameBundleContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByStickerNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByStickerNameBundleContent parseDelimitedFrom(InputStream input) throws IOException {
-                return (ByStickerNameBundleContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByStickerNameBundleContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByStickerNameBundleContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByStickerNameBundleContent parseFrom(CodedInputStream input) throws IOException {
-                return (ByStickerNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByStickerNameBundleContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByStickerNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -2611,7 +2611,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ByStickerNameBundleContent prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByStickerNameBundleContent, Builder> implements ByStickerNameBundleContentOrBuilder {
@@ -2621,29 +2621,29 @@ public final class Messages {
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByStickerNameBundleContentOrBuilder
                 public String getValue() {
-                    return ((ByStickerNameBundleContent) this.instance).getValue();
+                    return this.instance.getValue();
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByStickerNameBundleContentOrBuilder
                 public ByteString getValueBytes() {
-                    return ((ByStickerNameBundleContent) this.instance).getValueBytes();
+                    return this.instance.getValueBytes();
                 }
 
                 public Builder setValue(String value) {
                     copyOnWrite();
-                    ((ByStickerNameBundleContent) this.instance).setValue(value);
+                    this.instance.setValue(value);
                     return this;
                 }
 
                 public Builder clearValue() {
                     copyOnWrite();
-                    ((ByStickerNameBundleContent) this.instance).clearValue();
+                    this.instance.clearValue();
                     return this;
                 }
 
                 public Builder setValueBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByStickerNameBundleContent) this.instance).setValueBytes(value);
+                    this.instance.setValueBytes(value);
                     return this;
                 }
             }
@@ -2753,51 +2753,51 @@ public final class Messages {
             }
 
             public static ByAiTarget parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (ByAiTarget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByAiTarget parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByAiTarget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByAiTarget parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByAiTarget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByAiTarget parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByAiTarget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByAiTarget parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ByAiTarget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByAiTarget parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByAiTarget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByAiTarget parseFrom(InputStream input) throws IOException {
-                return (ByAiTarget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByAiTarget parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByAiTarget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByAiTarget parseDelimitedFrom(InputStream input) throws IOException {
-                return (ByAiTarget) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByAiTarget parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByAiTarget) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByAiTarget parseFrom(CodedInputStream input) throws IOException {
-                return (ByAiTarget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByAiTarget parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByAiTarget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -2805,7 +2805,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ByAiTarget prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByAiTarget, Builder> implements ByAiTargetOrBuilder {
@@ -2815,29 +2815,29 @@ public final class Messages {
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByAiTargetOrBuilder
                 public String getTarget() {
-                    return ((ByAiTarget) this.instance).getTarget();
+                    return this.instance.getTarget();
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByAiTargetOrBuilder
                 public ByteString getTargetBytes() {
-                    return ((ByAiTarget) this.instance).getTargetBytes();
+                    return this.instance.getTargetBytes();
                 }
 
                 public Builder setTarget(String value) {
                     copyOnWrite();
-                    ((ByAiTarget) this.instance).setTarget(value);
+                    this.instance.setTarget(value);
                     return this;
                 }
 
                 public Builder clearTarget() {
                     copyOnWrite();
-                    ((ByAiTarget) this.instance).clearTarget();
+                    this.instance.clearTarget();
                     return this;
                 }
 
                 public Builder setTargetBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByAiTarget) this.instance).setTargetBytes(value);
+                    this.instance.setTargetBytes(value);
                     return this;
                 }
             }
@@ -2947,51 +2947,51 @@ public final class Messages {
             }
 
             public static ByRidEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (ByRidEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByRidEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByRidEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByRidEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ByRidEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByRidEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByRidEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByRidEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ByRidEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByRidEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByRidEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByRidEntry parseFrom(InputStream input) throws IOException {
-                return (ByRidEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByRidEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByRidEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByRidEntry parseDelimitedFrom(InputStream input) throws IOException {
-                return (ByRidEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByRidEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByRidEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ByRidEntry parseFrom(CodedInputStream input) throws IOException {
-                return (ByRidEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ByRidEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ByRidEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -2999,7 +2999,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ByRidEntry prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByRidEntry, Builder> implements ByRidEntryOrBuilder {
@@ -3009,29 +3009,29 @@ public final class Messages {
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByRidEntryOrBuilder
                 public String getRid() {
-                    return ((ByRidEntry) this.instance).getRid();
+                    return this.instance.getRid();
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByRidEntryOrBuilder
                 public ByteString getRidBytes() {
-                    return ((ByRidEntry) this.instance).getRidBytes();
+                    return this.instance.getRidBytes();
                 }
 
                 public Builder setRid(String value) {
                     copyOnWrite();
-                    ((ByRidEntry) this.instance).setRid(value);
+                    this.instance.setRid(value);
                     return this;
                 }
 
                 public Builder clearRid() {
                     copyOnWrite();
-                    ((ByRidEntry) this.instance).clearRid();
+                    this.instance.clearRid();
                     return this;
                 }
 
                 public Builder setRidBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByRidEntry) this.instance).setRidBytes(value);
+                    this.instance.setRidBytes(value);
                     return this;
                 }
             }
@@ -3144,504 +3144,504 @@ public final class Messages {
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public ParamsCase getParamsCase() {
-                return ((MultiFilter) this.instance).getParamsCase();
+                return this.instance.getParamsCase();
             }
 
             public Builder clearParams() {
                 copyOnWrite();
-                ((MultiFilter) this.instance).clearParams();
+                this.instance.clearParams();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public boolean hasByRids() {
-                return ((MultiFilter) this.instance).hasByRids();
+                return this.instance.hasByRids();
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public ByRids getByRids() {
-                return ((MultiFilter) this.instance).getByRids();
+                return this.instance.getByRids();
             }
 
             public Builder setByRids(ByRids value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByRids(value);
+                this.instance.setByRids(value);
                 return this;
             }
 
             public Builder setByRids(ByRids.Builder builderForValue) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByRids(builderForValue.build());
+                this.instance.setByRids(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByRids(ByRids value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).mergeByRids(value);
+                this.instance.mergeByRids(value);
                 return this;
             }
 
             public Builder clearByRids() {
                 copyOnWrite();
-                ((MultiFilter) this.instance).clearByRids();
+                this.instance.clearByRids();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public boolean hasByStatus() {
-                return ((MultiFilter) this.instance).hasByStatus();
+                return this.instance.hasByStatus();
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public ByStatus getByStatus() {
-                return ((MultiFilter) this.instance).getByStatus();
+                return this.instance.getByStatus();
             }
 
             public Builder setByStatus(ByStatus value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByStatus(value);
+                this.instance.setByStatus(value);
                 return this;
             }
 
             public Builder setByStatus(ByStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByStatus(builderForValue.build());
+                this.instance.setByStatus(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByStatus(ByStatus value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).mergeByStatus(value);
+                this.instance.mergeByStatus(value);
                 return this;
             }
 
             public Builder clearByStatus() {
                 copyOnWrite();
-                ((MultiFilter) this.instance).clearByStatus();
+                this.instance.clearByStatus();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public boolean hasByPublicationStatus() {
-                return ((MultiFilter) this.instance).hasByPublicationStatus();
+                return this.instance.hasByPublicationStatus();
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public ByPublicationStatus getByPublicationStatus() {
-                return ((MultiFilter) this.instance).getByPublicationStatus();
+                return this.instance.getByPublicationStatus();
             }
 
             public Builder setByPublicationStatus(ByPublicationStatus value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByPublicationStatus(value);
+                this.instance.setByPublicationStatus(value);
                 return this;
             }
 
             public Builder setByPublicationStatus(ByPublicationStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByPublicationStatus(builderForValue.build());
+                this.instance.setByPublicationStatus(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByPublicationStatus(ByPublicationStatus value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).mergeByPublicationStatus(value);
+                this.instance.mergeByPublicationStatus(value);
                 return this;
             }
 
             public Builder clearByPublicationStatus() {
                 copyOnWrite();
-                ((MultiFilter) this.instance).clearByPublicationStatus();
+                this.instance.clearByPublicationStatus();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public boolean hasByAuthorRole() {
-                return ((MultiFilter) this.instance).hasByAuthorRole();
+                return this.instance.hasByAuthorRole();
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public ByAuthorRole getByAuthorRole() {
-                return ((MultiFilter) this.instance).getByAuthorRole();
+                return this.instance.getByAuthorRole();
             }
 
             public Builder setByAuthorRole(ByAuthorRole value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByAuthorRole(value);
+                this.instance.setByAuthorRole(value);
                 return this;
             }
 
             public Builder setByAuthorRole(ByAuthorRole.Builder builderForValue) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByAuthorRole(builderForValue.build());
+                this.instance.setByAuthorRole(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByAuthorRole(ByAuthorRole value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).mergeByAuthorRole(value);
+                this.instance.mergeByAuthorRole(value);
                 return this;
             }
 
             public Builder clearByAuthorRole() {
                 copyOnWrite();
-                ((MultiFilter) this.instance).clearByAuthorRole();
+                this.instance.clearByAuthorRole();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public boolean hasByAnalyticName() {
-                return ((MultiFilter) this.instance).hasByAnalyticName();
+                return this.instance.hasByAnalyticName();
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public ByAnalyticName getByAnalyticName() {
-                return ((MultiFilter) this.instance).getByAnalyticName();
+                return this.instance.getByAnalyticName();
             }
 
             public Builder setByAnalyticName(ByAnalyticName value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByAnalyticName(value);
+                this.instance.setByAnalyticName(value);
                 return this;
             }
 
             public Builder setByAnalyticName(ByAnalyticName.Builder builderForValue) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByAnalyticName(builderForValue.build());
+                this.instance.setByAnalyticName(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByAnalyticName(ByAnalyticName value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).mergeByAnalyticName(value);
+                this.instance.mergeByAnalyticName(value);
                 return this;
             }
 
             public Builder clearByAnalyticName() {
                 copyOnWrite();
-                ((MultiFilter) this.instance).clearByAnalyticName();
+                this.instance.clearByAnalyticName();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public boolean hasByOwnerId() {
-                return ((MultiFilter) this.instance).hasByOwnerId();
+                return this.instance.hasByOwnerId();
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public ByOwnerId getByOwnerId() {
-                return ((MultiFilter) this.instance).getByOwnerId();
+                return this.instance.getByOwnerId();
             }
 
             public Builder setByOwnerId(ByOwnerId value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByOwnerId(value);
+                this.instance.setByOwnerId(value);
                 return this;
             }
 
             public Builder setByOwnerId(ByOwnerId.Builder builderForValue) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByOwnerId(builderForValue.build());
+                this.instance.setByOwnerId(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByOwnerId(ByOwnerId value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).mergeByOwnerId(value);
+                this.instance.mergeByOwnerId(value);
                 return this;
             }
 
             public Builder clearByOwnerId() {
                 copyOnWrite();
-                ((MultiFilter) this.instance).clearByOwnerId();
+                this.instance.clearByOwnerId();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public boolean hasByPresets() {
-                return ((MultiFilter) this.instance).hasByPresets();
+                return this.instance.hasByPresets();
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public ByPresets getByPresets() {
-                return ((MultiFilter) this.instance).getByPresets();
+                return this.instance.getByPresets();
             }
 
             public Builder setByPresets(ByPresets value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByPresets(value);
+                this.instance.setByPresets(value);
                 return this;
             }
 
             public Builder setByPresets(ByPresets.Builder builderForValue) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByPresets(builderForValue.build());
+                this.instance.setByPresets(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByPresets(ByPresets value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).mergeByPresets(value);
+                this.instance.mergeByPresets(value);
                 return this;
             }
 
             public Builder clearByPresets() {
                 copyOnWrite();
-                ((MultiFilter) this.instance).clearByPresets();
+                this.instance.clearByPresets();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public boolean hasByColorPresets() {
-                return ((MultiFilter) this.instance).hasByColorPresets();
+                return this.instance.hasByColorPresets();
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public ByColorPresets getByColorPresets() {
-                return ((MultiFilter) this.instance).getByColorPresets();
+                return this.instance.getByColorPresets();
             }
 
             public Builder setByColorPresets(ByColorPresets value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByColorPresets(value);
+                this.instance.setByColorPresets(value);
                 return this;
             }
 
             public Builder setByColorPresets(ByColorPresets.Builder builderForValue) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByColorPresets(builderForValue.build());
+                this.instance.setByColorPresets(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByColorPresets(ByColorPresets value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).mergeByColorPresets(value);
+                this.instance.mergeByColorPresets(value);
                 return this;
             }
 
             public Builder clearByColorPresets() {
                 copyOnWrite();
-                ((MultiFilter) this.instance).clearByColorPresets();
+                this.instance.clearByColorPresets();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public boolean hasByStatusesNot() {
-                return ((MultiFilter) this.instance).hasByStatusesNot();
+                return this.instance.hasByStatusesNot();
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public ByStatusesNot getByStatusesNot() {
-                return ((MultiFilter) this.instance).getByStatusesNot();
+                return this.instance.getByStatusesNot();
             }
 
             public Builder setByStatusesNot(ByStatusesNot value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByStatusesNot(value);
+                this.instance.setByStatusesNot(value);
                 return this;
             }
 
             public Builder setByStatusesNot(ByStatusesNot.Builder builderForValue) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByStatusesNot(builderForValue.build());
+                this.instance.setByStatusesNot(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByStatusesNot(ByStatusesNot value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).mergeByStatusesNot(value);
+                this.instance.mergeByStatusesNot(value);
                 return this;
             }
 
             public Builder clearByStatusesNot() {
                 copyOnWrite();
-                ((MultiFilter) this.instance).clearByStatusesNot();
+                this.instance.clearByStatusesNot();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public boolean hasByTextNameBundleContent() {
-                return ((MultiFilter) this.instance).hasByTextNameBundleContent();
+                return this.instance.hasByTextNameBundleContent();
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public ByTextNameBundleContent getByTextNameBundleContent() {
-                return ((MultiFilter) this.instance).getByTextNameBundleContent();
+                return this.instance.getByTextNameBundleContent();
             }
 
             public Builder setByTextNameBundleContent(ByTextNameBundleContent value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByTextNameBundleContent(value);
+                this.instance.setByTextNameBundleContent(value);
                 return this;
             }
 
             public Builder setByTextNameBundleContent(ByTextNameBundleContent.Builder builderForValue) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByTextNameBundleContent(builderForValue.build());
+                this.instance.setByTextNameBundleContent(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByTextNameBundleContent(ByTextNameBundleContent value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).mergeByTextNameBundleContent(value);
+                this.instance.mergeByTextNameBundleContent(value);
                 return this;
             }
 
             public Builder clearByTextNameBundleContent() {
                 copyOnWrite();
-                ((MultiFilter) this.instance).clearByTextNameBundleContent();
+                this.instance.clearByTextNameBundleContent();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public boolean hasByStickerNameBundleContent() {
-                return ((MultiFilter) this.instance).hasByStickerNameBundleContent();
+                return this.instance.hasByStickerNameBundleContent();
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public ByStickerNameBundleContent getByStickerNameBundleContent() {
-                return ((MultiFilter) this.instance).getByStickerNameBundleContent();
+                return this.instance.getByStickerNameBundleContent();
             }
 
             public Builder setByStickerNameBundleContent(ByStickerNameBundleContent value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByStickerNameBundleContent(value);
+                this.instance.setByStickerNameBundleContent(value);
                 return this;
             }
 
             public Builder setByStickerNameBundleContent(ByStickerNameBundleContent.Builder builderForValue) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByStickerNameBundleContent(builderForValue.build());
+                this.instance.setByStickerNameBundleContent(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByStickerNameBundleContent(ByStickerNameBundleContent value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).mergeByStickerNameBundleContent(value);
+                this.instance.mergeByStickerNameBundleContent(value);
                 return this;
             }
 
             public Builder clearByStickerNameBundleContent() {
                 copyOnWrite();
-                ((MultiFilter) this.instance).clearByStickerNameBundleContent();
+                this.instance.clearByStickerNameBundleContent();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public boolean hasByAiTarget() {
-                return ((MultiFilter) this.instance).hasByAiTarget();
+                return this.instance.hasByAiTarget();
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public ByAiTarget getByAiTarget() {
-                return ((MultiFilter) this.instance).getByAiTarget();
+                return this.instance.getByAiTarget();
             }
 
             public Builder setByAiTarget(ByAiTarget value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByAiTarget(value);
+                this.instance.setByAiTarget(value);
                 return this;
             }
 
             public Builder setByAiTarget(ByAiTarget.Builder builderForValue) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByAiTarget(builderForValue.build());
+                this.instance.setByAiTarget(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByAiTarget(ByAiTarget value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).mergeByAiTarget(value);
+                this.instance.mergeByAiTarget(value);
                 return this;
             }
 
             public Builder clearByAiTarget() {
                 copyOnWrite();
-                ((MultiFilter) this.instance).clearByAiTarget();
+                this.instance.clearByAiTarget();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public boolean hasByRidEntry() {
-                return ((MultiFilter) this.instance).hasByRidEntry();
+                return this.instance.hasByRidEntry();
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilterOrBuilder
             public ByRidEntry getByRidEntry() {
-                return ((MultiFilter) this.instance).getByRidEntry();
+                return this.instance.getByRidEntry();
             }
 
             public Builder setByRidEntry(ByRidEntry value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByRidEntry(value);
+                this.instance.setByRidEntry(value);
                 return this;
             }
 
             public Builder setByRidEntry(ByRidEntry.Builder builderForValue) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).setByRidEntry(builderForValue.build());
+                this.instance.setByRidEntry(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByRidEntry(ByRidEntry value) {
                 copyOnWrite();
-                ((MultiFilter) this.instance).mergeByRidEntry(value);
+                this.instance.mergeByRidEntry(value);
                 return this;
             }
 
             public Builder clearByRidEntry() {
                 copyOnWrite();
-                ((MultiFilter) this.instance).clearByRidEntry();
+                this.instance.clearByRidEntry();
                 return this;
             }
         }
 
         public static MultiFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MultiFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MultiFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MultiFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MultiFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MultiFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MultiFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MultiFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MultiFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MultiFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MultiFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MultiFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MultiFilter parseFrom(InputStream input) throws IOException {
-            return (MultiFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MultiFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MultiFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MultiFilter parseDelimitedFrom(InputStream input) throws IOException {
-            return (MultiFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MultiFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MultiFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MultiFilter parseFrom(CodedInputStream input) throws IOException {
-            return (MultiFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MultiFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MultiFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -3649,7 +3649,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(MultiFilter prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static MultiFilter getDefaultInstance() {

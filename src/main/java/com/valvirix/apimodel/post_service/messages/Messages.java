@@ -181,7 +181,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PrqlPostsCategoryVerticalLayoutConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -472,7 +472,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PrqlPostsCategoryHorizontalLayoutConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -635,22 +635,22 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<CategoryAttributes, Builder> implements CategoryAttributesOrBuilder {
             @Override
             public PrqlPostsCategoryHorizontalLayoutConfig getDefaultHorizontalLayoutConfig() {
-                return ((CategoryAttributes) this.instance).getDefaultHorizontalLayoutConfig();
+                return this.instance.getDefaultHorizontalLayoutConfig();
             }
 
             @Override
             public PrqlPostsCategoryVerticalLayoutConfig getDefaultVerticalLayoutConfig() {
-                return ((CategoryAttributes) this.instance).getDefaultVerticalLayoutConfig();
+                return this.instance.getDefaultVerticalLayoutConfig();
             }
 
             @Override
             public boolean hasDefaultHorizontalLayoutConfig() {
-                return ((CategoryAttributes) this.instance).hasDefaultHorizontalLayoutConfig();
+                return this.instance.hasDefaultHorizontalLayoutConfig();
             }
 
             @Override
             public boolean hasDefaultVerticalLayoutConfig() {
-                return ((CategoryAttributes) this.instance).hasDefaultVerticalLayoutConfig();
+                return this.instance.hasDefaultVerticalLayoutConfig();
             }
 
             private Builder() {
@@ -659,49 +659,49 @@ public final class Messages {
 
             public Builder clearDefaultHorizontalLayoutConfig() {
                 copyOnWrite();
-                ((CategoryAttributes) this.instance).clearDefaultHorizontalLayoutConfig();
+                this.instance.clearDefaultHorizontalLayoutConfig();
                 return this;
             }
 
             public Builder clearDefaultVerticalLayoutConfig() {
                 copyOnWrite();
-                ((CategoryAttributes) this.instance).clearDefaultVerticalLayoutConfig();
+                this.instance.clearDefaultVerticalLayoutConfig();
                 return this;
             }
 
             public Builder setDefaultHorizontalLayoutConfig(PrqlPostsCategoryHorizontalLayoutConfig value) {
                 copyOnWrite();
-                ((CategoryAttributes) this.instance).setDefaultHorizontalLayoutConfig(value);
+                this.instance.setDefaultHorizontalLayoutConfig(value);
                 return this;
             }
 
             public Builder setDefaultVerticalLayoutConfig(PrqlPostsCategoryVerticalLayoutConfig value) {
                 copyOnWrite();
-                ((CategoryAttributes) this.instance).setDefaultVerticalLayoutConfig(value);
+                this.instance.setDefaultVerticalLayoutConfig(value);
                 return this;
             }
 
             public Builder setDefaultHorizontalLayoutConfig(PrqlPostsCategoryHorizontalLayoutConfig.Builder builderForValue) {
                 copyOnWrite();
-                ((CategoryAttributes) this.instance).setDefaultHorizontalLayoutConfig((PrqlPostsCategoryHorizontalLayoutConfig) builderForValue.build());
+                this.instance.setDefaultHorizontalLayoutConfig(builderForValue.build());
                 return this;
             }
 
             public Builder setDefaultVerticalLayoutConfig(PrqlPostsCategoryVerticalLayoutConfig.Builder builderForValue) {
                 copyOnWrite();
-                ((CategoryAttributes) this.instance).setDefaultVerticalLayoutConfig((PrqlPostsCategoryVerticalLayoutConfig) builderForValue.build());
+                this.instance.setDefaultVerticalLayoutConfig(builderForValue.build());
                 return this;
             }
 
             public Builder mergeDefaultHorizontalLayoutConfig(PrqlPostsCategoryHorizontalLayoutConfig value) {
                 copyOnWrite();
-                ((CategoryAttributes) this.instance).mergeDefaultHorizontalLayoutConfig(value);
+                this.instance.mergeDefaultHorizontalLayoutConfig(value);
                 return this;
             }
 
             public Builder mergeDefaultVerticalLayoutConfig(PrqlPostsCategoryVerticalLayoutConfig value) {
                 copyOnWrite();
-                ((CategoryAttributes) this.instance).mergeDefaultVerticalLayoutConfig(value);
+                this.instance.mergeDefaultVerticalLayoutConfig(value);
                 return this;
             }
         }
@@ -731,7 +731,7 @@ public final class Messages {
             if (prqlPostsCategoryHorizontalLayoutConfig == null || prqlPostsCategoryHorizontalLayoutConfig == PrqlPostsCategoryHorizontalLayoutConfig.getDefaultInstance()) {
                 this.defaultHorizontalLayoutConfig_ = value;
             } else {
-                this.defaultHorizontalLayoutConfig_ = (PrqlPostsCategoryHorizontalLayoutConfig) ((PrqlPostsCategoryHorizontalLayoutConfig.Builder) PrqlPostsCategoryHorizontalLayoutConfig.newBuilder(this.defaultHorizontalLayoutConfig_).mergeFrom(value)).buildPartial();
+                this.defaultHorizontalLayoutConfig_ = PrqlPostsCategoryHorizontalLayoutConfig.newBuilder(this.defaultHorizontalLayoutConfig_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -761,7 +761,7 @@ public final class Messages {
             if (prqlPostsCategoryVerticalLayoutConfig == null || prqlPostsCategoryVerticalLayoutConfig == PrqlPostsCategoryVerticalLayoutConfig.getDefaultInstance()) {
                 this.defaultVerticalLayoutConfig_ = value;
             } else {
-                this.defaultVerticalLayoutConfig_ = (PrqlPostsCategoryVerticalLayoutConfig) ((PrqlPostsCategoryVerticalLayoutConfig.Builder) PrqlPostsCategoryVerticalLayoutConfig.newBuilder(this.defaultVerticalLayoutConfig_).mergeFrom(value)).buildPartial();
+                this.defaultVerticalLayoutConfig_ = PrqlPostsCategoryVerticalLayoutConfig.newBuilder(this.defaultVerticalLayoutConfig_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -822,7 +822,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(CategoryAttributes prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CategoryAttributes getDefaultInstance() {
@@ -911,68 +911,68 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<ReleaseStatuses, Builder> implements ReleaseStatusesOrBuilder {
             @Override
             public List<ReleaseStatus> getValuesList() {
-                return ((ReleaseStatuses) this.instance).getValuesList();
+                return this.instance.getValuesList();
             }
 
             @Override
             public int getValuesCount() {
-                return ((ReleaseStatuses) this.instance).getValuesCount();
+                return this.instance.getValuesCount();
             }
 
             @Override
             public ReleaseStatus getValues(int index) {
-                return ((ReleaseStatuses) this.instance).getValues(index);
+                return this.instance.getValues(index);
             }
 
             public Builder setValues(int index, ReleaseStatus value) {
                 copyOnWrite();
-                ((ReleaseStatuses) this.instance).setValues(index, value);
+                this.instance.setValues(index, value);
                 return this;
             }
 
             public Builder addValues(ReleaseStatus value) {
                 copyOnWrite();
-                ((ReleaseStatuses) this.instance).addValues(value);
+                this.instance.addValues(value);
                 return this;
             }
 
             public Builder addAllValues(Iterable<? extends ReleaseStatus> values) {
                 copyOnWrite();
-                ((ReleaseStatuses) this.instance).addAllValues(values);
+                this.instance.addAllValues(values);
                 return this;
             }
 
             public Builder clearValues() {
                 copyOnWrite();
-                ((ReleaseStatuses) this.instance).clearValues();
+                this.instance.clearValues();
                 return this;
             }
 
             @Override
             public List<Integer> getValuesValueList() {
-                return Collections.unmodifiableList(((ReleaseStatuses) this.instance).getValuesValueList());
+                return Collections.unmodifiableList(this.instance.getValuesValueList());
             }
 
             @Override
             public int getValuesValue(int index) {
-                return ((ReleaseStatuses) this.instance).getValuesValue(index);
+                return this.instance.getValuesValue(index);
             }
 
             public Builder setValuesValue(int index, int value) {
                 copyOnWrite();
-                ((ReleaseStatuses) this.instance).setValuesValue(index, value);
+                this.instance.setValuesValue(index, value);
                 return this;
             }
 
             public Builder addValuesValue(int value) {
                 copyOnWrite();
-                ((ReleaseStatuses) this.instance).addValuesValue(value);
+                this.instance.addValuesValue(value);
                 return this;
             }
 
             public Builder addAllValuesValue(Iterable<Integer> values) {
                 copyOnWrite();
-                ((ReleaseStatuses) this.instance).addAllValuesValue(values);
+                this.instance.addAllValuesValue(values);
                 return this;
             }
 
@@ -992,30 +992,30 @@ public final class Messages {
 
         @Override
         public int getValuesCount() {
-            return ((Internal.IntList) this.values_).size();
+            return this.values_.size();
         }
 
         @Override
         public ReleaseStatus getValues(int index) {
-            return (ReleaseStatus) ConvertedListItems.get((Internal.IntList) this.values_, index, values_converter_);
+            return (ReleaseStatus) ConvertedListItems.get(this.values_, index, values_converter_);
         }
 
         private void setValues(int index, ReleaseStatus value) {
             value.getClass();
             ensureValuesIsMutable();
-            ((Internal.IntList) this.values_).setInt(index, value.getNumber());
+            this.values_.setInt(index, value.getNumber());
         }
 
         private void addValues(ReleaseStatus value) {
             value.getClass();
             ensureValuesIsMutable();
-            ((Internal.IntList) this.values_).addInt(value.getNumber());
+            this.values_.addInt(value.getNumber());
         }
 
         private void addAllValues(Iterable<? extends ReleaseStatus> values) {
             ensureValuesIsMutable();
             for (ReleaseStatus value : values) {
-                ((Internal.IntList) this.values_).addInt(value.getNumber());
+                this.values_.addInt(value.getNumber());
             }
         }
 
@@ -1030,23 +1030,23 @@ public final class Messages {
 
         @Override
         public int getValuesValue(int index) {
-            return ((Internal.IntList) this.values_).getInt(index);
+            return this.values_.getInt(index);
         }
 
         private void setValuesValue(int index, int value) {
             ensureValuesIsMutable();
-            ((Internal.IntList) this.values_).setInt(index, value);
+            this.values_.setInt(index, value);
         }
 
         private void addValuesValue(int value) {
             ensureValuesIsMutable();
-            ((Internal.IntList) this.values_).addInt(value);
+            this.values_.addInt(value);
         }
 
         private void addAllValuesValue(Iterable<Integer> values) {
             ensureValuesIsMutable();
             for (Integer value : values) {
-                ((Internal.IntList) this.values_).addInt(value.intValue());
+                this.values_.addInt(value.intValue());
             }
         }
 
@@ -1110,7 +1110,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(ReleaseStatuses prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ReleaseStatuses getDefaultInstance() {
@@ -1279,7 +1279,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ReleaseStatusValue prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1293,25 +1293,25 @@ public final class Messages {
 
       @Override
       public int getValueValue() {
-        return ((ReleaseStatusValue)instance).getValueValue();
+        return instance.getValueValue();
       }
       public Builder setValueValue(int value) {
         copyOnWrite();
-        ((ReleaseStatusValue)instance).setValueValue(value);
+        instance.setValueValue(value);
         return this;
       }
       @Override
       public ReleaseStatus getValue() {
-        return ((ReleaseStatusValue)instance).getValue();
+        return instance.getValue();
       }
       public Builder setValue(ReleaseStatus value) {
         copyOnWrite();
-        ((ReleaseStatusValue)instance).setValue(value);
+        instance.setValue(value);
         return this;
       }
       public Builder clearValue() {
         copyOnWrite();
-        ((ReleaseStatusValue)instance).clearValue();
+        instance.clearValue();
         return this;
       }
 
@@ -1495,7 +1495,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OsTypeValue prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1509,25 +1509,25 @@ public final class Messages {
 
       @Override
       public int getValueValue() {
-        return ((OsTypeValue)instance).getValueValue();
+        return instance.getValueValue();
       }
       public Builder setValueValue(int value) {
         copyOnWrite();
-        ((OsTypeValue)instance).setValueValue(value);
+        instance.setValueValue(value);
         return this;
       }
       @Override
       public OsType getValue() {
-        return ((OsTypeValue)instance).getValue();
+        return instance.getValue();
       }
       public Builder setValue(OsType value) {
         copyOnWrite();
-        ((OsTypeValue)instance).setValue(value);
+        instance.setValue(value);
         return this;
       }
       public Builder clearValue() {
         copyOnWrite();
-        ((OsTypeValue)instance).clearValue();
+        instance.clearValue();
         return this;
       }
 
@@ -1711,7 +1711,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PrqlPostTargetTypeValue prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1725,25 +1725,25 @@ public final class Messages {
 
       @Override
       public int getValueValue() {
-        return ((PrqlPostTargetTypeValue)instance).getValueValue();
+        return instance.getValueValue();
       }
       public Builder setValueValue(int value) {
         copyOnWrite();
-        ((PrqlPostTargetTypeValue)instance).setValueValue(value);
+        instance.setValueValue(value);
         return this;
       }
       @Override
       public PrqlPostTargetType getValue() {
-        return ((PrqlPostTargetTypeValue)instance).getValue();
+        return instance.getValue();
       }
       public Builder setValue(PrqlPostTargetType value) {
         copyOnWrite();
-        ((PrqlPostTargetTypeValue)instance).setValue(value);
+        instance.setValue(value);
         return this;
       }
       public Builder clearValue() {
         copyOnWrite();
-        ((PrqlPostTargetTypeValue)instance).clearValue();
+        instance.clearValue();
         return this;
       }
 
@@ -1887,7 +1887,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(EnrichmentParam param) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(param);
+            return DEFAULT_INSTANCE.createBuilder(param);
         }
 
         private void clearKey() {
@@ -2067,13 +2067,13 @@ public final class Messages {
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((EnrichmentParam) instance).clearKey();
+                instance.clearKey();
                 return this;
             }
 
             public Builder clearParams() {
                 copyOnWrite();
-                ((EnrichmentParam) instance).getMutableParamsMap().clear();
+                instance.getMutableParamsMap().clear();
                 return this;
             }
 
@@ -2081,17 +2081,17 @@ public final class Messages {
             public boolean containsParams(String key) {
                 Objects.requireNonNull(key);
 
-                return ((EnrichmentParam) instance).getParamsMap().containsKey(key);
+                return instance.getParamsMap().containsKey(key);
             }
 
             @Override
             public EnrichmentParamKey getKey() {
-                return ((EnrichmentParam) instance).getKey();
+                return instance.getKey();
             }
 
             @Override
             public int getKeyValue() {
-                return ((EnrichmentParam) instance).getKeyValue();
+                return instance.getKeyValue();
             }
 
             @Deprecated
@@ -2102,19 +2102,19 @@ public final class Messages {
 
             @Override
             public int getParamsCount() {
-                return ((EnrichmentParam) instance).getParamsMap().size();
+                return instance.getParamsMap().size();
             }
 
             @Override
             public Map<String, String> getParamsMap() {
-                return Collections.unmodifiableMap(((EnrichmentParam) instance).getParamsMap());
+                return Collections.unmodifiableMap(instance.getParamsMap());
             }
 
             @Override
             public String getParamsOrDefault(String key, String defaultValue) {
                 Objects.requireNonNull(key);
 
-                Map<String, String> paramsMap = ((EnrichmentParam) instance).getParamsMap();
+                Map<String, String> paramsMap = instance.getParamsMap();
                 return paramsMap.containsKey(key) ? paramsMap.get(key) : defaultValue;
             }
 
@@ -2122,7 +2122,7 @@ public final class Messages {
             public String getParamsOrThrow(String key) {
                 Objects.requireNonNull(key);
 
-                Map<String, String> paramsMap = ((EnrichmentParam) instance).getParamsMap();
+                Map<String, String> paramsMap = instance.getParamsMap();
                 if (paramsMap.containsKey(key)) {
                     return paramsMap.get(key);
                 }
@@ -2133,7 +2133,7 @@ public final class Messages {
 
             public Builder putAllParams(Map<String, String> map) {
                 copyOnWrite();
-                ((EnrichmentParam) instance).getMutableParamsMap().putAll(map);
+                instance.getMutableParamsMap().putAll(map);
                 return this;
             }
 
@@ -2142,7 +2142,7 @@ public final class Messages {
                 Objects.requireNonNull(value);
 
                 copyOnWrite();
-                ((EnrichmentParam) instance).getMutableParamsMap().put(key, value);
+                instance.getMutableParamsMap().put(key, value);
                 return this;
             }
 
@@ -2150,19 +2150,19 @@ public final class Messages {
                 Objects.requireNonNull(key);
 
                 copyOnWrite();
-                ((EnrichmentParam) instance).getMutableParamsMap().remove(key);
+                instance.getMutableParamsMap().remove(key);
                 return this;
             }
 
             public Builder setKey(EnrichmentParamKey enrichmentParamKey) {
                 copyOnWrite();
-                ((EnrichmentParam) instance).setKey(enrichmentParamKey);
+                instance.setKey(enrichmentParamKey);
                 return this;
             }
 
             public Builder setKeyValue(int value) {
                 copyOnWrite();
-                ((EnrichmentParam) instance).setKeyValue(value);
+                instance.setKeyValue(value);
                 return this;
             }
         }
@@ -3364,7 +3364,7 @@ public final class Messages {
       public Builder setSearchRequest(
           SearchRequest.Builder builderForValue) {
         copyOnWrite();
-        instance.setSearchRequest((SearchRequest) builderForValue.build());
+        instance.setSearchRequest(builderForValue.build());
         return this;
       }
       public Builder mergeSearchRequest(SearchRequest value) {
@@ -3393,7 +3393,7 @@ public final class Messages {
       public Builder setPagePagination(
           ElementsPagePagination.Builder builderForValue) {
         copyOnWrite();
-        instance.setPagePagination((ElementsPagePagination) builderForValue.build());
+        instance.setPagePagination(builderForValue.build());
         return this;
       }
       public Builder mergePagePagination(ElementsPagePagination value) {
@@ -3465,7 +3465,7 @@ public final class Messages {
     }
 
     public static Builder newBuilder(PresetsFilter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {
@@ -3687,7 +3687,7 @@ public final class Messages {
       public Builder setPagination(
           RecommendationPagination.Builder builderForValue) {
         copyOnWrite();
-        instance.setPagination((RecommendationPagination) builderForValue.build());
+        instance.setPagination(builderForValue.build());
         return this;
       }
       public Builder mergePagination(RecommendationPagination value) {
@@ -3759,7 +3759,7 @@ public final class Messages {
     }
 
     public static Builder newBuilder(UserTagRecommendationsFilter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {
@@ -3816,7 +3816,7 @@ public final class Messages {
     }
 
     public static Builder newBuilder(RecommendationPagination prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RecommendationPagination parseDelimitedFrom(
@@ -4044,7 +4044,7 @@ public final class Messages {
         }
 
         public static RecommendationPagination parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (RecommendationPagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<RecommendationPagination> parser() {
@@ -4059,114 +4059,114 @@ public final class Messages {
 
             @Override
             public ParamsCase getParamsCase() {
-                return ((RecommendationPagination) this.instance).getParamsCase();
+                return this.instance.getParamsCase();
             }
 
             public Builder clearParams() {
                 copyOnWrite();
-                ((RecommendationPagination) this.instance).clearParams();
+                this.instance.clearParams();
                 return this;
             }
 
             @Override
             @Deprecated
             public boolean hasKeyset() {
-                return ((RecommendationPagination) this.instance).hasKeyset();
+                return this.instance.hasKeyset();
             }
 
             @Override
             @Deprecated
             public RecommendationPaginationKeyset getKeyset() {
-                return ((RecommendationPagination) this.instance).getKeyset();
+                return this.instance.getKeyset();
             }
 
             @Deprecated
             public Builder setKeyset(RecommendationPaginationKeyset recommendationPaginationKeyset) {
                 copyOnWrite();
-                ((RecommendationPagination) this.instance).setKeyset(recommendationPaginationKeyset);
+                this.instance.setKeyset(recommendationPaginationKeyset);
                 return this;
             }
 
             @Deprecated
             public Builder setKeyset(RecommendationPaginationKeyset.Builder builder) {
                 copyOnWrite();
-                ((RecommendationPagination) this.instance).setKeyset(builder.build());
+                this.instance.setKeyset(builder.build());
                 return this;
             }
 
             @Deprecated
             public Builder mergeKeyset(RecommendationPaginationKeyset recommendationPaginationKeyset) {
                 copyOnWrite();
-                ((RecommendationPagination) this.instance).mergeKeyset(recommendationPaginationKeyset);
+                this.instance.mergeKeyset(recommendationPaginationKeyset);
                 return this;
             }
 
             @Deprecated
             public Builder clearKeyset() {
                 copyOnWrite();
-                ((RecommendationPagination) this.instance).clearKeyset();
+                this.instance.clearKeyset();
                 return this;
             }
 
             @Override
             public boolean hasOffset() {
-                return ((RecommendationPagination) this.instance).hasOffset();
+                return this.instance.hasOffset();
             }
 
             @Override
             public RecommendationPaginationOffset getOffset() {
-                return ((RecommendationPagination) this.instance).getOffset();
+                return this.instance.getOffset();
             }
 
             public Builder setOffset(RecommendationPaginationOffset recommendationPaginationOffset) {
                 copyOnWrite();
-                ((RecommendationPagination) this.instance).setOffset(recommendationPaginationOffset);
+                this.instance.setOffset(recommendationPaginationOffset);
                 return this;
             }
 
             public Builder setOffset(RecommendationPaginationOffset.Builder builder) {
                 copyOnWrite();
-                ((RecommendationPagination) this.instance).setOffset(builder.build());
+                this.instance.setOffset(builder.build());
                 return this;
             }
 
             public Builder mergeOffset(RecommendationPaginationOffset recommendationPaginationOffset) {
                 copyOnWrite();
-                ((RecommendationPagination) this.instance).mergeOffset(recommendationPaginationOffset);
+                this.instance.mergeOffset(recommendationPaginationOffset);
                 return this;
             }
 
             public Builder clearOffset() {
                 copyOnWrite();
-                ((RecommendationPagination) this.instance).clearOffset();
+                this.instance.clearOffset();
                 return this;
             }
 
             @Override
             public int getTypeValue() {
-                return ((RecommendationPagination) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((RecommendationPagination) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
             @Override
             public RecommendationPaginationType getType() {
-                return ((RecommendationPagination) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(RecommendationPaginationType recommendationPaginationType) {
                 copyOnWrite();
-                ((RecommendationPagination) this.instance).setType(recommendationPaginationType);
+                this.instance.setType(recommendationPaginationType);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((RecommendationPagination) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
         }
@@ -4219,7 +4219,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(RecommendationPaginationOffset offset) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(offset);
+                return DEFAULT_INSTANCE.createBuilder(offset);
             }
 
             public static RecommendationPaginationOffset parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -4354,35 +4354,35 @@ public final class Messages {
 
                 public Builder clearLimit() {
                     copyOnWrite();
-                    ((RecommendationPaginationOffset) this.instance).clearLimit();
+                    this.instance.clearLimit();
                     return this;
                 }
 
                 public Builder clearOffset() {
                     copyOnWrite();
-                    ((RecommendationPaginationOffset) this.instance).clearOffset();
+                    this.instance.clearOffset();
                     return this;
                 }
 
                 @Override
                 public int getLimit() {
-                    return ((RecommendationPaginationOffset) this.instance).getLimit();
+                    return this.instance.getLimit();
                 }
 
                 @Override
                 public int getOffset() {
-                    return ((RecommendationPaginationOffset) this.instance).getOffset();
+                    return this.instance.getOffset();
                 }
 
                 public Builder setLimit(int value) {
                     copyOnWrite();
-                    ((RecommendationPaginationOffset) this.instance).setLimit(value);
+                    this.instance.setLimit(value);
                     return this;
                 }
 
                 public Builder setOffset(int value) {
                     copyOnWrite();
-                    ((RecommendationPaginationOffset) this.instance).setOffset(value);
+                    this.instance.setOffset(value);
                     return this;
                 }
             }
@@ -4415,7 +4415,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(RecommendationPaginationKeyset keyset) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(keyset);
+                return DEFAULT_INSTANCE.createBuilder(keyset);
             }
 
             public static RecommendationPaginationKeyset parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -4561,46 +4561,46 @@ public final class Messages {
 
                 public Builder clearFetch() {
                     copyOnWrite();
-                    ((RecommendationPaginationKeyset) this.instance).clearFetch();
+                    this.instance.clearFetch();
                     return this;
                 }
 
                 public Builder clearLastRidValue() {
                     copyOnWrite();
-                    ((RecommendationPaginationKeyset) this.instance).clearLastRidValue();
+                    this.instance.clearLastRidValue();
                     return this;
                 }
 
                 @Override
                 public int getFetch() {
-                    return ((RecommendationPaginationKeyset) this.instance).getFetch();
+                    return this.instance.getFetch();
                 }
 
                 @Override
                 public String getLastRidValue() {
-                    return ((RecommendationPaginationKeyset) this.instance).getLastRidValue();
+                    return this.instance.getLastRidValue();
                 }
 
                 @Override
                 public ByteString getLastRidValueBytes() {
-                    return ((RecommendationPaginationKeyset) this.instance).getLastRidValueBytes();
+                    return this.instance.getLastRidValueBytes();
                 }
 
                 public Builder setFetch(int value) {
                     copyOnWrite();
-                    ((RecommendationPaginationKeyset) this.instance).setFetch(value);
+                    this.instance.setFetch(value);
                     return this;
                 }
 
                 public Builder setLastRidValue(String value) {
                     copyOnWrite();
-                    ((RecommendationPaginationKeyset) this.instance).setLastRidValue(value);
+                    this.instance.setLastRidValue(value);
                     return this;
                 }
 
                 public Builder setLastRidValueBytes(ByteString data) {
                     copyOnWrite();
-                    ((RecommendationPaginationKeyset) this.instance).setLastRidValueBytes(data);
+                    this.instance.setLastRidValueBytes(data);
                     return this;
                 }
             }
@@ -4820,7 +4820,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(HowToInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public final static class Builder extends
@@ -5119,7 +5119,7 @@ public final class Messages {
 		}
 
 		public static Builder newBuilder(PaidAttribute prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		public static final class Builder extends GeneratedMessageLite.Builder<PaidAttribute, Builder> implements PaidAttributeOrBuilder {
@@ -5412,7 +5412,7 @@ public final class Messages {
 			}
 
 			public static Builder newBuilder(PaidAttributeItem prototype) {
-				return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+				return DEFAULT_INSTANCE.createBuilder(prototype);
 			}
 
 			public static final class Builder extends GeneratedMessageLite.Builder<PaidAttributeItem, Builder> implements PaidAttributeItemOrBuilder {
@@ -6163,7 +6163,7 @@ public final class Messages {
 		}
 
 		public static Builder newBuilder(MultiFilter prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		private static final MultiFilter DEFAULT_INSTANCE = new MultiFilter();
@@ -7805,7 +7805,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ContentTypeValue prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -8230,7 +8230,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SourceImageType prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -8541,40 +8541,40 @@ public final class Messages {
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.WrappedFloatArrayOrBuilder
             public List<Float> getFloatArrayValueList() {
-                return Collections.unmodifiableList(((WrappedFloatArray) this.instance).getFloatArrayValueList());
+                return Collections.unmodifiableList(this.instance.getFloatArrayValueList());
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.WrappedFloatArrayOrBuilder
             public int getFloatArrayValueCount() {
-                return ((WrappedFloatArray) this.instance).getFloatArrayValueCount();
+                return this.instance.getFloatArrayValueCount();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.WrappedFloatArrayOrBuilder
             public float getFloatArrayValue(int index) {
-                return ((WrappedFloatArray) this.instance).getFloatArrayValue(index);
+                return this.instance.getFloatArrayValue(index);
             }
 
             public Builder setFloatArrayValue(int index, float value) {
                 copyOnWrite();
-                ((WrappedFloatArray) this.instance).setFloatArrayValue(index, value);
+                this.instance.setFloatArrayValue(index, value);
                 return this;
             }
 
             public Builder addFloatArrayValue(float value) {
                 copyOnWrite();
-                ((WrappedFloatArray) this.instance).addFloatArrayValue(value);
+                this.instance.addFloatArrayValue(value);
                 return this;
             }
 
             public Builder addAllFloatArrayValue(Iterable<? extends Float> values) {
                 copyOnWrite();
-                ((WrappedFloatArray) this.instance).addAllFloatArrayValue(values);
+                this.instance.addAllFloatArrayValue(values);
                 return this;
             }
 
             public Builder clearFloatArrayValue() {
                 copyOnWrite();
-                ((WrappedFloatArray) this.instance).clearFloatArrayValue();
+                this.instance.clearFloatArrayValue();
                 return this;
             }
         }
@@ -8673,7 +8673,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(WrappedFloatArray prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -9184,7 +9184,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.valvirix.apimodel.post_service.messages.Messages.ContentParam prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -9782,7 +9782,7 @@ public final class Messages {
 		}
 
 		public static Builder newBuilder(ContentComponent component) {
-			return (Builder) ContentComponent.DEFAULT_INSTANCE.createBuilder(component);
+			return ContentComponent.DEFAULT_INSTANCE.createBuilder(component);
 		}
 
 		public static ContentComponent parseDelimitedFrom(InputStream stream) throws IOException {
@@ -9961,126 +9961,126 @@ public final class Messages {
 
 			public Builder addAllParams(Iterable<? extends ContentParam> values) {
 				copyOnWrite();
-				((ContentComponent) instance).addAllParams(values);
+				instance.addAllParams(values);
 				return this;
 			}
 
 			public Builder addParams(int index, ContentParam param) {
 				copyOnWrite();
-				((ContentComponent) instance).addParams(index, param);
+				instance.addParams(index, param);
 				return this;
 			}
 
 			public Builder addParams(ContentParam param) {
 				copyOnWrite();
-				((ContentComponent) instance).addParams(param);
+				instance.addParams(param);
 				return this;
 			}
 
 			public Builder addParams(int index, Messages.ContentParam.Builder builder) {
 				copyOnWrite();
-				((ContentComponent) instance).addParams(index, (ContentParam) builder.build());
+				instance.addParams(index, builder.build());
 				return this;
 			}
 
 			public Builder addParams(Messages.ContentParam.Builder builder) {
 				copyOnWrite();
-				((ContentComponent) instance).addParams((ContentParam) builder.build());
+				instance.addParams(builder.build());
 				return this;
 			}
 
 			public Builder clearBundle() {
 				copyOnWrite();
-				((ContentComponent) instance).clearBundle();
+				instance.clearBundle();
 				return this;
 			}
 
 			public Builder clearName() {
 				copyOnWrite();
-				((ContentComponent) instance).clearName();
+				instance.clearName();
 				return this;
 			}
 
 			public Builder clearParams() {
 				copyOnWrite();
-				((ContentComponent) instance).clearParams();
+				instance.clearParams();
 				return this;
 			}
 
 			@Override
 			public String getBundle() {
-				return ((ContentComponent) this.instance).getBundle();
+				return this.instance.getBundle();
 			}
 
 			@Override
 			public ByteString getBundleBytes() {
-				return ((ContentComponent) this.instance).getBundleBytes();
+				return this.instance.getBundleBytes();
 			}
 
 			@Override
 			public String getName() {
-				return ((ContentComponent) this.instance).getName();
+				return this.instance.getName();
 			}
 
 			@Override
 			public ByteString getNameBytes() {
-				return ((ContentComponent) this.instance).getNameBytes();
+				return this.instance.getNameBytes();
 			}
 
 			@Override
 			public ContentParam getParams(int index) {
-				return ((ContentComponent) this.instance).getParams(index);
+				return this.instance.getParams(index);
 			}
 
 			@Override
 			public int getParamsCount() {
-				return ((ContentComponent) this.instance).getParamsCount();
+				return this.instance.getParamsCount();
 			}
 
 			@Override
 			public List<ContentParam> getParamsList() {
-				return Collections.unmodifiableList(((ContentComponent) this.instance).getParamsList());
+				return Collections.unmodifiableList(this.instance.getParamsList());
 			}
 
 			public Builder removeParams(int index) {
 				copyOnWrite();
-				((ContentComponent) instance).removeParams(index);
+				instance.removeParams(index);
 				return this;
 			}
 
 			public Builder setBundle(String value) {
 				copyOnWrite();
-				((ContentComponent) instance).setBundle(value);
+				instance.setBundle(value);
 				return this;
 			}
 
 			public Builder setBundleBytes(ByteString bytes) {
 				copyOnWrite();
-				((ContentComponent) instance).setBundleBytes(bytes);
+				instance.setBundleBytes(bytes);
 				return this;
 			}
 
 			public Builder setName(String value) {
 				copyOnWrite();
-				((ContentComponent) instance).setName(value);
+				instance.setName(value);
 				return this;
 			}
 
 			public Builder setNameBytes(ByteString bytes) {
 				copyOnWrite();
-				((ContentComponent) instance).setNameBytes(bytes);
+				instance.setNameBytes(bytes);
 				return this;
 			}
 
 			public Builder setParams(int index, ContentParam param) {
 				copyOnWrite();
-				((ContentComponent) instance).setParams(index, param);
+				instance.setParams(index, param);
 				return this;
 			}
 
 			public Builder setParams(int index, Messages.ContentParam.Builder builder) {
 				copyOnWrite();
-				((ContentComponent) instance).setParams(index, (ContentParam) builder.build());
+				instance.setParams(index, builder.build());
 				return this;
 			}
 		}
@@ -10152,7 +10152,7 @@ public final class Messages {
 		}
 
 		public static Builder newBuilder(ContentTarget target) {
-			return (Builder)ContentTarget.DEFAULT_INSTANCE.createBuilder(target);
+			return ContentTarget.DEFAULT_INSTANCE.createBuilder(target);
 		}
 
 		public static ContentTarget parseDelimitedFrom(InputStream stream) throws IOException {
@@ -10330,126 +10330,126 @@ public final class Messages {
 
 			public Builder addAllComponents(Iterable<? extends ContentComponent> values) {
 				copyOnWrite();
-				((ContentTarget) instance).addAllComponents(values);
+				instance.addAllComponents(values);
 				return this;
 			}
 
 			public Builder addComponents(int index, ContentComponent component) {
 				copyOnWrite();
-				((ContentTarget) instance).addComponents(index, component);
+				instance.addComponents(index, component);
 				return this;
 			}
 
 			public Builder addComponents(ContentComponent component) {
 				copyOnWrite();
-				((ContentTarget) instance).addComponents(component);
+				instance.addComponents(component);
 				return this;
 			}
 
 			public Builder addComponents(int index, ContentComponent.Builder builder) {
 				copyOnWrite();
-				((ContentTarget) instance).addComponents(index, (ContentComponent) builder.build());
+				instance.addComponents(index, builder.build());
 				return this;
 			}
 
 			public Builder addComponents(ContentComponent.Builder builder) {
 				copyOnWrite();
-				((ContentTarget) instance).addComponents((ContentComponent) builder.build());
+				instance.addComponents(builder.build());
 				return this;
 			}
 
 			public Builder clearBundle() {
 				copyOnWrite();
-				((ContentTarget) instance).clearBundle();
+				instance.clearBundle();
 				return this;
 			}
 
 			public Builder clearComponents() {
 				copyOnWrite();
-				((ContentTarget) instance).clearComponents();
+				instance.clearComponents();
 				return this;
 			}
 
 			public Builder clearName() {
 				copyOnWrite();
-				((ContentTarget) instance).clearName();
+				instance.clearName();
 				return this;
 			}
 
 			@Override
 			public String getBundle() {
-				return ((ContentTarget) this.instance).getBundle();
+				return this.instance.getBundle();
 			}
 
 			@Override
 			public ByteString getBundleBytes() {
-				return ((ContentTarget) this.instance).getBundleBytes();
+				return this.instance.getBundleBytes();
 			}
 
 			@Override
 			public ContentComponent getComponents(int index) {
-				return ((ContentTarget) this.instance).getComponents(index);
+				return this.instance.getComponents(index);
 			}
 
 			@Override
 			public int getComponentsCount() {
-				return ((ContentTarget) this.instance).getComponentsCount();
+				return this.instance.getComponentsCount();
 			}
 
 			@Override
 			public List<ContentComponent> getComponentsList() {
-				return Collections.unmodifiableList(((ContentTarget) this.instance).getComponentsList());
+				return Collections.unmodifiableList(this.instance.getComponentsList());
 			}
 
 			@Override
 			public String getName() {
-				return ((ContentTarget) this.instance).getName();
+				return this.instance.getName();
 			}
 
 			@Override
 			public ByteString getNameBytes() {
-				return ((ContentTarget) this.instance).getNameBytes();
+				return this.instance.getNameBytes();
 			}
 
 			public Builder removeComponents(int index) {
 				copyOnWrite();
-				((ContentTarget) instance).removeComponents(index);
+				instance.removeComponents(index);
 				return this;
 			}
 
 			public Builder setBundle(String value) {
 				copyOnWrite();
-				((ContentTarget) instance).setBundle(value);
+				instance.setBundle(value);
 				return this;
 			}
 
 			public Builder setBundleBytes(ByteString bytes) {
 				copyOnWrite();
-				((ContentTarget) instance).setBundleBytes(bytes);
+				instance.setBundleBytes(bytes);
 				return this;
 			}
 
 			public Builder setComponents(int index, ContentComponent component) {
 				copyOnWrite();
-				((ContentTarget) instance).setComponents(index, component);
+				instance.setComponents(index, component);
 				return this;
 			}
 
 			public Builder setComponents(int index, ContentComponent.Builder builder) {
 				copyOnWrite();
-				((ContentTarget) instance).setComponents(index, (ContentComponent) builder.build());
+				instance.setComponents(index, builder.build());
 				return this;
 			}
 
 			public Builder setName(String value) {
 				copyOnWrite();
-				((ContentTarget) instance).setName(value);
+				instance.setName(value);
 				return this;
 			}
 
 			public Builder setNameBytes(ByteString bytes) {
 				copyOnWrite();
-				((ContentTarget) instance).setNameBytes(bytes);
+				instance.setNameBytes(bytes);
 				return this;
 			}
 		}
@@ -10754,182 +10754,182 @@ public final class Messages {
 
             @Override
             public StructuredPostContentBody getStructuredPostContentBody() {
-                return ((ReelsContentBody) instance).getStructuredPostContentBody();
+                return instance.getStructuredPostContentBody();
             }
 
             @Override
             public boolean hasStructuredPostContentBody() {
-                return ((ReelsContentBody) instance).hasStructuredPostContentBody();
+                return instance.hasStructuredPostContentBody();
             }
 
             @Override
             public String getTitle() {
-                return ((ReelsContentBody) instance).getTitle();
+                return instance.getTitle();
             }
 
             @Override
             public ByteString getTitleBytes() {
-                return ((ReelsContentBody) instance).getTitleBytes();
+                return instance.getTitleBytes();
             }
 
             public Builder setTitle(String value) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).setTitle(value);
+                instance.setTitle(value);
                 return this;
             }
 
             public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).setTitleBytes(value);
+                instance.setTitleBytes(value);
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                ((ReelsContentBody) instance).clearTitle();
+                instance.clearTitle();
                 return this;
             }
 
             public Builder setStructuredPostContentBody(StructuredPostContentBody value) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).setStructuredPostContentBody(value);
+                instance.setStructuredPostContentBody(value);
                 return this;
             }
 
             public Builder setStructuredPostContentBody(StructuredPostContentBody.Builder builderForValue) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).setStructuredPostContentBody(builderForValue.build());
+                instance.setStructuredPostContentBody(builderForValue.build());
                 return this;
             }
 
             public Builder mergeStructuredPostContentBody(StructuredPostContentBody value) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).mergeStructuredPostContentBody(value);
+                instance.mergeStructuredPostContentBody(value);
                 return this;
             }
 
             public Builder clearStructuredPostContentBody() {
                 copyOnWrite();
-                ((ReelsContentBody) instance).clearStructuredPostContentBody();
+                instance.clearStructuredPostContentBody();
                 return this;
             }
 
             @Override
             public boolean getHasMusic() {
-                return ((ReelsContentBody) instance).getHasMusic();
+                return instance.getHasMusic();
             }
 
             @Override
             public Common.UInt32Value getDuration() {
-                return ((ReelsContentBody) instance).getDuration();
+                return instance.getDuration();
             }
 
             public Builder setHasMusic(boolean value) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).setHasMusic(value);
+                instance.setHasMusic(value);
                 return this;
             }
 
             @Override
             public boolean hasDuration() {
-                return ((ReelsContentBody) instance).hasDuration();
+                return instance.hasDuration();
             }
 
             public Builder clearHasMusic() {
                 copyOnWrite();
-                ((ReelsContentBody) instance).clearHasMusic();
+                instance.clearHasMusic();
                 return this;
             }
 
             @Override
             public Common.UInt32Value getMinAssetsCount() {
-                return ((ReelsContentBody) instance).getMinAssetsCount();
+                return instance.getMinAssetsCount();
             }
 
             @Override
             public boolean hasMinAssetsCount() {
-                return ((ReelsContentBody) instance).hasMinAssetsCount();
+                return instance.hasMinAssetsCount();
             }
 
             @Override
             public Common.UInt32Value getMaxAssetsCount() {
-                return ((ReelsContentBody) instance).getMaxAssetsCount();
+                return instance.getMaxAssetsCount();
             }
 
             @Override
             public boolean hasMaxAssetsCount() {
-                return ((ReelsContentBody) instance).hasMaxAssetsCount();
+                return instance.hasMaxAssetsCount();
             }
 
             public Builder setDuration(Common.UInt32Value value) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).setDuration(value);
+                instance.setDuration(value);
                 return this;
             }
 
             public Builder setDuration(Common.UInt32Value.Builder value) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).setDuration(value.build());
+                instance.setDuration(value.build());
                 return this;
             }
 
             public Builder mergeDuration(Common.UInt32Value value) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).mergeDuration(value);
+                instance.mergeDuration(value);
                 return this;
             }
 
             public Builder clearDuration() {
                 copyOnWrite();
-                ((ReelsContentBody) instance).clearDuration();
+                instance.clearDuration();
                 return this;
             }
 
             public Builder setMinAssetsCount(Common.UInt32Value value) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).setMinAssetsCount(value);
+                instance.setMinAssetsCount(value);
                 return this;
             }
 
             public Builder setMinAssetsCount(Common.UInt32Value.Builder value) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).setMinAssetsCount(value.build());
+                instance.setMinAssetsCount(value.build());
                 return this;
             }
 
             public Builder mergeMinAssetsCount(Common.UInt32Value value) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).mergeMinAssetsCount(value);
+                instance.mergeMinAssetsCount(value);
                 return this;
             }
 
             public Builder clearMinAssetsCount() {
                 copyOnWrite();
-                ((ReelsContentBody) instance).clearMinAssetsCount();
+                instance.clearMinAssetsCount();
                 return this;
             }
 
             public Builder setMaxAssetsCount(Common.UInt32Value value) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).setMaxAssetsCount(value);
+                instance.setMaxAssetsCount(value);
                 return this;
             }
 
             public Builder setMaxAssetsCount(Common.UInt32Value.Builder value) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).setMaxAssetsCount(value.build());
+                instance.setMaxAssetsCount(value.build());
                 return this;
             }
 
             public Builder mergeMaxAssetsCount(Common.UInt32Value value) {
                 copyOnWrite();
-                ((ReelsContentBody) instance).mergeMaxAssetsCount(value);
+                instance.mergeMaxAssetsCount(value);
                 return this;
             }
 
             public Builder clearMaxAssetsCount() {
                 copyOnWrite();
-                ((ReelsContentBody) instance).clearMaxAssetsCount();
+                instance.clearMaxAssetsCount();
                 return this;
             }
         }
@@ -11170,7 +11170,7 @@ public final class Messages {
     }
 
     public static Builder newBuilder(CustomPostContentBody prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public  static final class Builder extends
@@ -12244,7 +12244,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CropParams prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -12601,7 +12601,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CategoryEnrichmentParam prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -13020,7 +13020,7 @@ public final class Messages {
     }
 
     public static Builder newBuilder(FindWithGroupByCategoryParams prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static volatile Parser<FindWithGroupByCategoryParams> PARSER;
@@ -13266,142 +13266,142 @@ public final class Messages {
 
             @Override
             public ParamsCase getParamsCase() {
-                return ((FindWithGroupByCategoryParams)this.instance).getParamsCase();
+                return this.instance.getParamsCase();
             }
 
             public Builder clearParams() {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).clearParams();
+                this.instance.clearParams();
                 return this;
             }
 
             @Override
             public boolean hasByRidsParams() {
-                return ((FindWithGroupByCategoryParams)this.instance).hasByRidsParams();
+                return this.instance.hasByRidsParams();
             }
 
             @Override
             public ByRidsParams getByRidsParams() {
-                return ((FindWithGroupByCategoryParams)this.instance).getByRidsParams();
+                return this.instance.getByRidsParams();
             }
 
             public Builder setByRidsParams(ByRidsParams value) {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).setByRidsParams(value);
+                this.instance.setByRidsParams(value);
                 return this;
             }
 
             public Builder setByRidsParams(ByRidsParams.Builder builderForValue) {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).setByRidsParams(builderForValue.build());
+                this.instance.setByRidsParams(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByRidsParams(ByRidsParams value) {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).mergeByRidsParams(value);
+                this.instance.mergeByRidsParams(value);
                 return this;
             }
 
             public Builder clearByRidsParams() {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).clearByRidsParams();
+                this.instance.clearByRidsParams();
                 return this;
             }
 
             @Override
             public boolean hasSingleCategoryParams() {
-                return ((FindWithGroupByCategoryParams)this.instance).hasSingleCategoryParams();
+                return this.instance.hasSingleCategoryParams();
             }
 
             @Override
             public SingleCategoryParams getSingleCategoryParams() {
-                return ((FindWithGroupByCategoryParams)this.instance).getSingleCategoryParams();
+                return this.instance.getSingleCategoryParams();
             }
 
             public Builder setSingleCategoryParams(SingleCategoryParams value) {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).setSingleCategoryParams(value);
+                this.instance.setSingleCategoryParams(value);
                 return this;
             }
 
             public Builder setSingleCategoryParams(SingleCategoryParams.Builder builderForValue) {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).setSingleCategoryParams(builderForValue.build());
+                this.instance.setSingleCategoryParams(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSingleCategoryParams(SingleCategoryParams value) {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).mergeSingleCategoryParams(value);
+                this.instance.mergeSingleCategoryParams(value);
                 return this;
             }
 
             public Builder clearSingleCategoryParams() {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).clearSingleCategoryParams();
+                this.instance.clearSingleCategoryParams();
                 return this;
             }
 
             @Override
             public boolean hasByRidsWithEnrichmentParams() {
-                return ((FindWithGroupByCategoryParams)this.instance).hasByRidsWithEnrichmentParams();
+                return this.instance.hasByRidsWithEnrichmentParams();
             }
 
             @Override
             public ByRidsWithEnrichmentParams getByRidsWithEnrichmentParams() {
-                return ((FindWithGroupByCategoryParams)this.instance).getByRidsWithEnrichmentParams();
+                return this.instance.getByRidsWithEnrichmentParams();
             }
 
             public Builder setByRidsWithEnrichmentParams(ByRidsWithEnrichmentParams value) {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).setByRidsWithEnrichmentParams(value);
+                this.instance.setByRidsWithEnrichmentParams(value);
                 return this;
             }
 
             public Builder setByRidsWithEnrichmentParams(ByRidsWithEnrichmentParams.Builder builderForValue) {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).setByRidsWithEnrichmentParams(builderForValue.build());
+                this.instance.setByRidsWithEnrichmentParams(builderForValue.build());
                 return this;
             }
 
             public Builder mergeByRidsWithEnrichmentParams(ByRidsWithEnrichmentParams value) {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).mergeByRidsWithEnrichmentParams(value);
+                this.instance.mergeByRidsWithEnrichmentParams(value);
                 return this;
             }
 
             public Builder clearByRidsWithEnrichmentParams() {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).clearByRidsWithEnrichmentParams();
+                this.instance.clearByRidsWithEnrichmentParams();
                 return this;
             }
 
             @Override
             public int getFindTypeValue() {
-                return ((FindWithGroupByCategoryParams)this.instance).getFindTypeValue();
+                return this.instance.getFindTypeValue();
             }
 
             public Builder setFindTypeValue(int value) {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).setFindTypeValue(value);
+                this.instance.setFindTypeValue(value);
                 return this;
             }
 
             @Override
             public FindType getFindType() {
-                return ((FindWithGroupByCategoryParams)this.instance).getFindType();
+                return this.instance.getFindType();
             }
 
             public Builder setFindType(FindType value) {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).setFindType(value);
+                this.instance.setFindType(value);
                 return this;
             }
 
             public Builder clearFindType() {
                 this.copyOnWrite();
-                ((FindWithGroupByCategoryParams)this.instance).clearFindType();
+                this.instance.clearFindType();
                 return this;
             }
         }
@@ -13700,7 +13700,7 @@ public final class Messages {
       }
 
       public static Builder newBuilder(PaginationKeyset prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -13712,74 +13712,74 @@ public final class Messages {
 
         public Builder clearFetch() {
           copyOnWrite();
-          ((PaginationKeyset) instance).clearFetch();
+          instance.clearFetch();
           return this;
         }
 
         public Builder clearLastRidValue() {
           copyOnWrite();
-          ((PaginationKeyset) instance).clearLastRidValue();
+          instance.clearLastRidValue();
           return this;
         }
 
         public Builder clearTargetArea() {
           copyOnWrite();
-          ((PaginationKeyset) instance).clearTargetArea();
+          instance.clearTargetArea();
           return this;
         }
 
         @Override
         public int getFetch() {
-          return ((PaginationKeyset) instance).getFetch();
+          return instance.getFetch();
         }
 
         @Override
         public String getLastRidValue() {
-          return ((PaginationKeyset) instance).getLastRidValue();
+          return instance.getLastRidValue();
         }
 
         @Override
         public ByteString getLastRidValueBytes() {
-          return ((PaginationKeyset) instance).getLastRidValueBytes();
+          return instance.getLastRidValueBytes();
         }
 
         @Override
         public TargetArea getTargetArea() {
-          return ((PaginationKeyset) instance).getTargetArea();
+          return instance.getTargetArea();
         }
 
         @Override
         public int getTargetAreaValue() {
-          return ((PaginationKeyset) instance).getTargetAreaValue();
+          return instance.getTargetAreaValue();
         }
 
         public Builder setFetch(int value) {
           copyOnWrite();
-          ((PaginationKeyset) instance).setFetch(value);
+          instance.setFetch(value);
           return this;
         }
 
         public Builder setLastRidValue(String value) {
           copyOnWrite();
-          ((PaginationKeyset) instance).setLastRidValue(value);
+          instance.setLastRidValue(value);
           return this;
         }
 
         public Builder setLastRidValueBytes(ByteString value) {
           copyOnWrite();
-          ((PaginationKeyset) instance).setLastRidValueBytes(value);
+          instance.setLastRidValueBytes(value);
           return this;
         }
 
         public Builder setTargetArea(TargetArea value) {
           copyOnWrite();
-          ((PaginationKeyset) instance).setTargetArea(value);
+          instance.setTargetArea(value);
           return this;
         }
 
         public Builder setTargetAreaValue(int value) {
           copyOnWrite();
-          ((PaginationKeyset) instance).setTargetAreaValue(value);
+          instance.setTargetAreaValue(value);
           return this;
         }
       }
@@ -14054,7 +14054,7 @@ public final class Messages {
     }
 
     public static Builder newBuilder(PaginationWithTargetArea prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -14066,74 +14066,74 @@ public final class Messages {
 
       public Builder clearKeyset() {
         copyOnWrite();
-        ((PaginationWithTargetArea) instance).clearKeyset();
+        instance.clearKeyset();
         return this;
       }
 
       public Builder clearParams() {
         copyOnWrite();
-        ((PaginationWithTargetArea) instance).clearParams();
+        instance.clearParams();
         return this;
       }
 
       public Builder clearType() {
         copyOnWrite();
-        ((PaginationWithTargetArea) instance).clearType();
+        instance.clearType();
         return this;
       }
 
       @Override
       public PaginationKeyset getKeyset() {
-        return ((PaginationWithTargetArea) instance).getKeyset();
+        return instance.getKeyset();
       }
 
       @Override
       public ParamsCase getParamsCase() {
-        return ((PaginationWithTargetArea) instance).getParamsCase();
+        return instance.getParamsCase();
       }
 
       @Override
       public PaginationType getType() {
-        return ((PaginationWithTargetArea) instance).getType();
+        return instance.getType();
       }
 
       @Override
       public int getTypeValue() {
-        return ((PaginationWithTargetArea) instance).getTypeValue();
+        return instance.getTypeValue();
       }
 
       @Override
       public boolean hasKeyset() {
-        return ((PaginationWithTargetArea) instance).hasKeyset();
+        return instance.hasKeyset();
       }
 
       public Builder mergeKeyset(PaginationKeyset value) {
         copyOnWrite();
-        ((PaginationWithTargetArea) instance).mergeKeyset(value);
+        instance.mergeKeyset(value);
         return this;
       }
 
       public Builder setKeyset(PaginationKeyset value) {
         copyOnWrite();
-        ((PaginationWithTargetArea) instance).setKeyset(value);
+        instance.setKeyset(value);
         return this;
       }
 
       public Builder setKeyset(PaginationKeyset.Builder builderForValue) {
         copyOnWrite();
-        ((PaginationWithTargetArea) instance).setKeyset(builderForValue.build());
+        instance.setKeyset(builderForValue.build());
         return this;
       }
 
       public Builder setType(PaginationType value) {
         copyOnWrite();
-        ((PaginationWithTargetArea) instance).setType(value);
+        instance.setType(value);
         return this;
       }
 
       public Builder setTypeValue(int value) {
         copyOnWrite();
-        ((PaginationWithTargetArea) instance).setTypeValue(value);
+        instance.setTypeValue(value);
         return this;
       }
     }
@@ -14393,7 +14393,7 @@ public final class Messages {
                         return (Builder) DEFAULT_INSTANCE.createBuilder();
                     }
                     public static Builder newBuilder(CountryValues prototype) {
-                        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                        return DEFAULT_INSTANCE.createBuilder(prototype);
                     }
                     public static CountryValues parseFrom(InputStream input)
                             throws IOException {
@@ -14448,20 +14448,20 @@ public final class Messages {
                                 @Override
                                 public List<Country> getValuesList() {
                                     return java.util.Collections.unmodifiableList(
-                                            ((CountryValues) instance).getValuesList());
+                                            instance.getValuesList());
                                 }
                                 /**
                                  * <code>repeated Country values = 1;</code>
                                  */
                                 @Override
                                 public int getValuesCount() {
-                                    return ((CountryValues) instance).getValuesCount();
+                                    return instance.getValuesCount();
                                 }/**
                                  * <code>repeated Country values = 1;</code>
                                  */
                                 @Override
                                 public Country getValues(int index) {
-                                    return ((CountryValues) instance).getValues(index);
+                                    return instance.getValues(index);
                                 }
                                 /**
                                  * <code>repeated Country values = 1;</code>
@@ -14469,7 +14469,7 @@ public final class Messages {
                                 public Builder setValues(
                                         int index, Country value) {
                                     copyOnWrite();
-                                    ((CountryValues) instance).setValues(index, value);
+                                    instance.setValues(index, value);
                                     return this;
                                 }
                                 /**
@@ -14478,7 +14478,7 @@ public final class Messages {
                                 public Builder setValues(
                                         int index, Country.Builder builderForValue) {
                                     copyOnWrite();
-                                    ((CountryValues) instance).setValues(index, builderForValue.build());
+                                    instance.setValues(index, builderForValue.build());
                                     return this;
                                 }
                                 /**
@@ -14486,7 +14486,7 @@ public final class Messages {
                                  */
                                 public Builder addValues(Country value) {
                                     copyOnWrite();
-                                    ((CountryValues) instance).addValues(value);
+                                    instance.addValues(value);
                                     return this;
                                 }
                                 /**
@@ -14495,7 +14495,7 @@ public final class Messages {
                                 public Builder addValues(
                                         int index, Country value) {
                                     copyOnWrite();
-                                    ((CountryValues) instance).addValues(index, value);
+                                    instance.addValues(index, value);
                                     return this;
                                 }
                                 /**
@@ -14504,7 +14504,7 @@ public final class Messages {
                                 public Builder addValues(
                                         Country.Builder builderForValue) {
                                     copyOnWrite();
-                                    ((CountryValues) instance).addValues(builderForValue.build());
+                                    instance.addValues(builderForValue.build());
                                     return this;
                                 }
                                 /**
@@ -14513,7 +14513,7 @@ public final class Messages {
                                 public Builder addValues(
                                         int index, Country.Builder builderForValue) {
                                     copyOnWrite();
-                                    ((CountryValues) instance).addValues(index, builderForValue.build());
+                                    instance.addValues(index, builderForValue.build());
                                     return this;
                                 }
                                 /**
@@ -14522,7 +14522,7 @@ public final class Messages {
                                 public Builder addAllValues(
                                         Iterable<? extends Country> values) {
                                     copyOnWrite();
-                                    ((CountryValues) instance).addAllValues(values);
+                                    instance.addAllValues(values);
                                     return this;
                                 }
                                 /**
@@ -14530,7 +14530,7 @@ public final class Messages {
                                  */
                                 public Builder clearValues() {
                                     copyOnWrite();
-                                    ((CountryValues) instance).clearValues();
+                                    instance.clearValues();
                                     return this;
                                 }
                                 /**
@@ -14538,7 +14538,7 @@ public final class Messages {
                                  */
                                 public Builder removeValues(int index) {
                                     copyOnWrite();
-                                    ((CountryValues) instance).removeValues(index);
+                                    instance.removeValues(index);
                                     return this;
                                 }
                             }
@@ -15026,7 +15026,7 @@ public final class Messages {
                                 return (Builder) DEFAULT_INSTANCE.createBuilder();
                             }
                             public static Builder newBuilder(MediaFileUpdate prototype) {
-                                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                                return DEFAULT_INSTANCE.createBuilder(prototype);
                             }
 
                             /**
@@ -15045,14 +15045,14 @@ public final class Messages {
                                          */
                                         @Override
                                         public int getUpdateTypeValue() {
-                                            return ((MediaFileUpdate) instance).getUpdateTypeValue();
+                                            return instance.getUpdateTypeValue();
                                         }
                                         /**
                                          * <code>UpdateType update_type = 1;</code>
                                          */
                                         public Builder setUpdateTypeValue(int value) {
                                             copyOnWrite();
-                                            ((MediaFileUpdate) instance).setUpdateTypeValue(value);
+                                            instance.setUpdateTypeValue(value);
                                             return this;
                                         }
                                         /**
@@ -15060,14 +15060,14 @@ public final class Messages {
                                          */
                                         @Override
                                         public UpdateType getUpdateType() {
-                                            return ((MediaFileUpdate) instance).getUpdateType();
+                                            return instance.getUpdateType();
                                         }
                                         /**
                                          * <code>UpdateType update_type = 1;</code>
                                          */
                                         public Builder setUpdateType(UpdateType value) {
                                             copyOnWrite();
-                                            ((MediaFileUpdate) instance).setUpdateType(value);
+                                            instance.setUpdateType(value);
                                             return this;
                                         }
                                         /**
@@ -15075,7 +15075,7 @@ public final class Messages {
                                          */
                                         public Builder clearUpdateType() {
                                             copyOnWrite();
-                                            ((MediaFileUpdate) instance).clearUpdateType();
+                                            instance.clearUpdateType();
                                             return this;
                                         }
 
@@ -15084,7 +15084,7 @@ public final class Messages {
                                          */
                                         @Override
                                         public String getMediaContentId() {
-                                            return ((MediaFileUpdate) instance).getMediaContentId();
+                                            return instance.getMediaContentId();
                                         }
                                         /**
                                          * <code>string media_content_id = 2;</code>
@@ -15092,7 +15092,7 @@ public final class Messages {
                                         @Override
                                         public ByteString
                                         getMediaContentIdBytes() {
-                                            return ((MediaFileUpdate) instance).getMediaContentIdBytes();
+                                            return instance.getMediaContentIdBytes();
                                         }
                                         /**
                                          * <code>string media_content_id = 2;</code>
@@ -15100,7 +15100,7 @@ public final class Messages {
                                         public Builder setMediaContentId(
                                                 String value) {
                                             copyOnWrite();
-                                            ((MediaFileUpdate) instance).setMediaContentId(value);
+                                            instance.setMediaContentId(value);
                                             return this;
                                         }
                                         /**
@@ -15109,7 +15109,7 @@ public final class Messages {
                                         public Builder setMediaContentIdBytes(
                                                 ByteString value) {
                                             copyOnWrite();
-                                            ((MediaFileUpdate) instance).setMediaContentIdBytes(value);
+                                            instance.setMediaContentIdBytes(value);
                                             return this;
                                         }
                                         /**
@@ -15117,7 +15117,7 @@ public final class Messages {
                                          */
                                         public Builder clearMediaContentId() {
                                             copyOnWrite();
-                                            ((MediaFileUpdate) instance).clearMediaContentId();
+                                            instance.clearMediaContentId();
                                             return this;
                                         }
 
@@ -15126,14 +15126,14 @@ public final class Messages {
                                          */
                                         @Override
                                         public int getMediaTypeValue() {
-                                            return ((MediaFileUpdate) instance).getMediaTypeValue();
+                                            return instance.getMediaTypeValue();
                                         }
                                         /**
                                          * <code>MediaType media_type = 3;</code>
                                          */
                                         public Builder setMediaTypeValue(int value) {
                                             copyOnWrite();
-                                            ((MediaFileUpdate) instance).setMediaTypeValue(value);
+                                            instance.setMediaTypeValue(value);
                                             return this;
                                         }
                                         /**
@@ -15141,14 +15141,14 @@ public final class Messages {
                                          */
                                         @Override
                                         public MediaType getMediaType() {
-                                            return ((MediaFileUpdate) instance).getMediaType();
+                                            return instance.getMediaType();
                                         }
                                         /**
                                          * <code>MediaType media_type = 3;</code>
                                          */
                                         public Builder setMediaType(MediaType value) {
                                             copyOnWrite();
-                                            ((MediaFileUpdate) instance).setMediaType(value);
+                                            instance.setMediaType(value);
                                             return this;
                                         }
                                         /**
@@ -15156,7 +15156,7 @@ public final class Messages {
                                          */
                                         public Builder clearMediaType() {
                                             copyOnWrite();
-                                            ((MediaFileUpdate) instance).clearMediaType();
+                                            instance.clearMediaType();
                                             return this;
                                         }
 
@@ -15165,7 +15165,7 @@ public final class Messages {
                                          */
                                         @Override
                                         public String getKey() {
-                                            return ((MediaFileUpdate) instance).getKey();
+                                            return instance.getKey();
                                         }
                                         /**
                                          * <code>string key = 4;</code>
@@ -15173,7 +15173,7 @@ public final class Messages {
                                         @Override
                                         public ByteString
                                         getKeyBytes() {
-                                            return ((MediaFileUpdate) instance).getKeyBytes();
+                                            return instance.getKeyBytes();
                                         }
                                         /**
                                          * <code>string key = 4;</code>
@@ -15181,7 +15181,7 @@ public final class Messages {
                                         public Builder setKey(
                                                 String value) {
                                             copyOnWrite();
-                                            ((MediaFileUpdate) instance).setKey(value);
+                                            instance.setKey(value);
                                             return this;
                                         }
                                         /**
@@ -15190,7 +15190,7 @@ public final class Messages {
                                         public Builder setKeyBytes(
                                                 ByteString value) {
                                             copyOnWrite();
-                                            ((MediaFileUpdate) instance).setKeyBytes(value);
+                                            instance.setKeyBytes(value);
                                             return this;
                                         }
                                         /**
@@ -15198,7 +15198,7 @@ public final class Messages {
                                          */
                                         public Builder clearKey() {
                                             copyOnWrite();
-                                            ((MediaFileUpdate) instance).clearKey();
+                                            instance.clearKey();
                                             return this;
                                         }
 
@@ -15207,14 +15207,14 @@ public final class Messages {
                                          */
                                         @Override
                                         public int getGroupSeq() {
-                                            return ((MediaFileUpdate) instance).getGroupSeq();
+                                            return instance.getGroupSeq();
                                         }
                                         /**
                                          * <code>uint32 group_seq = 5;</code>
                                          */
                                         public Builder setGroupSeq(int value) {
                                             copyOnWrite();
-                                            ((MediaFileUpdate) instance).setGroupSeq(value);
+                                            instance.setGroupSeq(value);
                                             return this;
                                         }
                                         /**
@@ -15222,7 +15222,7 @@ public final class Messages {
                                          */
                                         public Builder clearGroupSeq() {
                                             copyOnWrite();
-                                            ((MediaFileUpdate) instance).clearGroupSeq();
+                                            instance.clearGroupSeq();
                                             return this;
                                         }
                                     }
@@ -15749,7 +15749,7 @@ public final class Messages {
             public Builder setValues(
                     int index, Tag.Builder builderForValue) {
                 copyOnWrite();
-                instance.setValues(index, (Tag) builderForValue.build());
+                instance.setValues(index, builderForValue.build());
                 return this;
             }
             public Builder addValues(Tag value) {
@@ -15766,13 +15766,13 @@ public final class Messages {
             public Builder addValues(
                     Tag.Builder builderForValue) {
                 copyOnWrite();
-                instance.addValues((Tag) builderForValue.build());
+                instance.addValues(builderForValue.build());
                 return this;
             }
             public Builder addValues(
                     int index, Tag.Builder builderForValue) {
                 copyOnWrite();
-                instance.addValues(index, (Tag) builderForValue.build());
+                instance.addValues(index, builderForValue.build());
                 return this;
             }
             public Builder addAllValues(
@@ -16201,7 +16201,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(SocialNetworkForUpdate prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<SocialNetworkForUpdate> parser() {
@@ -16255,29 +16255,29 @@ public final class Messages {
 
             public Builder setValue(SocialNetwork value) {
                 this.copyOnWrite();
-                ((SocialNetworkForUpdate)this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder setValueValue(int value) {
                 this.copyOnWrite();
-                ((SocialNetworkForUpdate)this.instance).setValueValue(value);
+                this.instance.setValueValue(value);
                 return this;
             }
 
             @Override
             public SocialNetwork getValue() {
-                return ((SocialNetworkForUpdate)this.instance).getValue();
+                return this.instance.getValue();
             }
 
             @Override
             public int getValueValue() {
-                return ((SocialNetworkForUpdate)this.instance).getValueValue();
+                return this.instance.getValueValue();
             }
 
             public Builder clearValue() {
                 this.copyOnWrite();
-                ((SocialNetworkForUpdate)this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
         }
@@ -16317,7 +16317,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(PostAttributesForUpdate prototype) {
-            return (Builder)
+            return
                     DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
@@ -16388,7 +16388,7 @@ public final class Messages {
             SocialNetworkForUpdate socialNetworkForUpdate = this.socialNetwork_;
             if (socialNetworkForUpdate != null
                     && socialNetworkForUpdate != SocialNetworkForUpdate.getDefaultInstance()) {
-                socialNetworkForUpdate = (SocialNetworkForUpdate) ( (SocialNetworkForUpdate.Builder) SocialNetworkForUpdate
+                socialNetworkForUpdate = ( SocialNetworkForUpdate
                         .newBuilder(this.socialNetwork_)
                         .mergeFrom(value))
                         .buildPartial();
@@ -16404,7 +16404,7 @@ public final class Messages {
             BoolValue boolValue = this.isHowTo_;
             if (boolValue != null
                     && boolValue != BoolValue.getDefaultInstance()) {
-                boolValue = (BoolValue) ( BoolValue
+                boolValue = ( BoolValue
                         .newBuilder(this.isHowTo_)
                         .mergeFrom(value))
                         .buildPartial();
@@ -16420,7 +16420,7 @@ public final class Messages {
             BoolValue boolValue = this.visibleInSearch_;
             if (boolValue != null
                     && boolValue != BoolValue.getDefaultInstance()) {
-                boolValue = (BoolValue) ( BoolValue
+                boolValue = ( BoolValue
                         .newBuilder(this.visibleInSearch_)
                         .mergeFrom(value))
                         .buildPartial();
@@ -16436,7 +16436,7 @@ public final class Messages {
             PrqlPostTargetTypeValue prqlPostTargetTypeValue = this.targetType_;
             if (prqlPostTargetTypeValue != null
                     && prqlPostTargetTypeValue != PrqlPostTargetTypeValue.getDefaultInstance()) {
-                prqlPostTargetTypeValue = (PrqlPostTargetTypeValue) ( (PrqlPostTargetTypeValue.Builder) PrqlPostTargetTypeValue
+                prqlPostTargetTypeValue = ( PrqlPostTargetTypeValue
                         .newBuilder(this.targetType_)
                         .mergeFrom(value))
                         .buildPartial();
@@ -16451,7 +16451,7 @@ public final class Messages {
             value.getClass();
             Common.Ratio ratio = this.ratio_;
             if (ratio != null && ratio != Common.Ratio.getDefaultInstance()) {
-                ratio = (Common.Ratio) ( (Common.Ratio.Builder) Common.Ratio
+                ratio = ( Common.Ratio
                         .newBuilder(this.ratio_)
                         .mergeFrom(value))
                         .buildPartial();
@@ -16467,7 +16467,7 @@ public final class Messages {
             BoolValue boolValue = this.hidden_;
             if (boolValue != null
                     && boolValue != BoolValue.getDefaultInstance()) {
-                boolValue = (BoolValue) ( BoolValue
+                boolValue = ( BoolValue
                         .newBuilder(this.hidden_)
                         .mergeFrom(value))
                         .buildPartial();
@@ -16639,19 +16639,19 @@ public final class Messages {
 
             @Override
             public SocialNetworkForUpdate getSocialNetwork() {
-                return ((PostAttributesForUpdate) this.instance)
+                return (this.instance)
                         .getSocialNetwork();
             }
 
             @Override
             public boolean hasSocialNetwork() {
-                return ((PostAttributesForUpdate) this.instance)
+                return (this.instance)
                         .hasSocialNetwork();
             }
 
             public Builder setSocialNetwork(SocialNetworkForUpdate value) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance)
+                (this.instance)
                         .setSocialNetwork(value);
                 return this;
             }
@@ -16659,77 +16659,77 @@ public final class Messages {
             public Builder setSocialNetwork(
                     SocialNetworkForUpdate.Builder builderForValue) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance)
-                        .setSocialNetwork((SocialNetworkForUpdate) builderForValue.build());
+                (this.instance)
+                        .setSocialNetwork(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSocialNetwork(SocialNetworkForUpdate value) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance)
+                (this.instance)
                         .mergeSocialNetwork(value);
                 return this;
             }
 
             public Builder clearSocialNetwork() {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance)
+                (this.instance)
                         .clearSocialNetwork();
                 return this;
             }
 
             @Override
             public BoolValue getIsHowTo() {
-                return ((PostAttributesForUpdate) this.instance)
+                return (this.instance)
                         .getIsHowTo();
             }
 
             @Override
             public boolean hasIsHowTo() {
-                return ((PostAttributesForUpdate) this.instance)
+                return (this.instance)
                         .hasIsHowTo();
             }
 
             public Builder setIsHowTo(BoolValue value) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance).setIsHowTo(value);
+                this.instance.setIsHowTo(value);
                 return this;
             }
 
             public Builder setIsHowTo(BoolValue.Builder builderForValue) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance).setIsHowTo(
-                        (BoolValue) builderForValue.build());
+                this.instance.setIsHowTo(
+                        builderForValue.build());
                 return this;
             }
 
             public Builder mergeIsHowTo(BoolValue value) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance).mergeIsHowTo(value);
+                this.instance.mergeIsHowTo(value);
                 return this;
             }
 
             public Builder clearIsHowTo() {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance).clearIsHowTo();
+                this.instance.clearIsHowTo();
                 return this;
             }
 
             @Override
             public BoolValue getVisibleInSearch() {
-                return ((PostAttributesForUpdate) this.instance)
+                return (this.instance)
                         .getVisibleInSearch();
             }
 
             @Override
             public boolean hasVisibleInSearch() {
-                return ((PostAttributesForUpdate) this.instance)
+                return (this.instance)
                         .hasVisibleInSearch();
             }
 
             public Builder setVisibleInSearch(BoolValue value) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance)
+                (this.instance)
                         .setVisibleInSearch(value);
                 return this;
             }
@@ -16737,40 +16737,40 @@ public final class Messages {
             public Builder setVisibleInSearch(
                     BoolValue.Builder builderForValue) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance)
+                (this.instance)
                         .setVisibleInSearch(builderForValue.build());
                 return this;
             }
 
             public Builder mergeVisibleInSearch(BoolValue value) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance)
+                (this.instance)
                         .mergeVisibleInSearch(value);
                 return this;
             }
 
             public Builder clearVisibleInSearch() {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance)
+                (this.instance)
                         .clearVisibleInSearch();
                 return this;
             }
 
             @Override
             public PrqlPostTargetTypeValue getTargetType() {
-                return ((PostAttributesForUpdate) this.instance)
+                return (this.instance)
                         .getTargetType();
             }
 
             @Override
             public boolean hasTargetType() {
-                return ((PostAttributesForUpdate) this.instance)
+                return (this.instance)
                         .hasTargetType();
             }
 
             public Builder setTargetType(PrqlPostTargetTypeValue value) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance)
+                (this.instance)
                         .setTargetType(value);
                 return this;
             }
@@ -16778,97 +16778,97 @@ public final class Messages {
             public Builder setTargetType(
                     PrqlPostTargetTypeValue.Builder builderForValue) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance)
-                        .setTargetType((PrqlPostTargetTypeValue) builderForValue
+                (this.instance)
+                        .setTargetType(builderForValue
                                 .build());
                 return this;
             }
 
             public Builder mergeTargetType(PrqlPostTargetTypeValue value) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance)
+                (this.instance)
                         .mergeTargetType(value);
                 return this;
             }
 
             public Builder clearTargetType() {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance)
+                (this.instance)
                         .clearTargetType();
                 return this;
             }
 
             @Override
             public Common.Ratio getRatio() {
-                return ((PostAttributesForUpdate) this.instance)
+                return (this.instance)
                         .getRatio();
             }
 
             @Override
             public boolean hasRatio() {
-                return ((PostAttributesForUpdate) this.instance)
+                return (this.instance)
                         .hasRatio();
             }
 
             public Builder setRatio(Common.Ratio value) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance).setRatio(value);
+                this.instance.setRatio(value);
                 return this;
             }
 
             public Builder setRatio(Common.Ratio.Builder builderForValue) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance).setRatio(
-                        (Common.Ratio) builderForValue.build());
+                this.instance.setRatio(
+                        builderForValue.build());
                 return this;
             }
 
             public Builder mergeRatio(Common.Ratio value) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance).mergeRatio(value);
+                this.instance.mergeRatio(value);
                 return this;
             }
 
             public Builder clearRatio() {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance).clearRatio();
+                this.instance.clearRatio();
                 return this;
             }
 
             @Override
             public BoolValue getHidden() {
-                return ((PostAttributesForUpdate) this.instance)
+                return (this.instance)
                         .getHidden();
             }
 
             @Override
             public boolean hasHidden() {
-                return ((PostAttributesForUpdate) this.instance)
+                return (this.instance)
                         .hasHidden();
             }
 
             public Builder setHidden(BoolValue value) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance).setHidden(value);
+                this.instance.setHidden(value);
                 return this;
             }
 
             public Builder setHidden(BoolValue.Builder builderForValue) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance).setHidden(
-                        (BoolValue) builderForValue.build());
+                this.instance.setHidden(
+                        builderForValue.build());
                 return this;
             }
 
             public Builder mergeHidden(BoolValue value) {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance).mergeHidden(value);
+                this.instance.mergeHidden(value);
                 return this;
             }
 
             public Builder clearHidden() {
                 copyOnWrite();
-                ((PostAttributesForUpdate) this.instance).clearHidden();
+                this.instance.clearHidden();
                 return this;
             }
         }
@@ -16932,7 +16932,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(PostAttributes attributes) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(attributes);
+            return DEFAULT_INSTANCE.createBuilder(attributes);
         }
 
         public static PostAttributes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -17026,7 +17026,7 @@ public final class Messages {
             ratio_.getClass();
             Common.Ratio currentRatio = this.ratio_;
             if (currentRatio != null && currentRatio != Common.Ratio.getDefaultInstance()) {
-                this.ratio_ = (Common.Ratio) ((Common.Ratio.Builder) Common.Ratio.newBuilder(this.ratio_)
+                this.ratio_ = (Common.Ratio.newBuilder(this.ratio_)
                         .mergeFrom(ratio_)).buildPartial();
                 return;
             }
@@ -17190,7 +17190,7 @@ public final class Messages {
                 PostAttributesOrBuilder {
             public Builder setRatio(Common.Ratio ratio) {
                 copyOnWrite();
-                ((PostAttributes) instance).setRatio(ratio);
+                instance.setRatio(ratio);
                 return this;
             }
 
@@ -17200,136 +17200,136 @@ public final class Messages {
 
             public Builder clearHidden() {
                 copyOnWrite();
-                ((PostAttributes) instance).clearHidden();
+                instance.clearHidden();
                 return this;
             }
 
             public Builder clearIsHowTo() {
                 copyOnWrite();
-                ((PostAttributes) instance).clearIsHowTo();
+                instance.clearIsHowTo();
                 return this;
             }
 
             public Builder clearRatio() {
                 copyOnWrite();
-                ((PostAttributes) instance).clearRatio();
+                instance.clearRatio();
                 return this;
             }
 
             public Builder clearSocialNetwork() {
                 copyOnWrite();
-                ((PostAttributes) instance).clearSocialNetwork();
+                instance.clearSocialNetwork();
                 return this;
             }
 
             public Builder clearTargetType() {
                 copyOnWrite();
-                ((PostAttributes) instance).clearTargetType();
+                instance.clearTargetType();
                 return this;
             }
 
             public Builder clearVisibleInSearch() {
                 copyOnWrite();
-                ((PostAttributes) instance).clearVisibleInSearch();
+                instance.clearVisibleInSearch();
                 return this;
             }
 
             @Override
             public boolean getHidden() {
-                return ((PostAttributes) instance).getHidden();
+                return instance.getHidden();
             }
 
             @Override
             public boolean getIsHowTo() {
-                return ((PostAttributes) instance).getIsHowTo();
+                return instance.getIsHowTo();
             }
 
             @Override
             public Common.Ratio getRatio() {
-                return ((PostAttributes) instance).getRatio();
+                return instance.getRatio();
             }
 
             @Override
             public SocialNetwork getSocialNetwork() {
-                return ((PostAttributes) instance).getSocialNetwork();
+                return instance.getSocialNetwork();
             }
 
             @Override
             public int getSocialNetworkValue() {
-                return ((PostAttributes) instance).getSocialNetworkValue();
+                return instance.getSocialNetworkValue();
             }
 
             @Override
             public PrqlPostTargetType getTargetType() {
-                return ((PostAttributes) instance).getTargetType();
+                return instance.getTargetType();
             }
 
             @Override
             public int getTargetTypeValue() {
-                return ((PostAttributes) instance).getTargetTypeValue();
+                return instance.getTargetTypeValue();
             }
 
             @Override
             public boolean getVisibleInSearch() {
-                return ((PostAttributes) instance).getVisibleInSearch();
+                return instance.getVisibleInSearch();
             }
 
             @Override
             public boolean hasRatio() {
-                return ((PostAttributes) instance).hasRatio();
+                return instance.hasRatio();
             }
 
             public Builder mergeRatio(Common.Ratio ratio) {
                 copyOnWrite();
-                ((PostAttributes) instance).mergeRatio(ratio);
+                instance.mergeRatio(ratio);
                 return this;
             }
 
             public Builder setHidden(boolean value) {
                 copyOnWrite();
-                ((PostAttributes) instance).setHidden(value);
+                instance.setHidden(value);
                 return this;
             }
 
             public Builder setIsHowTo(boolean value) {
                 copyOnWrite();
-                ((PostAttributes) instance).setIsHowTo(value);
+                instance.setIsHowTo(value);
                 return this;
             }
 
             public Builder setRatio(Common.Ratio.Builder builder) {
                 copyOnWrite();
-                ((PostAttributes) instance).setRatio((Common.Ratio) builder.build());
+                instance.setRatio(builder.build());
                 return this;
             }
 
             public Builder setSocialNetwork(SocialNetwork network) {
                 copyOnWrite();
-                ((PostAttributes) instance).setSocialNetwork(network);
+                instance.setSocialNetwork(network);
                 return this;
             }
 
             public Builder setSocialNetworkValue(int value) {
                 copyOnWrite();
-                ((PostAttributes) instance).setSocialNetworkValue(value);
+                instance.setSocialNetworkValue(value);
                 return this;
             }
 
             public Builder setTargetType(PrqlPostTargetType type) {
                 copyOnWrite();
-                ((PostAttributes) instance).setTargetType(type);
+                instance.setTargetType(type);
                 return this;
             }
 
             public Builder setTargetTypeValue(int value) {
                 copyOnWrite();
-                ((PostAttributes) instance).setTargetTypeValue(value);
+                instance.setTargetTypeValue(value);
                 return this;
             }
 
             public Builder setVisibleInSearch(boolean value) {
                 copyOnWrite();
-                ((PostAttributes) instance).setVisibleInSearch(value);
+                instance.setVisibleInSearch(value);
                 return this;
             }
         }
@@ -17385,7 +17385,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(AppValues values) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(values);
+            return DEFAULT_INSTANCE.createBuilder(values);
         }
 
         public static AppValues parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -17442,7 +17442,7 @@ public final class Messages {
             for (Common.App app : values) {
                 Internal.IntList values_ = this.values_;
                 int number = app.getNumber();
-                ((Internal.IntList) values_).addInt(number);
+                values_.addInt(number);
             }
         }
 
@@ -17450,7 +17450,7 @@ public final class Messages {
             ensureValuesIsMutable();
             for (Integer integer : values) {
                 int intValue = integer;
-                ((Internal.IntList) values_).addInt(intValue);
+                values_.addInt(intValue);
             }
         }
 
@@ -17459,12 +17459,12 @@ public final class Messages {
             ensureValuesIsMutable();
             Internal.IntList values_ = this.values_;
             int number = app.getNumber();
-            ((Internal.IntList) values_).addInt(number);
+            values_.addInt(number);
         }
 
         private void addValuesValue(int value) {
             ensureValuesIsMutable();
-            ((Internal.IntList) values_).addInt(value);
+            values_.addInt(value);
         }
 
         private void clearValues() {
@@ -17504,12 +17504,12 @@ public final class Messages {
             ensureValuesIsMutable();
             Internal.IntList values_ = this.values_;
             int number = app.getNumber();
-            ((Internal.IntList) values_).setInt(index, number);
+            values_.setInt(index, number);
         }
 
         private void setValuesValue(int index, int value) {
             ensureValuesIsMutable();
-            ((Internal.IntList) values_).setInt(index, value);
+            values_.setInt(index, value);
         }
 
         @Override
@@ -17561,12 +17561,12 @@ public final class Messages {
         @Override
         public Common.App getValues(int index) {
             Internal.ListAdapter.Converter<Integer, Common.App> values_converter_ = AppValues.values_converter_;
-            return (Common.App) ConvertedListItems.get((Internal.IntList) values_, index, values_converter_);
+            return (Common.App) ConvertedListItems.get(values_, index, values_converter_);
         }
 
         @Override
         public int getValuesCount() {
-            return ((Internal.IntList) values_).size();
+            return values_.size();
         }
 
         @Override
@@ -17576,7 +17576,7 @@ public final class Messages {
 
         @Override
         public int getValuesValue(int index) {
-            return ((Internal.IntList) values_).getInt(index);
+            return values_.getInt(index);
         }
 
         @Override
@@ -17594,68 +17594,68 @@ public final class Messages {
 
             public Builder addAllValues(Iterable<? extends Common.App> values) {
                 copyOnWrite();
-                ((AppValues) instance).addAllValues(values);
+                instance.addAllValues(values);
                 return this;
             }
 
             public Builder addAllValuesValue(Iterable<Integer> values) {
                 copyOnWrite();
-                ((AppValues) instance).addAllValuesValue(values);
+                instance.addAllValuesValue(values);
                 return this;
             }
 
             public Builder addValues(Common.App app) {
                 copyOnWrite();
-                ((AppValues) instance).addValues(app);
+                instance.addValues(app);
                 return this;
             }
 
             public Builder addValuesValue(int value) {
                 copyOnWrite();
-                ((AppValues) instance).addValuesValue(value);
+                instance.addValuesValue(value);
                 return this;
             }
 
             public Builder clearValues() {
                 copyOnWrite();
-                ((AppValues) instance).clearValues();
+                instance.clearValues();
                 return this;
             }
 
             @Override
             public Common.App getValues(int index) {
-                return ((AppValues) instance).getValues(index);
+                return instance.getValues(index);
             }
 
             @Override
             public int getValuesCount() {
-                return ((AppValues) instance).getValuesCount();
+                return instance.getValuesCount();
             }
 
             @Override
             public List<Common.App> getValuesList() {
-                return ((AppValues) instance).getValuesList();
+                return instance.getValuesList();
             }
 
             @Override
             public int getValuesValue(int index) {
-                return ((AppValues) instance).getValuesValue(index);
+                return instance.getValuesValue(index);
             }
 
             @Override
             public List<Integer> getValuesValueList() {
-                return Collections.unmodifiableList(((AppValues) instance).getValuesValueList());
+                return Collections.unmodifiableList(instance.getValuesValueList());
             }
 
             public Builder setValues(int index, Common.App app) {
                 copyOnWrite();
-                ((AppValues) instance).setValues(index, app);
+                instance.setValues(index, app);
                 return this;
             }
 
             public Builder setValuesValue(int index, int value) {
                 copyOnWrite();
-                ((AppValues) instance).setValuesValue(index, value);
+                instance.setValuesValue(index, value);
                 return this;
             }
         }
@@ -17750,7 +17750,7 @@ public final class Messages {
     }
 
     public static Builder newBuilder(PostFieldsForUpdate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PostFieldsForUpdate parseDelimitedFrom(
@@ -19465,7 +19465,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PublicationTypeValue prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -19731,7 +19731,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CategoryFilter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -20214,7 +20214,7 @@ public final class Messages {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(FavoritesPaginationKeyset prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
 
@@ -20408,7 +20408,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FavoritesPagination prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -21553,7 +21553,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(FavoritesFilter prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -22032,7 +22032,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(PlainRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -22283,7 +22283,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ElementsPagePagination prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -22526,7 +22526,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FromPagination prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -22815,7 +22815,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SearchRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -23264,7 +23264,7 @@ public final class Messages {
       }
 
       public static Builder newBuilder(SimilarityRequestParam prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -23815,7 +23815,7 @@ public final class Messages {
     }
 
     public static Builder newBuilder(SimilarityFilter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -24294,7 +24294,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder( KeywordsFilter filter ) {
-            return ( Builder ) DEFAULT_INSTANCE.createBuilder( filter );
+            return DEFAULT_INSTANCE.createBuilder( filter );
         }
 
         public static KeywordsFilter parseDelimitedFrom( InputStream inputStream, ExtensionRegistryLite extensionRegistryLite ) throws IOException {
@@ -24356,7 +24356,7 @@ public final class Messages {
             pagePagination.getClass();
             ElementsPagePagination current = this.pagePagination_;
             if ( current != null && current != ElementsPagePagination.getDefaultInstance() ) {
-                this.pagePagination_ = ( ElementsPagePagination ) ( ( ElementsPagePagination.Builder ) ElementsPagePagination.newBuilder( this.pagePagination_ ).mergeFrom( pagePagination ) ).buildPartial();
+                this.pagePagination_ = ElementsPagePagination.newBuilder( this.pagePagination_ ).mergeFrom( pagePagination ).buildPartial();
                 return;
             }
             this.pagePagination_ = pagePagination;
@@ -24366,7 +24366,7 @@ public final class Messages {
             searchRequest.getClass();
             SearchRequest current = this.searchRequest_;
             if ( current != null && current != SearchRequest.getDefaultInstance() ) {
-                this.searchRequest_ = ( SearchRequest ) ( ( SearchRequest.Builder ) SearchRequest.newBuilder( this.searchRequest_ ).mergeFrom( searchRequest ) ).buildPartial();
+                this.searchRequest_ = SearchRequest.newBuilder( this.searchRequest_ ).mergeFrom( searchRequest ).buildPartial();
                 return;
             }
             this.searchRequest_ = searchRequest;
@@ -24461,13 +24461,13 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder< KeywordsFilter, Builder > implements KeywordsFilterOrBuilder {
             public Builder setPagePagination( ElementsPagePagination pagination ) {
                 copyOnWrite();
-                ( ( KeywordsFilter ) instance ).setPagePagination( pagination );
+                instance.setPagePagination( pagination );
                 return this;
             }
 
             public Builder setSearchRequest( SearchRequest request ) {
                 copyOnWrite();
-                ( ( KeywordsFilter ) instance ).setSearchRequest( request );
+                instance.setSearchRequest( request );
                 return this;
             }
 
@@ -24477,57 +24477,57 @@ public final class Messages {
 
             public Builder clearPagePagination() {
                 copyOnWrite();
-                ( ( KeywordsFilter ) instance ).clearPagePagination();
+                instance.clearPagePagination();
                 return this;
             }
 
             public Builder clearSearchRequest() {
                 copyOnWrite();
-                ( ( KeywordsFilter ) instance ).clearSearchRequest();
+                instance.clearSearchRequest();
                 return this;
             }
 
             @Override
             public ElementsPagePagination getPagePagination() {
-                return ( ( KeywordsFilter ) instance ).getPagePagination();
+                return instance.getPagePagination();
             }
 
             @Override
             public SearchRequest getSearchRequest() {
-                return ( ( KeywordsFilter ) instance ).getSearchRequest();
+                return instance.getSearchRequest();
             }
 
             @Override
             public boolean hasPagePagination() {
-                return ( ( KeywordsFilter ) instance ).hasPagePagination();
+                return instance.hasPagePagination();
             }
 
             @Override
             public boolean hasSearchRequest() {
-                return ( ( KeywordsFilter ) instance ).hasSearchRequest();
+                return instance.hasSearchRequest();
             }
 
             public Builder mergePagePagination( ElementsPagePagination pagination ) {
                 copyOnWrite();
-                ( ( KeywordsFilter ) instance ).mergePagePagination( pagination );
+                instance.mergePagePagination( pagination );
                 return this;
             }
 
             public Builder mergeSearchRequest( SearchRequest request ) {
                 copyOnWrite();
-                ( ( KeywordsFilter ) instance ).mergeSearchRequest( request );
+                instance.mergeSearchRequest( request );
                 return this;
             }
 
             public Builder setPagePagination( ElementsPagePagination.Builder builder ) {
                 copyOnWrite();
-                ( ( KeywordsFilter ) instance ).setPagePagination( ( ElementsPagePagination ) builder.build() );
+                instance.setPagePagination( builder.build() );
                 return this;
             }
 
             public Builder setSearchRequest( SearchRequest.Builder builder ) {
                 copyOnWrite();
-                ( ( KeywordsFilter ) instance ).setSearchRequest( ( SearchRequest ) builder.build() );
+                instance.setSearchRequest( builder.build() );
                 return this;
             }
         }
@@ -24544,7 +24544,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder( EnrichedFavoriteGroup group ) {
-            return ( Builder ) DEFAULT_INSTANCE.createBuilder( group );
+            return DEFAULT_INSTANCE.createBuilder( group );
         }
 
         public static EnrichedFavoriteGroup parseDelimitedFrom( InputStream inputStream, ExtensionRegistryLite extensionRegistryLite ) throws IOException {
@@ -24679,29 +24679,29 @@ public final class Messages {
 
             public Builder clearName() {
                 copyOnWrite();
-                ( ( EnrichedFavoriteGroup ) instance ).clearName();
+                instance.clearName();
                 return this;
             }
 
             @Override
             public String getName() {
-                return ( ( EnrichedFavoriteGroup ) instance ).getName();
+                return instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ( ( EnrichedFavoriteGroup ) instance ).getNameBytes();
+                return instance.getNameBytes();
             }
 
             public Builder setName( String value ) {
                 copyOnWrite();
-                ( ( EnrichedFavoriteGroup ) instance ).setName( value );
+                instance.setName( value );
                 return this;
             }
 
             public Builder setNameBytes( ByteString value ) {
                 copyOnWrite();
-                ( ( EnrichedFavoriteGroup ) instance ).setNameBytes( value );
+                instance.setNameBytes( value );
                 return this;
             }
         }
@@ -24810,7 +24810,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder( EnrichedMedia media ) {
-            return ( Builder ) DEFAULT_INSTANCE.createBuilder( media );
+            return DEFAULT_INSTANCE.createBuilder( media );
         }
 
         public static EnrichedMedia parseDelimitedFrom( InputStream inputStream, ExtensionRegistryLite extensionRegistryLite ) throws IOException {
@@ -24932,7 +24932,7 @@ public final class Messages {
             if ( contentCase_ != 5 || content_ == ImageContent.getDefaultInstance() ) {
                 content_ = imageContent;
             } else {
-                content_ = ( ( ImageContent.Builder ) ImageContent.newBuilder( ( ImageContent ) content_ ).mergeFrom( imageContent ) ).buildPartial();
+                content_ = ImageContent.newBuilder( ( ImageContent ) content_ ).mergeFrom( imageContent ).buildPartial();
             }
             contentCase_ = 5;
         }
@@ -24942,7 +24942,7 @@ public final class Messages {
             if ( contentCase_ != 6 || content_ == VideoContent.getDefaultInstance() ) {
                 content_ = videoContent;
             } else {
-                content_ = ( ( VideoContent.Builder ) VideoContent.newBuilder( ( VideoContent ) content_ ).mergeFrom( videoContent ) ).buildPartial();
+                content_ = VideoContent.newBuilder( ( VideoContent ) content_ ).mergeFrom( videoContent ).buildPartial();
             }
             contentCase_ = 6;
         }
@@ -25542,114 +25542,114 @@ public final class Messages {
 
                 @Override
                 public ImageSource getImage() {
-                    return ((Source) this.instance).getImage();
+                    return this.instance.getImage();
                 }
 
                 @Override
                 public boolean hasImage() {
-                    return ((Source) this.instance).hasImage();
+                    return this.instance.hasImage();
                 }
 
                 public Builder setImage(ImageSource imageSource) {
                     copyOnWrite();
-                    ((Source) this.instance).setImage(imageSource);
+                    this.instance.setImage(imageSource);
                     return this;
                 }
 
                 public Builder setImage(ImageSource.Builder builder) {
                     copyOnWrite();
-                    ((Source) this.instance).setImage((ImageSource) builder.build());
+                    this.instance.setImage(builder.build());
                     return this;
                 }
 
                 public Builder mergeImage(ImageSource imageSource) {
                     copyOnWrite();
-                    ((Source) this.instance).mergeImage(imageSource);
+                    this.instance.mergeImage(imageSource);
                     return this;
                 }
 
                 public Builder clearImage() {
                     copyOnWrite();
-                    ((Source) this.instance).clearImage();
+                    this.instance.clearImage();
                     return this;
                 }
 
                 @Override
                 public VideoSource getVideo() {
-                    return ((Source) this.instance).getVideo();
+                    return this.instance.getVideo();
                 }
 
                 @Override
                 public boolean hasVideo() {
-                    return ((Source) this.instance).hasVideo();
+                    return this.instance.hasVideo();
                 }
 
                 public Builder setVideo(VideoSource videoSource) {
                     copyOnWrite();
-                    ((Source) this.instance).setVideo(videoSource);
+                    this.instance.setVideo(videoSource);
                     return this;
                 }
 
                 public Builder setVideo(VideoSource.Builder builder) {
                     copyOnWrite();
-                    ((Source) this.instance).setVideo((VideoSource) builder.build());
+                    this.instance.setVideo(builder.build());
                     return this;
                 }
 
                 public Builder mergeVideo(VideoSource videoSource) {
                     copyOnWrite();
-                    ((Source) this.instance).mergeVideo(videoSource);
+                    this.instance.mergeVideo(videoSource);
                     return this;
                 }
 
                 public Builder clearVideo() {
                     copyOnWrite();
-                    ((Source) this.instance).clearVideo();
+                    this.instance.clearVideo();
                     return this;
                 }
 
                 @Override
                 public BlurHash getBlurHash() {
-                    return ((Source) this.instance).getBlurHash();
+                    return this.instance.getBlurHash();
                 }
 
                 @Override
                 public boolean hasBlurHash() {
-                    return ((Source) this.instance).hasBlurHash();
+                    return this.instance.hasBlurHash();
                 }
 
                 public Builder setBlurHash(BlurHash blurHash) {
                     copyOnWrite();
-                    ((Source) this.instance).setBlurHash(blurHash);
+                    this.instance.setBlurHash(blurHash);
                     return this;
                 }
 
                 public Builder setBlurHash(BlurHash.Builder builder) {
                     copyOnWrite();
-                    ((Source) this.instance).setBlurHash((BlurHash) builder.build());
+                    this.instance.setBlurHash(builder.build());
                     return this;
                 }
 
                 public Builder mergeBlurHash(BlurHash blurHash) {
                     copyOnWrite();
-                    ((Source) this.instance).mergeBlurHash(blurHash);
+                    this.instance.mergeBlurHash(blurHash);
                     return this;
                 }
 
                 public Builder clearBlurHash() {
                     copyOnWrite();
-                    ((Source) this.instance).clearBlurHash();
+                    this.instance.clearBlurHash();
                     return this;
                 }
 
                 @Override
                 public ValueCase getValueCase() {
-                    return ((Source) this.instance).getValueCase();
+                    return this.instance.getValueCase();
                 }
 
                 public Builder clearValue() {
                     copyOnWrite();
-                    ((Source) this.instance).clearValue();
+                    this.instance.clearValue();
                     return this;
                 }
             }
@@ -25887,7 +25887,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(Source source) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(source);
+                return DEFAULT_INSTANCE.createBuilder(source);
             }
 
             public static Builder newBuilder() {
@@ -25952,29 +25952,29 @@ public final class Messages {
 
                 @Override
                 public String getValue() {
-                    return ((BlurHash) this.instance).getValue();
+                    return this.instance.getValue();
                 }
 
                 @Override
                 public ByteString getValueBytes() {
-                    return ((BlurHash) this.instance).getValueBytes();
+                    return this.instance.getValueBytes();
                 }
 
                 public Builder clearValue() {
                     copyOnWrite();
-                    ((BlurHash) this.instance).clearValue();
+                    this.instance.clearValue();
                     return this;
                 }
 
                 public Builder setValue(String value) {
                     copyOnWrite();
-                    ((BlurHash) this.instance).setValue(value);
+                    this.instance.setValue(value);
                     return this;
                 }
 
                 public Builder setValueBytes(ByteString bytes) {
                     copyOnWrite();
-                    ((BlurHash) this.instance).setValueBytes(bytes);
+                    this.instance.setValueBytes(bytes);
                     return this;
                 }
             }
@@ -26066,7 +26066,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(BlurHash blurHash) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(blurHash);
+                return DEFAULT_INSTANCE.createBuilder(blurHash);
             }
 
             public static Builder newBuilder() {
@@ -26172,7 +26172,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ImageContent prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static ImageContent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -26417,56 +26417,56 @@ public final class Messages {
                 public Builder addContentSources(
                         int index, ImageSource value) {
                     copyOnWrite();
-                    ((ImageContent) instance).addContentSources(index, value);
+                    instance.addContentSources(index, value);
                     return this;
                 }
 
                 public Builder addImagePreviewSources(
                         int index, ImageSource value) {
                     copyOnWrite();
-                    ((ImageContent) instance).addImagePreviewSources(index, value);
+                    instance.addImagePreviewSources(index, value);
                     return this;
                 }
 
                 public Builder setContentSources(
                         int index, ImageSource value) {
                     copyOnWrite();
-                    ((ImageContent) instance).setContentSources(index, value);
+                    instance.setContentSources(index, value);
                     return this;
                 }
 
                 public Builder setImagePreviewSources(
                         int index, ImageSource value) {
                     copyOnWrite();
-                    ((ImageContent) instance).setImagePreviewSources(index, value);
+                    instance.setImagePreviewSources(index, value);
                     return this;
                 }
 
                 public Builder addContentSources(ImageSource value) {
                     copyOnWrite();
-                    ((ImageContent) instance).addContentSources(value);
+                    instance.addContentSources(value);
                     return this;
                 }
 
                 public Builder addImagePreviewSources(ImageSource value) {
                     copyOnWrite();
-                    ((ImageContent) instance).addImagePreviewSources(value);
+                    instance.addImagePreviewSources(value);
                     return this;
                 }
 
                 public Builder addContentSources(
                         int index, ImageSource.Builder builderForValue) {
                     copyOnWrite();
-                    ((ImageContent) instance).addContentSources(
-                            index, (ImageSource) builderForValue.build());
+                    instance.addContentSources(
+                            index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addImagePreviewSources(
                         int index, ImageSource.Builder builderForValue) {
                     copyOnWrite();
-                    ((ImageContent) instance).addImagePreviewSources(
-                            index, (ImageSource) builderForValue.build());
+                    instance.addImagePreviewSources(
+                            index, builderForValue.build());
                     return this;
                 }
 
@@ -26477,102 +26477,102 @@ public final class Messages {
                 public Builder addAllContentSources(
                         Iterable<? extends ImageSource> values) {
                     copyOnWrite();
-                    ((ImageContent) instance).addAllContentSources(values);
+                    instance.addAllContentSources(values);
                     return this;
                 }
 
                 public Builder addAllImagePreviewSources(
                         Iterable<? extends ImageSource> values) {
                     copyOnWrite();
-                    ((ImageContent) instance).addAllImagePreviewSources(values);
+                    instance.addAllImagePreviewSources(values);
                     return this;
                 }
 
                 public Builder addContentSources(
                         ImageSource.Builder builderForValue) {
                     copyOnWrite();
-                    ((ImageContent) instance).addContentSources(
-                            (ImageSource) builderForValue.build());
+                    instance.addContentSources(
+                            builderForValue.build());
                     return this;
                 }
 
                 public Builder addImagePreviewSources(
                         ImageSource.Builder builderForValue) {
                     copyOnWrite();
-                    ((ImageContent) instance).addImagePreviewSources(
-                            (ImageSource) builderForValue.build());
+                    instance.addImagePreviewSources(
+                            builderForValue.build());
                     return this;
                 }
 
                 public Builder clearContentSources() {
                     copyOnWrite();
-                    ((ImageContent) instance).clearContentSources();
+                    instance.clearContentSources();
                     return this;
                 }
 
                 public Builder clearImagePreviewSources() {
                     copyOnWrite();
-                    ((ImageContent) instance).clearImagePreviewSources();
+                    instance.clearImagePreviewSources();
                     return this;
                 }
 
                 @Override
                 public ImageSource getContentSources(int index) {
-                    return ((ImageContent) instance).getContentSources(index);
+                    return instance.getContentSources(index);
                 }
 
                 @Override
                 public int getContentSourcesCount() {
-                    return ((ImageContent) instance).getContentSourcesCount();
+                    return instance.getContentSourcesCount();
                 }
 
                 @Override
                 public List<ImageSource> getContentSourcesList() {
                     return Collections.unmodifiableList(
-                            ((ImageContent) instance).getContentSourcesList());
+                            instance.getContentSourcesList());
                 }
 
                 @Override
                 public ImageSource getImagePreviewSources(int index) {
-                    return ((ImageContent) instance).getImagePreviewSources(index);
+                    return instance.getImagePreviewSources(index);
                 }
 
                 @Override
                 public int getImagePreviewSourcesCount() {
-                    return ((ImageContent) instance).getImagePreviewSourcesCount();
+                    return instance.getImagePreviewSourcesCount();
                 }
 
                 @Override
                 public List<ImageSource> getImagePreviewSourcesList() {
                     return Collections.unmodifiableList(
-                            ((ImageContent) instance).getImagePreviewSourcesList());
+                            instance.getImagePreviewSourcesList());
                 }
 
                 public Builder removeContentSources(int index) {
                     copyOnWrite();
-                    ((ImageContent) instance).removeContentSources(index);
+                    instance.removeContentSources(index);
                     return this;
                 }
 
                 public Builder removeImagePreviewSources(int index) {
                     copyOnWrite();
-                    ((ImageContent) instance).removeImagePreviewSources(index);
+                    instance.removeImagePreviewSources(index);
                     return this;
                 }
 
                 public Builder setContentSources(
                         int index, ImageSource.Builder builderForValue) {
                     copyOnWrite();
-                    ((ImageContent) instance).setContentSources(
-                            index, (ImageSource) builderForValue.build());
+                    instance.setContentSources(
+                            index, builderForValue.build());
                     return this;
                 }
 
                 public Builder setImagePreviewSources(
                         int index, ImageSource.Builder builderForValue) {
                     copyOnWrite();
-                    ((ImageContent) instance).setImagePreviewSources(
-                            index, (ImageSource) builderForValue.build());
+                    instance.setImagePreviewSources(
+                            index, builderForValue.build());
                     return this;
                 }
             }
@@ -26926,7 +26926,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(VideoSource prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -26988,136 +26988,136 @@ public final class Messages {
 
                 @Override
                 public String getUrl() {
-                    return ((VideoSource) this.instance).getUrl();
+                    return this.instance.getUrl();
                 }
 
                 @Override
                 public ByteString getUrlBytes() {
-                    return ((VideoSource) this.instance).getUrlBytes();
+                    return this.instance.getUrlBytes();
                 }
 
                 public Builder setUrl(String value) {
                     copyOnWrite();
-                    ((VideoSource) this.instance).setUrl(value);
+                    this.instance.setUrl(value);
                     return this;
                 }
 
                 public Builder setUrlBytes(ByteString value) {
                     copyOnWrite();
-                    ((VideoSource) this.instance).setUrlBytes(value);
+                    this.instance.setUrlBytes(value);
                     return this;
                 }
 
                 public Builder clearUrl() {
                     copyOnWrite();
-                    ((VideoSource) this.instance).clearUrl();
+                    this.instance.clearUrl();
                     return this;
                 }
 
                 @Override
                 public int getWidthPx() {
-                    return ((VideoSource) this.instance).getWidthPx();
+                    return this.instance.getWidthPx();
                 }
 
                 public Builder setWidthPx(int value) {
                     copyOnWrite();
-                    ((VideoSource) this.instance).setWidthPx(value);
+                    this.instance.setWidthPx(value);
                     return this;
                 }
 
                 public Builder clearWidthPx() {
                     copyOnWrite();
-                    ((VideoSource) this.instance).clearWidthPx();
+                    this.instance.clearWidthPx();
                     return this;
                 }
 
                 @Override
                 public int getHeightPx() {
-                    return ((VideoSource) this.instance).getHeightPx();
+                    return this.instance.getHeightPx();
                 }
 
                 public Builder setHeightPx(int value) {
                     copyOnWrite();
-                    ((VideoSource) this.instance).setHeightPx(value);
+                    this.instance.setHeightPx(value);
                     return this;
                 }
 
                 public Builder clearHeightPx() {
                     copyOnWrite();
-                    ((VideoSource) this.instance).clearHeightPx();
+                    this.instance.clearHeightPx();
                     return this;
                 }
 
                 @Override
                 public int getCodecValue() {
-                    return ((VideoSource) this.instance).getCodecValue();
+                    return this.instance.getCodecValue();
                 }
 
                 public Builder setCodecValue(int value) {
                     copyOnWrite();
-                    ((VideoSource) this.instance).setCodecValue(value);
+                    this.instance.setCodecValue(value);
                     return this;
                 }
 
                 @Override
                 public Codec getCodec() {
-                    return ((VideoSource) this.instance).getCodec();
+                    return this.instance.getCodec();
                 }
 
                 public Builder setCodec(Codec value) {
                     copyOnWrite();
-                    ((VideoSource) this.instance).setCodec(value);
+                    this.instance.setCodec(value);
                     return this;
                 }
 
                 public Builder clearCodec() {
                     copyOnWrite();
-                    ((VideoSource) this.instance).clearCodec();
+                    this.instance.clearCodec();
                     return this;
                 }
 
                 @Override
                 public long getSizeBytes() {
-                    return ((VideoSource) this.instance).getSizeBytes();
+                    return this.instance.getSizeBytes();
                 }
 
                 public Builder setSizeBytes(long value) {
                     copyOnWrite();
-                    ((VideoSource) this.instance).setSizeBytes(value);
+                    this.instance.setSizeBytes(value);
                     return this;
                 }
 
                 public Builder clearSizeBytes() {
                     copyOnWrite();
-                    ((VideoSource) this.instance).clearSizeBytes();
+                    this.instance.clearSizeBytes();
                     return this;
                 }
 
                 @Override
                 public int getTypeValue() {
-                    return ((VideoSource) this.instance).getTypeValue();
+                    return this.instance.getTypeValue();
                 }
 
                 public Builder setTypeValue(int value) {
                     copyOnWrite();
-                    ((VideoSource) this.instance).setTypeValue(value);
+                    this.instance.setTypeValue(value);
                     return this;
                 }
 
                 @Override
                 public VideoSourceType getType() {
-                    return ((VideoSource) this.instance).getType();
+                    return this.instance.getType();
                 }
 
                 public Builder setType(VideoSourceType value) {
                     copyOnWrite();
-                    ((VideoSource) this.instance).setType(value);
+                    this.instance.setType(value);
                     return this;
                 }
 
                 public Builder clearType() {
                     copyOnWrite();
-                    ((VideoSource) this.instance).clearType();
+                    this.instance.clearType();
                     return this;
                 }
             }
@@ -27170,7 +27170,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(ImageSource source) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(source);
+                return DEFAULT_INSTANCE.createBuilder(source);
             }
 
             public static ImageSource parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -27378,108 +27378,108 @@ public final class Messages {
 
                 public Builder clearHeightPx() {
                     copyOnWrite();
-                    ((ImageSource) instance).clearHeightPx();
+                    instance.clearHeightPx();
                     return this;
                 }
 
                 public Builder clearSizeBytes() {
                     copyOnWrite();
-                    ((ImageSource) instance).clearSizeBytes();
+                    instance.clearSizeBytes();
                     return this;
                 }
 
                 public Builder clearType() {
                     copyOnWrite();
-                    ((ImageSource) instance).clearType();
+                    instance.clearType();
                     return this;
                 }
 
                 public Builder clearUrl() {
                     copyOnWrite();
-                    ((ImageSource) instance).clearUrl();
+                    instance.clearUrl();
                     return this;
                 }
 
                 public Builder clearWidthPx() {
                     copyOnWrite();
-                    ((ImageSource) instance).clearWidthPx();
+                    instance.clearWidthPx();
                     return this;
                 }
 
                 @Override
                 public int getHeightPx() {
-                    return ((ImageSource) instance).getHeightPx();
+                    return instance.getHeightPx();
                 }
 
                 @Override
                 public long getSizeBytes() {
-                    return ((ImageSource) instance).getSizeBytes();
+                    return instance.getSizeBytes();
                 }
 
                 @Override
                 public ImageSourceType getType() {
-                    return ((ImageSource) instance).getType();
+                    return instance.getType();
                 }
 
                 @Override
                 public int getTypeValue() {
-                    return ((ImageSource) instance).getTypeValue();
+                    return instance.getTypeValue();
                 }
 
                 @Override
                 public String getUrl() {
-                    return ((ImageSource) instance).getUrl();
+                    return instance.getUrl();
                 }
 
                 @Override
                 public ByteString getUrlBytes() {
-                    return ((ImageSource) instance).getUrlBytes();
+                    return instance.getUrlBytes();
                 }
 
                 @Override
                 public int getWidthPx() {
-                    return ((ImageSource) instance).getWidthPx();
+                    return instance.getWidthPx();
                 }
 
                 public Builder setHeightPx(int value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setHeightPx(value);
+                    instance.setHeightPx(value);
                     return this;
                 }
 
                 public Builder setSizeBytes(long value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setSizeBytes(value);
+                    instance.setSizeBytes(value);
                     return this;
                 }
 
                 public Builder setType(ImageSourceType type) {
                     copyOnWrite();
-                    ((ImageSource) instance).setType(type);
+                    instance.setType(type);
                     return this;
                 }
 
                 public Builder setTypeValue(int value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setTypeValue(value);
+                    instance.setTypeValue(value);
                     return this;
                 }
 
                 public Builder setUrl(String value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setUrl(value);
+                    instance.setUrl(value);
                     return this;
                 }
 
                 public Builder setUrlBytes(ByteString bytes) {
                     copyOnWrite();
-                    ((ImageSource) instance).setUrlBytes(bytes);
+                    instance.setUrlBytes(bytes);
                     return this;
                 }
 
                 public Builder setWidthPx(int value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setWidthPx(value);
+                    instance.setWidthPx(value);
                     return this;
                 }
             }
@@ -27606,7 +27606,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(RelativeFollowTypeValue value) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(value);
+            return DEFAULT_INSTANCE.createBuilder(value);
         }
 
         public static RelativeFollowTypeValue parseDelimitedFrom(InputStream stream,
@@ -27750,29 +27750,29 @@ public final class Messages {
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((RelativeFollowTypeValue) instance).clearValue();
+                instance.clearValue();
                 return this;
             }
 
             @Override
             public RelativeFollowType getValue() {
-                return ((RelativeFollowTypeValue) instance).getValue();
+                return instance.getValue();
             }
 
             @Override
             public int getValueValue() {
-                return ((RelativeFollowTypeValue) instance).getValueValue();
+                return instance.getValueValue();
             }
 
             public Builder setValue(RelativeFollowType type) {
                 copyOnWrite();
-                ((RelativeFollowTypeValue) instance).setValue(type);
+                instance.setValue(type);
                 return this;
             }
 
             public Builder setValueValue(int value) {
                 copyOnWrite();
-                ((RelativeFollowTypeValue) instance).setValueValue(value);
+                instance.setValueValue(value);
                 return this;
             }
         }
@@ -27818,7 +27818,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(PublicProfile profile) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(profile);
+            return DEFAULT_INSTANCE.createBuilder(profile);
         }
 
         public static PublicProfile parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -28460,57 +28460,57 @@ public final class Messages {
 
                 public Builder clearName() {
                     copyOnWrite();
-                    ((Social) this.instance).clearName();
+                    this.instance.clearName();
                     return this;
                 }
 
                 public Builder clearUrl() {
                     copyOnWrite();
-                    ((Social) this.instance).clearUrl();
+                    this.instance.clearUrl();
                     return this;
                 }
 
                 @Override
                 public SocialName getName() {
-                    return ((Social) this.instance).getName();
+                    return this.instance.getName();
                 }
 
                 @Override
                 public int getNameValue() {
-                    return ((Social) this.instance).getNameValue();
+                    return this.instance.getNameValue();
                 }
 
                 @Override
                 public String getUrl() {
-                    return ((Social) this.instance).getUrl();
+                    return this.instance.getUrl();
                 }
 
                 @Override
                 public ByteString getUrlBytes() {
-                    return ((Social) this.instance).getUrlBytes();
+                    return this.instance.getUrlBytes();
                 }
 
                 public Builder setName(SocialName socialName) {
                     copyOnWrite();
-                    ((Social) this.instance).setName(socialName);
+                    this.instance.setName(socialName);
                     return this;
                 }
 
                 public Builder setNameValue(int value) {
                     copyOnWrite();
-                    ((Social) this.instance).setNameValue(value);
+                    this.instance.setNameValue(value);
                     return this;
                 }
 
                 public Builder setUrl(String value) {
                     copyOnWrite();
-                    ((Social) this.instance).setUrl(value);
+                    this.instance.setUrl(value);
                     return this;
                 }
 
                 public Builder setUrlBytes(ByteString value) {
                     copyOnWrite();
-                    ((Social) this.instance).setUrlBytes(value);
+                    this.instance.setUrlBytes(value);
                     return this;
                 }
             }
@@ -28609,7 +28609,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(Social social) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(social);
+                return DEFAULT_INSTANCE.createBuilder(social);
             }
 
             public static Social parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -28780,57 +28780,57 @@ public final class Messages {
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((DebugItem) this.instance).clearKey();
+                this.instance.clearKey();
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((DebugItem) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
             @Override
             public String getKey() {
-                return ((DebugItem) this.instance).getKey();
+                return this.instance.getKey();
             }
 
             @Override
             public ByteString getKeyBytes() {
-                return ((DebugItem) this.instance).getKeyBytes();
+                return this.instance.getKeyBytes();
             }
 
             @Override
             public String getValue() {
-                return ((DebugItem) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             @Override
             public ByteString getValueBytes() {
-                return ((DebugItem) this.instance).getValueBytes();
+                return this.instance.getValueBytes();
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                ((DebugItem) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public Builder setKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((DebugItem) this.instance).setKeyBytes(value);
+                this.instance.setKeyBytes(value);
                 return this;
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((DebugItem) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder setValueBytes(ByteString value) {
                 copyOnWrite();
-                ((DebugItem) this.instance).setValueBytes(value);
+                this.instance.setValueBytes(value);
                 return this;
             }
         }
@@ -28855,7 +28855,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(DebugItem debugItem) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(debugItem);
+            return DEFAULT_INSTANCE.createBuilder(debugItem);
         }
 
         public static DebugItem parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -29024,46 +29024,46 @@ public final class Messages {
 
             public Builder clearCounter() {
                 copyOnWrite();
-                ((Counter) this.instance).clearCounter();
+                this.instance.clearCounter();
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((Counter) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             @Override
             public long getCounter() {
-                return ((Counter) this.instance).getCounter();
+                return this.instance.getCounter();
             }
 
             @Override
             public String getName() {
-                return ((Counter) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((Counter) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setCounter(long value) {
                 copyOnWrite();
-                ((Counter) this.instance).setCounter(value);
+                this.instance.setCounter(value);
                 return this;
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((Counter) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((Counter) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
         }
@@ -29088,7 +29088,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(Counter counter) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(counter);
+            return DEFAULT_INSTANCE.createBuilder(counter);
         }
 
         public static Counter parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -29230,7 +29230,7 @@ public final class Messages {
         private String key_;
 
         public static Builder newBuilder(MediaGroup prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static MediaGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -29392,63 +29392,63 @@ public final class Messages {
 
             public Builder clearGroupSeq() {
                 copyOnWrite();
-                ((MediaGroup) this.instance).clearGroupSeq();
+                this.instance.clearGroupSeq();
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((MediaGroup) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((MediaGroup) this.instance).clearKey();
+                this.instance.clearKey();
                 return this;
             }
 
             @Override
             public int getGroupSeq() {
-                return ((MediaGroup) this.instance).getGroupSeq();
+                return this.instance.getGroupSeq();
             }
 
             @Override
             public long getId() {
-                return ((MediaGroup) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public String getKey() {
-                return ((MediaGroup) this.instance).getKey();
+                return this.instance.getKey();
             }
 
             @Override
             public ByteString getKeyBytes() {
-                return ((MediaGroup) this.instance).getKeyBytes();
+                return this.instance.getKeyBytes();
             }
 
             public Builder setGroupSeq(int value) {
                 copyOnWrite();
-                ((MediaGroup) this.instance).setGroupSeq(value);
+                this.instance.setGroupSeq(value);
                 return this;
             }
 
             public Builder setId(long value) {
                 copyOnWrite();
-                ((MediaGroup) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                ((MediaGroup) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public Builder setKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((MediaGroup) this.instance).setKeyBytes(value);
+                this.instance.setKeyBytes(value);
                 return this;
             }
         }
@@ -29897,7 +29897,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(EnrichedPost prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static EnrichedPost parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -31855,29 +31855,29 @@ public final class Messages {
 
             public Builder setRid(String value) {
                 copyOnWrite();
-                ((LiteCategory) this.instance).setRid(value);
+                this.instance.setRid(value);
                 return this;
             }
 
             @Override
             public String getRid() {
-                return ((LiteCategory) this.instance).getRid();
+                return this.instance.getRid();
             }
 
             @Override
             public ByteString getRidBytes() {
-                return ((LiteCategory) this.instance).getRidBytes();
+                return this.instance.getRidBytes();
             }
 
             public Builder setRidBytes(ByteString value) {
                 copyOnWrite();
-                ((LiteCategory) this.instance).setRidBytes(value);
+                this.instance.setRidBytes(value);
                 return this;
             }
 
             public Builder clearRid() {
                 copyOnWrite();
-                ((LiteCategory) this.instance).clearRid();
+                this.instance.clearRid();
                 return this;
             }
         }
@@ -31935,7 +31935,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(LiteCategory prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         private LiteCategory() {
@@ -32048,200 +32048,200 @@ public final class Messages {
 
             @Override
             public String getRid() {
-                return ((Category) this.instance).getRid();
+                return this.instance.getRid();
             }
 
             @Override
             public ByteString getRidBytes() {
-                return ((Category) this.instance).getRidBytes();
+                return this.instance.getRidBytes();
             }
 
             public Builder setRid(String value) {
                 copyOnWrite();
-                ((Category) this.instance).setRid(value);
+                this.instance.setRid(value);
                 return this;
             }
 
             public Builder setRidBytes(ByteString value) {
                 copyOnWrite();
-                ((Category) this.instance).setRidBytes(value);
+                this.instance.setRidBytes(value);
                 return this;
             }
 
             public Builder clearRid() {
                 copyOnWrite();
-                ((Category) this.instance).clearRid();
+                this.instance.clearRid();
                 return this;
             }
 
             @Override
             public boolean hasTitle() {
-                return ((Category) this.instance).hasTitle();
+                return this.instance.hasTitle();
             }
 
             @Override
             public LocalizedString getTitle() {
-                return ((Category) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             public Builder setTitle(LocalizedString value) {
                 copyOnWrite();
-                ((Category) this.instance).setTitle(value);
+                this.instance.setTitle(value);
                 return this;
             }
 
             public Builder setTitle(LocalizedString.Builder builderForValue) {
                 copyOnWrite();
-                ((Category) this.instance).setTitle((LocalizedString) builderForValue.build());
+                this.instance.setTitle(builderForValue.build());
                 return this;
             }
 
             public Builder mergeTitle(LocalizedString value) {
                 copyOnWrite();
-                ((Category) this.instance).mergeTitle(value);
+                this.instance.mergeTitle(value);
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                ((Category) this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
 
             @Override
             public List<EnrichedPost> getPostsList() {
-                return Collections.unmodifiableList(((Category) this.instance).getPostsList());
+                return Collections.unmodifiableList(this.instance.getPostsList());
             }
 
             @Override
             public int getPostsCount() {
-                return ((Category) this.instance).getPostsCount();
+                return this.instance.getPostsCount();
             }
 
             @Override
             public EnrichedPost getPosts(int index) {
-                return ((Category) this.instance).getPosts(index);
+                return this.instance.getPosts(index);
             }
 
             public Builder setPosts(int index, EnrichedPost value) {
                 copyOnWrite();
-                ((Category) this.instance).setPosts(index, value);
+                this.instance.setPosts(index, value);
                 return this;
             }
 
             public Builder setPosts(int index, EnrichedPost.Builder builderForValue) {
                 copyOnWrite();
-                ((Category) this.instance).setPosts(index, (EnrichedPost) builderForValue.build());
+                this.instance.setPosts(index, builderForValue.build());
                 return this;
             }
 
             public Builder addPosts(EnrichedPost value) {
                 copyOnWrite();
-                ((Category) this.instance).addPosts(value);
+                this.instance.addPosts(value);
                 return this;
             }
 
             public Builder addPosts(int index, EnrichedPost value) {
                 copyOnWrite();
-                ((Category) this.instance).addPosts(index, value);
+                this.instance.addPosts(index, value);
                 return this;
             }
 
             public Builder addPosts(EnrichedPost.Builder builderForValue) {
                 copyOnWrite();
-                ((Category) this.instance).addPosts((EnrichedPost) builderForValue.build());
+                this.instance.addPosts(builderForValue.build());
                 return this;
             }
 
             public Builder addPosts(int index, EnrichedPost.Builder builderForValue) {
                 copyOnWrite();
-                ((Category) this.instance).addPosts(index, (EnrichedPost) builderForValue.build());
+                this.instance.addPosts(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllPosts(Iterable<? extends EnrichedPost> values) {
                 copyOnWrite();
-                ((Category) this.instance).addAllPosts(values);
+                this.instance.addAllPosts(values);
                 return this;
             }
 
             public Builder clearPosts() {
                 copyOnWrite();
-                ((Category) this.instance).clearPosts();
+                this.instance.clearPosts();
                 return this;
             }
 
             public Builder removePosts(int index) {
                 copyOnWrite();
-                ((Category) this.instance).removePosts(index);
+                this.instance.removePosts(index);
                 return this;
             }
 
             @Override
             public boolean hasDescription() {
-                return ((Category) this.instance).hasDescription();
+                return this.instance.hasDescription();
             }
 
             @Override
             public LocalizedString getDescription() {
-                return ((Category) this.instance).getDescription();
+                return this.instance.getDescription();
             }
 
             public Builder setDescription(LocalizedString value) {
                 copyOnWrite();
-                ((Category) this.instance).setDescription(value);
+                this.instance.setDescription(value);
                 return this;
             }
 
             public Builder setDescription(LocalizedString.Builder builderForValue) {
                 copyOnWrite();
-                ((Category) this.instance).setDescription((LocalizedString) builderForValue.build());
+                this.instance.setDescription(builderForValue.build());
                 return this;
             }
 
             public Builder mergeDescription(LocalizedString value) {
                 copyOnWrite();
-                ((Category) this.instance).mergeDescription(value);
+                this.instance.mergeDescription(value);
                 return this;
             }
 
             public Builder clearDescription() {
                 copyOnWrite();
-                ((Category) this.instance).clearDescription();
+                this.instance.clearDescription();
                 return this;
             }
 
             @Override
             public boolean hasAttributes() {
-                return ((Category) this.instance).hasAttributes();
+                return this.instance.hasAttributes();
             }
 
             @Override
             public CategoryAttributes getAttributes() {
-                return ((Category) this.instance).getAttributes();
+                return this.instance.getAttributes();
             }
 
             public Builder setAttributes(CategoryAttributes value) {
                 copyOnWrite();
-                ((Category) this.instance).setAttributes(value);
+                this.instance.setAttributes(value);
                 return this;
             }
 
             public Builder setAttributes(CategoryAttributes.Builder builderForValue) {
                 copyOnWrite();
-                ((Category) this.instance).setAttributes((CategoryAttributes) builderForValue.build());
+                this.instance.setAttributes(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAttributes(CategoryAttributes value) {
                 copyOnWrite();
-                ((Category) this.instance).mergeAttributes(value);
+                this.instance.mergeAttributes(value);
                 return this;
             }
 
             public Builder clearAttributes() {
                 copyOnWrite();
-                ((Category) this.instance).clearAttributes();
+                this.instance.clearAttributes();
                 return this;
             }
         }
@@ -32299,7 +32299,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(Category prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         private Category() {
@@ -32352,7 +32352,7 @@ public final class Messages {
                 this.title_ = value;
                 return;
             }
-            this.title_ = (LocalizedString) ((LocalizedString.Builder) LocalizedString.newBuilder(this.title_).mergeFrom(value)).buildPartial();
+            this.title_ = LocalizedString.newBuilder(this.title_).mergeFrom(value).buildPartial();
         }
 
         private void clearTitle() {
@@ -32444,7 +32444,7 @@ public final class Messages {
                 this.description_ = value;
                 return;
             }
-            this.description_ = (LocalizedString) ((LocalizedString.Builder) LocalizedString.newBuilder(this.description_).mergeFrom(value)).buildPartial();
+            this.description_ = LocalizedString.newBuilder(this.description_).mergeFrom(value).buildPartial();
         }
 
         private void clearDescription() {
@@ -32474,7 +32474,7 @@ public final class Messages {
                 this.attributes_ = value;
                 return;
             }
-            this.attributes_ = (CategoryAttributes) ((CategoryAttributes.Builder) CategoryAttributes.newBuilder(this.attributes_).mergeFrom(value)).buildPartial();
+            this.attributes_ = CategoryAttributes.newBuilder(this.attributes_).mergeFrom(value).buildPartial();
         }
 
         private void clearAttributes() {
@@ -32603,7 +32603,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(FindFilter prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -32613,19 +32613,19 @@ public final class Messages {
         }
 
         public static FindFilter parseFrom(InputStream inputStream) throws IOException {
-            return (FindFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FindFilter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FindFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static FindFilter parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (FindFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static FindFilter parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FindFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
         private FindFilter() {
@@ -32705,7 +32705,7 @@ public final class Messages {
             if (this.bodyCase_ != 4 || this.body_ == CategoryFilter.getDefaultInstance()) {
                 this.body_ = categoryFilter;
             } else {
-                this.body_ = ((CategoryFilter.Builder) CategoryFilter.newBuilder((CategoryFilter) this.body_).mergeFrom(categoryFilter)).buildPartial();
+                this.body_ = CategoryFilter.newBuilder((CategoryFilter) this.body_).mergeFrom(categoryFilter).buildPartial();
             }
             this.bodyCase_ = 4;
         }
@@ -32715,7 +32715,7 @@ public final class Messages {
             if (this.bodyCase_ != 10 || this.body_ == ColorPresetsFilter.getDefaultInstance()) {
                 this.body_ = colorPresetsFilter;
             } else {
-                this.body_ = ((ColorPresetsFilter.Builder) ColorPresetsFilter.newBuilder((ColorPresetsFilter) this.body_).mergeFrom(colorPresetsFilter)).buildPartial();
+                this.body_ = ColorPresetsFilter.newBuilder((ColorPresetsFilter) this.body_).mergeFrom(colorPresetsFilter).buildPartial();
             }
             this.bodyCase_ = 10;
         }
@@ -32725,7 +32725,7 @@ public final class Messages {
             if (this.bodyCase_ != 3 || this.body_ == FavoritesFilter.getDefaultInstance()) {
                 this.body_ = favoritesFilter;
             } else {
-                this.body_ = ((FavoritesFilter.Builder) FavoritesFilter.newBuilder((FavoritesFilter) this.body_).mergeFrom(favoritesFilter)).buildPartial();
+                this.body_ = FavoritesFilter.newBuilder((FavoritesFilter) this.body_).mergeFrom(favoritesFilter).buildPartial();
             }
             this.bodyCase_ = 3;
         }
@@ -32735,7 +32735,7 @@ public final class Messages {
             if (this.bodyCase_ != 6 || this.body_ == KeywordsFilter.getDefaultInstance()) {
                 this.body_ = keywordsFilter;
             } else {
-                this.body_ = ((KeywordsFilter.Builder) KeywordsFilter.newBuilder((KeywordsFilter) this.body_).mergeFrom(keywordsFilter)).buildPartial();
+                this.body_ = KeywordsFilter.newBuilder((KeywordsFilter) this.body_).mergeFrom(keywordsFilter).buildPartial();
             }
             this.bodyCase_ = 6;
         }
@@ -32745,7 +32745,7 @@ public final class Messages {
             if (this.bodyCase_ != 2 || this.body_ == Filter.getDefaultInstance()) {
                 this.body_ = filter;
             } else {
-                this.body_ = ((Filter.Builder) Filter.newBuilder((Filter) this.body_).mergeFrom(filter)).buildPartial();
+                this.body_ = Filter.newBuilder((Filter) this.body_).mergeFrom(filter).buildPartial();
             }
             this.bodyCase_ = 2;
         }
@@ -32755,7 +32755,7 @@ public final class Messages {
             if (this.bodyCase_ != 9 || this.body_ == PresetsFilter.getDefaultInstance()) {
                 this.body_ = presetsFilter;
             } else {
-                this.body_ = ((PresetsFilter.Builder) PresetsFilter.newBuilder((PresetsFilter) this.body_).mergeFrom(presetsFilter)).buildPartial();
+                this.body_ = PresetsFilter.newBuilder((PresetsFilter) this.body_).mergeFrom(presetsFilter).buildPartial();
             }
             this.bodyCase_ = 9;
         }
@@ -32765,7 +32765,7 @@ public final class Messages {
             if (this.bodyCase_ != 7 || this.body_ == SimilarityFilter.getDefaultInstance()) {
                 this.body_ = similarityFilter;
             } else {
-                this.body_ = ((SimilarityFilter.Builder) SimilarityFilter.newBuilder((SimilarityFilter) this.body_).mergeFrom(similarityFilter)).buildPartial();
+                this.body_ = SimilarityFilter.newBuilder((SimilarityFilter) this.body_).mergeFrom(similarityFilter).buildPartial();
             }
             this.bodyCase_ = 7;
         }
@@ -32775,7 +32775,7 @@ public final class Messages {
             if (this.bodyCase_ != 12 || this.body_ == UserTagRecommendationsFilter.getDefaultInstance()) {
                 this.body_ = userTagRecommendationsFilter;
             } else {
-                this.body_ = ((UserTagRecommendationsFilter.Builder) UserTagRecommendationsFilter.newBuilder((UserTagRecommendationsFilter) this.body_).mergeFrom(userTagRecommendationsFilter)).buildPartial();
+                this.body_ = UserTagRecommendationsFilter.newBuilder((UserTagRecommendationsFilter) this.body_).mergeFrom(userTagRecommendationsFilter).buildPartial();
             }
             this.bodyCase_ = 12;
         }
@@ -32785,11 +32785,11 @@ public final class Messages {
         }
 
         public static FindFilter parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (FindFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FindFilter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (FindFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<FindFilter> parser() {
@@ -32984,49 +32984,49 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<FindFilter, Builder> implements FindFilterOrBuilder {
             public Builder setCategoryFilter(CategoryFilter categoryFilter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setCategoryFilter(categoryFilter);
+                this.instance.setCategoryFilter(categoryFilter);
                 return this;
             }
 
             public Builder setColorPresetsFilter(ColorPresetsFilter colorPresetsFilter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setColorPresetsFilter(colorPresetsFilter);
+                this.instance.setColorPresetsFilter(colorPresetsFilter);
                 return this;
             }
 
             public Builder setFavoritesFilter(FavoritesFilter favoritesFilter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setFavoritesFilter(favoritesFilter);
+                this.instance.setFavoritesFilter(favoritesFilter);
                 return this;
             }
 
             public Builder setKeywordsFilter(KeywordsFilter keywordsFilter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setKeywordsFilter(keywordsFilter);
+                this.instance.setKeywordsFilter(keywordsFilter);
                 return this;
             }
 
             public Builder setPostFilter(Filter filter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setPostFilter(filter);
+                this.instance.setPostFilter(filter);
                 return this;
             }
 
             public Builder setPresetsFilter(PresetsFilter presetsFilter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setPresetsFilter(presetsFilter);
+                this.instance.setPresetsFilter(presetsFilter);
                 return this;
             }
 
             public Builder setSimilarityFilter(SimilarityFilter similarityFilter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setSimilarityFilter(similarityFilter);
+                this.instance.setSimilarityFilter(similarityFilter);
                 return this;
             }
 
             public Builder setUserTagsRecommendationsFilter(UserTagRecommendationsFilter userTagRecommendationsFilter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setUserTagsRecommendationsFilter(userTagRecommendationsFilter);
+                this.instance.setUserTagsRecommendationsFilter(userTagRecommendationsFilter);
                 return this;
             }
 
@@ -33036,264 +33036,264 @@ public final class Messages {
 
             public Builder clearBody() {
                 copyOnWrite();
-                ((FindFilter) this.instance).clearBody();
+                this.instance.clearBody();
                 return this;
             }
 
             public Builder clearCategoryFilter() {
                 copyOnWrite();
-                ((FindFilter) this.instance).clearCategoryFilter();
+                this.instance.clearCategoryFilter();
                 return this;
             }
 
             public Builder clearColorPresetsFilter() {
                 copyOnWrite();
-                ((FindFilter) this.instance).clearColorPresetsFilter();
+                this.instance.clearColorPresetsFilter();
                 return this;
             }
 
             public Builder clearFavoritesFilter() {
                 copyOnWrite();
-                ((FindFilter) this.instance).clearFavoritesFilter();
+                this.instance.clearFavoritesFilter();
                 return this;
             }
 
             public Builder clearKeywordsFilter() {
                 copyOnWrite();
-                ((FindFilter) this.instance).clearKeywordsFilter();
+                this.instance.clearKeywordsFilter();
                 return this;
             }
 
             public Builder clearPostFilter() {
                 copyOnWrite();
-                ((FindFilter) this.instance).clearPostFilter();
+                this.instance.clearPostFilter();
                 return this;
             }
 
             public Builder clearPresetsFilter() {
                 copyOnWrite();
-                ((FindFilter) this.instance).clearPresetsFilter();
+                this.instance.clearPresetsFilter();
                 return this;
             }
 
             public Builder clearSimilarityFilter() {
                 copyOnWrite();
-                ((FindFilter) this.instance).clearSimilarityFilter();
+                this.instance.clearSimilarityFilter();
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((FindFilter) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             public Builder clearUserTagsRecommendationsFilter() {
                 copyOnWrite();
-                ((FindFilter) this.instance).clearUserTagsRecommendationsFilter();
+                this.instance.clearUserTagsRecommendationsFilter();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public BodyCase getBodyCase() {
-                return ((FindFilter) this.instance).getBodyCase();
+                return this.instance.getBodyCase();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public CategoryFilter getCategoryFilter() {
-                return ((FindFilter) this.instance).getCategoryFilter();
+                return this.instance.getCategoryFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public ColorPresetsFilter getColorPresetsFilter() {
-                return ((FindFilter) this.instance).getColorPresetsFilter();
+                return this.instance.getColorPresetsFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public FavoritesFilter getFavoritesFilter() {
-                return ((FindFilter) this.instance).getFavoritesFilter();
+                return this.instance.getFavoritesFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public KeywordsFilter getKeywordsFilter() {
-                return ((FindFilter) this.instance).getKeywordsFilter();
+                return this.instance.getKeywordsFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public Filter getPostFilter() {
-                return ((FindFilter) this.instance).getPostFilter();
+                return this.instance.getPostFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public PresetsFilter getPresetsFilter() {
-                return ((FindFilter) this.instance).getPresetsFilter();
+                return this.instance.getPresetsFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public SimilarityFilter getSimilarityFilter() {
-                return ((FindFilter) this.instance).getSimilarityFilter();
+                return this.instance.getSimilarityFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public FilterType getType() {
-                return ((FindFilter) this.instance).getType();
+                return this.instance.getType();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public int getTypeValue() {
-                return ((FindFilter) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public UserTagRecommendationsFilter getUserTagsRecommendationsFilter() {
-                return ((FindFilter) this.instance).getUserTagsRecommendationsFilter();
+                return this.instance.getUserTagsRecommendationsFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public boolean hasCategoryFilter() {
-                return ((FindFilter) this.instance).hasCategoryFilter();
+                return this.instance.hasCategoryFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public boolean hasColorPresetsFilter() {
-                return ((FindFilter) this.instance).hasColorPresetsFilter();
+                return this.instance.hasColorPresetsFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public boolean hasFavoritesFilter() {
-                return ((FindFilter) this.instance).hasFavoritesFilter();
+                return this.instance.hasFavoritesFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public boolean hasKeywordsFilter() {
-                return ((FindFilter) this.instance).hasKeywordsFilter();
+                return this.instance.hasKeywordsFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public boolean hasPostFilter() {
-                return ((FindFilter) this.instance).hasPostFilter();
+                return this.instance.hasPostFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public boolean hasPresetsFilter() {
-                return ((FindFilter) this.instance).hasPresetsFilter();
+                return this.instance.hasPresetsFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public boolean hasSimilarityFilter() {
-                return ((FindFilter) this.instance).hasSimilarityFilter();
+                return this.instance.hasSimilarityFilter();
             }
 
             @Override // com.valvirix.apimodel.post_service.messages.Messages.FindFilterOrBuilder
             public boolean hasUserTagsRecommendationsFilter() {
-                return ((FindFilter) this.instance).hasUserTagsRecommendationsFilter();
+                return this.instance.hasUserTagsRecommendationsFilter();
             }
 
             public Builder mergeCategoryFilter(CategoryFilter categoryFilter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).mergeCategoryFilter(categoryFilter);
+                this.instance.mergeCategoryFilter(categoryFilter);
                 return this;
             }
 
             public Builder mergeColorPresetsFilter(ColorPresetsFilter colorPresetsFilter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).mergeColorPresetsFilter(colorPresetsFilter);
+                this.instance.mergeColorPresetsFilter(colorPresetsFilter);
                 return this;
             }
 
             public Builder mergeFavoritesFilter(FavoritesFilter favoritesFilter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).mergeFavoritesFilter(favoritesFilter);
+                this.instance.mergeFavoritesFilter(favoritesFilter);
                 return this;
             }
 
             public Builder mergeKeywordsFilter(KeywordsFilter keywordsFilter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).mergeKeywordsFilter(keywordsFilter);
+                this.instance.mergeKeywordsFilter(keywordsFilter);
                 return this;
             }
 
             public Builder mergePostFilter(Filter filter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).mergePostFilter(filter);
+                this.instance.mergePostFilter(filter);
                 return this;
             }
 
             public Builder mergePresetsFilter(PresetsFilter presetsFilter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).mergePresetsFilter(presetsFilter);
+                this.instance.mergePresetsFilter(presetsFilter);
                 return this;
             }
 
             public Builder mergeSimilarityFilter(SimilarityFilter similarityFilter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).mergeSimilarityFilter(similarityFilter);
+                this.instance.mergeSimilarityFilter(similarityFilter);
                 return this;
             }
 
             public Builder mergeUserTagsRecommendationsFilter(UserTagRecommendationsFilter userTagRecommendationsFilter) {
                 copyOnWrite();
-                ((FindFilter) this.instance).mergeUserTagsRecommendationsFilter(userTagRecommendationsFilter);
+                this.instance.mergeUserTagsRecommendationsFilter(userTagRecommendationsFilter);
                 return this;
             }
 
             public Builder setCategoryFilter(CategoryFilter.Builder builder) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setCategoryFilter((CategoryFilter) builder.build());
+                this.instance.setCategoryFilter(builder.build());
                 return this;
             }
 
             public Builder setColorPresetsFilter(ColorPresetsFilter.Builder builder) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setColorPresetsFilter((ColorPresetsFilter) builder.build());
+                this.instance.setColorPresetsFilter(builder.build());
                 return this;
             }
 
             public Builder setFavoritesFilter(FavoritesFilter.Builder builder) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setFavoritesFilter((FavoritesFilter) builder.build());
+                this.instance.setFavoritesFilter(builder.build());
                 return this;
             }
 
             public Builder setKeywordsFilter(KeywordsFilter.Builder builder) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setKeywordsFilter((KeywordsFilter) builder.build());
+                this.instance.setKeywordsFilter(builder.build());
                 return this;
             }
 
             public Builder setPostFilter(Filter.Builder builder) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setPostFilter((Filter) builder.build());
+                this.instance.setPostFilter(builder.build());
                 return this;
             }
 
             public Builder setPresetsFilter(PresetsFilter.Builder builder) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setPresetsFilter((PresetsFilter) builder.build());
+                this.instance.setPresetsFilter(builder.build());
                 return this;
             }
 
             public Builder setSimilarityFilter(SimilarityFilter.Builder builder) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setSimilarityFilter((SimilarityFilter) builder.build());
+                this.instance.setSimilarityFilter(builder.build());
                 return this;
             }
 
             public Builder setType(FilterType filterType) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setType(filterType);
+                this.instance.setType(filterType);
                 return this;
             }
 
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
             public Builder setUserTagsRecommendationsFilter(UserTagRecommendationsFilter.Builder builder) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setUserTagsRecommendationsFilter((UserTagRecommendationsFilter) builder.build());
+                this.instance.setUserTagsRecommendationsFilter(builder.build());
                 return this;
             }
         }
@@ -33509,7 +33509,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(PostStatus status) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(status);
+            return DEFAULT_INSTANCE.createBuilder(status);
         }
 
         public static PostStatus parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -33652,29 +33652,29 @@ public final class Messages {
 
             public Builder clearName() {
                 copyOnWrite();
-                ((PostStatus) instance).clearName();
+                instance.clearName();
                 return this;
             }
 
             @Override
             public PostStatusName getName() {
-                return ((PostStatus) instance).getName();
+                return instance.getName();
             }
 
             @Override
             public int getNameValue() {
-                return ((PostStatus) instance).getNameValue();
+                return instance.getNameValue();
             }
 
             public Builder setName(PostStatusName name) {
                 copyOnWrite();
-                ((PostStatus) instance).setName(name);
+                instance.setName(name);
                 return this;
             }
 
             public Builder setNameValue(int value) {
                 copyOnWrite();
-                ((PostStatus) instance).setNameValue(value);
+                instance.setNameValue(value);
                 return this;
             }
         }
@@ -33794,7 +33794,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(FindPostMediaInfo info) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(info);
+            return DEFAULT_INSTANCE.createBuilder(info);
         }
 
         public static FindPostMediaInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -33975,74 +33975,74 @@ public final class Messages {
 
             public Builder clearMediaContentId() {
                 copyOnWrite();
-                ((FindPostMediaInfo) instance).clearMediaContentId();
+                instance.clearMediaContentId();
                 return this;
             }
 
             public Builder clearMediaGroupId() {
                 copyOnWrite();
-                ((FindPostMediaInfo) instance).clearMediaGroupId();
+                instance.clearMediaGroupId();
                 return this;
             }
 
             public Builder clearMediaType() {
                 copyOnWrite();
-                ((FindPostMediaInfo) instance).clearMediaType();
+                instance.clearMediaType();
                 return this;
             }
 
             @Override
             public String getMediaContentId() {
-                return ((FindPostMediaInfo) instance).getMediaContentId();
+                return instance.getMediaContentId();
             }
 
             @Override
             public ByteString getMediaContentIdBytes() {
-                return ((FindPostMediaInfo) instance).getMediaContentIdBytes();
+                return instance.getMediaContentIdBytes();
             }
 
             @Override
             public long getMediaGroupId() {
-                return ((FindPostMediaInfo) instance).getMediaGroupId();
+                return instance.getMediaGroupId();
             }
 
             @Override
             public MediaType getMediaType() {
-                return ((FindPostMediaInfo) instance).getMediaType();
+                return instance.getMediaType();
             }
 
             @Override
             public int getMediaTypeValue() {
-                return ((FindPostMediaInfo) instance).getMediaTypeValue();
+                return instance.getMediaTypeValue();
             }
 
             public Builder setMediaContentId(String value) {
                 copyOnWrite();
-                ((FindPostMediaInfo) instance).setMediaContentId(value);
+                instance.setMediaContentId(value);
                 return this;
             }
 
             public Builder setMediaContentIdBytes(ByteString bytes) {
                 copyOnWrite();
-                ((FindPostMediaInfo) instance).setMediaContentIdBytes(bytes);
+                instance.setMediaContentIdBytes(bytes);
                 return this;
             }
 
             public Builder setMediaGroupId(long value) {
                 copyOnWrite();
-                ((FindPostMediaInfo) instance).setMediaGroupId(value);
+                instance.setMediaGroupId(value);
                 return this;
             }
 
             public Builder setMediaType(MediaType type) {
                 copyOnWrite();
-                ((FindPostMediaInfo) instance).setMediaType(type);
+                instance.setMediaType(type);
                 return this;
             }
 
             public Builder setMediaTypeValue(int value) {
                 copyOnWrite();
-                ((FindPostMediaInfo) instance).setMediaTypeValue(value);
+                instance.setMediaTypeValue(value);
                 return this;
             }
         }
@@ -34174,7 +34174,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PostAvailabilityInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -34383,7 +34383,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Country prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -34605,7 +34605,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PaidInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -34842,7 +34842,7 @@ public final class Messages {
             if (postContent == null || postContent == PostContent.getDefaultInstance()) {
                 this.content_ = value;
             } else {
-                this.content_ = (PostContent) ((PostContent.Builder) PostContent.newBuilder(this.content_).mergeFrom(value)).buildPartial();
+                this.content_ = PostContent.newBuilder(this.content_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -34861,7 +34861,7 @@ public final class Messages {
             if (postStatus == null || postStatus == PostStatus.getDefaultInstance()) {
                 this.status_ = value;
             } else {
-                this.status_ = (PostStatus) ((PostStatus.Builder) PostStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
+                this.status_ = PostStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -34908,7 +34908,7 @@ public final class Messages {
             if (postAvailabilityInfo == null || postAvailabilityInfo == PostAvailabilityInfo.getDefaultInstance()) {
                 this.postAvailability_ = value;
             } else {
-                this.postAvailability_ = (PostAvailabilityInfo) ((PostAvailabilityInfo.Builder) PostAvailabilityInfo.newBuilder(this.postAvailability_).mergeFrom(value)).buildPartial();
+                this.postAvailability_ = PostAvailabilityInfo.newBuilder(this.postAvailability_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -35120,7 +35120,7 @@ public final class Messages {
             if (analyticMetaTagsValue == null || analyticMetaTagsValue == AnalyticMetaTagsValue.getDefaultInstance()) {
                 this.analyticMetaTags_ = value;
             } else {
-                this.analyticMetaTags_ = (AnalyticMetaTagsValue) ((AnalyticMetaTagsValue.Builder) AnalyticMetaTagsValue.newBuilder(this.analyticMetaTags_).mergeFrom(value)).buildPartial();
+                this.analyticMetaTags_ = AnalyticMetaTagsValue.newBuilder(this.analyticMetaTags_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -35139,7 +35139,7 @@ public final class Messages {
             if (appValues == null || appValues == AppValues.getDefaultInstance()) {
                 this.apps_ = value;
             } else {
-                this.apps_ = (AppValues) ((AppValues.Builder) AppValues.newBuilder(this.apps_).mergeFrom(value)).buildPartial();
+                this.apps_ = AppValues.newBuilder(this.apps_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -35158,7 +35158,7 @@ public final class Messages {
             if (postAttributes == null || postAttributes == PostAttributes.getDefaultInstance()) {
                 this.attributes_ = value;
             } else {
-                this.attributes_ = (PostAttributes) ((PostAttributes.Builder) PostAttributes.newBuilder(this.attributes_).mergeFrom(value)).buildPartial();
+                this.attributes_ = PostAttributes.newBuilder(this.attributes_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -35196,7 +35196,7 @@ public final class Messages {
             if (postMetaInfo == null || postMetaInfo == PostMetaInfo.getDefaultInstance()) {
                 this.meta_ = value;
             } else {
-                this.meta_ = (PostMetaInfo) ((PostMetaInfo.Builder) PostMetaInfo.newBuilder(this.meta_).mergeFrom(value)).buildPartial();
+                this.meta_ = PostMetaInfo.newBuilder(this.meta_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -35227,7 +35227,7 @@ public final class Messages {
             if (paidInfo == null || paidInfo == PaidInfo.getDefaultInstance()) {
                 this.paidInfo_ = value;
             } else {
-                this.paidInfo_ = (PaidInfo) ((PaidInfo.Builder) PaidInfo.newBuilder(this.paidInfo_).mergeFrom(value)).buildPartial();
+                this.paidInfo_ = PaidInfo.newBuilder(this.paidInfo_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -35246,7 +35246,7 @@ public final class Messages {
             if (recommendationTags == null || recommendationTags == RecommendationTags.getDefaultInstance()) {
                 this.recommendationTags_ = value;
             } else {
-                this.recommendationTags_ = (RecommendationTags) ((RecommendationTags.Builder) RecommendationTags.newBuilder(this.recommendationTags_).mergeFrom(value)).buildPartial();
+                this.recommendationTags_ = RecommendationTags.newBuilder(this.recommendationTags_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -35920,7 +35920,7 @@ public final class Messages {
              */
             @Override
             public ReleaseStatus getReleaseStatus() {
-                return ((FindPostInfo) this.instance).getReleaseStatus();
+                return this.instance.getReleaseStatus();
             }
 
             /**
@@ -35928,17 +35928,17 @@ public final class Messages {
              */
             @Override
             public String getRid() {
-                return ((FindPostInfo) this.instance).getRid();
+                return this.instance.getRid();
             }
 
             @Override
             public ByteString getRidBytes() {
-                return ((FindPostInfo) this.instance).getRidBytes();
+                return this.instance.getRidBytes();
             }
 
             @Override
             public StringValue getTitle() {
-                return ((FindPostInfo) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             /**
@@ -35948,44 +35948,44 @@ public final class Messages {
              */
             @Override
             public boolean hasTitle() {
-                return ((FindPostInfo) this.instance).hasTitle();
+                return this.instance.hasTitle();
             }
 
             @Override
             public boolean hasAnalyticName() {
-                return ((FindPostInfo) this.instance).hasAnalyticName();
+                return this.instance.hasAnalyticName();
             }
 
             @Override
             public boolean hasAnalyticMetaTags() {
-                return ((FindPostInfo) this.instance).hasAnalyticMetaTags();
+                return this.instance.hasAnalyticMetaTags();
             }
 
             @Override
             public PublicationType getPublicationType() {
-                return ((FindPostInfo) this.instance).getPublicationType();
+                return this.instance.getPublicationType();
             }
 
             @Override
             public PublicationStatus getPublicationStatus() {
-                return ((FindPostInfo) this.instance).getPublicationStatus();
+                return this.instance.getPublicationStatus();
             }
 
             @Override
             public OsType getOs() {
-                return ((FindPostInfo) this.instance).getOs();
+                return this.instance.getOs();
             }
 
             @Override
             public List<FindPostMediaInfo> getMediaList() {
                 // The list is wrapped read-only so callers cannot edit the instance's list in
                 // place. That would skip copyOnWrite and could change a message already built.
-                return Collections.unmodifiableList(((FindPostInfo) instance).getMediaList());
+                return Collections.unmodifiableList(instance.getMediaList());
             }
 
             @Override
             public boolean hasDescription() {
-                return ((FindPostInfo) this.instance).hasDescription();
+                return this.instance.hasDescription();
             }
 
             /**
@@ -35993,73 +35993,73 @@ public final class Messages {
              */
             @Override
             public boolean getUgc() {
-                return ((FindPostInfo) this.instance).getUgc();
+                return this.instance.getUgc();
             }
 
             @Override
             public int getTagsCount() {
-                return ((FindPostInfo) this.instance).getTagsCount();
+                return this.instance.getTagsCount();
             }
 
             @Override
             public List<Tag> getTagsList() {
                 // Read-only for the same reason as getMediaList.
-                return Collections.unmodifiableList(((FindPostInfo) this.instance).getTagsList());
+                return Collections.unmodifiableList(this.instance.getTagsList());
             }
 
             @Override
             public Tag getTags(int index) {
-                return ((FindPostInfo) this.instance).getTags(index);
+                return this.instance.getTags(index);
             }
 
             @Override
             public PostMetaInfo getMeta() {
-                return ((FindPostInfo) this.instance).getMeta();
+                return this.instance.getMeta();
             }
 
             @Override
             public boolean hasMeta() {
-                return ((FindPostInfo) this.instance).hasMeta();
+                return this.instance.hasMeta();
             }
 
             @Override
             public boolean hasApps() {
-                return ((FindPostInfo) this.instance).hasApps();
+                return this.instance.hasApps();
             }
 
             @Override
             public PostAvailabilityInfo getPostAvailability() {
-                return ((FindPostInfo) this.instance).getPostAvailability();
+                return this.instance.getPostAvailability();
             }
 
             @Override
             public boolean hasPostAvailability() {
-                return ((FindPostInfo) this.instance).hasPostAvailability();
+                return this.instance.hasPostAvailability();
             }
 
             @Override
             public String getOwnerUserId() {
-                return ((FindPostInfo) this.instance).getOwnerUserId();
+                return this.instance.getOwnerUserId();
             }
 
             @Override
             public ByteString getOwnerUserIdBytes() {
-                return ((FindPostInfo) this.instance).getOwnerUserIdBytes();
+                return this.instance.getOwnerUserIdBytes();
             }
 
             @Override
             public String getShortLink() {
-                return ((FindPostInfo) this.instance).getShortLink();
+                return this.instance.getShortLink();
             }
 
             @Override
             public ByteString getShortLinkBytes() {
-                return ((FindPostInfo) this.instance).getShortLinkBytes();
+                return this.instance.getShortLinkBytes();
             }
 
             @Override
             public boolean hasPublishedAt() {
-                return ((FindPostInfo) this.instance).hasPublishedAt();
+                return this.instance.hasPublishedAt();
             }
 
             /**
@@ -36068,47 +36068,47 @@ public final class Messages {
              */
             @Override
             public Timestamp getPublishedAt() {
-                return ((FindPostInfo) this.instance).getPublishedAt();
+                return this.instance.getPublishedAt();
             }
 
             @Override
             public PostStatus getStatus() {
-                return ((FindPostInfo) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             @Override
             public boolean hasStatus() {
-                return ((FindPostInfo) this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             @Override
             public PaidInfo getPaidInfo() {
-                return ((FindPostInfo) this.instance).getPaidInfo();
+                return this.instance.getPaidInfo();
             }
 
             @Override
             public boolean hasPaidInfo() {
-                return ((FindPostInfo) this.instance).hasPaidInfo();
+                return this.instance.hasPaidInfo();
             }
 
             @Override
             public boolean hasContent() {
-                return ((FindPostInfo) this.instance).hasContent();
+                return this.instance.hasContent();
             }
 
             @Override
             public boolean hasAttributes() {
-                return ((FindPostInfo) this.instance).hasAttributes();
+                return this.instance.hasAttributes();
             }
 
             @Override
             public RecommendationTags getRecommendationTags() {
-                return ((FindPostInfo) this.instance).getRecommendationTags();
+                return this.instance.getRecommendationTags();
             }
 
             @Override
             public boolean hasRecommendationTags() {
-                return ((FindPostInfo) this.instance).hasRecommendationTags();
+                return this.instance.hasRecommendationTags();
             }
 
             /**
@@ -36117,27 +36117,27 @@ public final class Messages {
              */
             @Override
             public int getReleaseStatusValue() {
-                return ((FindPostInfo) this.instance).getReleaseStatusValue();
+                return this.instance.getReleaseStatusValue();
             }
 
             @Override
             public int getPublicationTypeValue() {
-                return ((FindPostInfo) this.instance).getPublicationTypeValue();
+                return this.instance.getPublicationTypeValue();
             }
 
             @Override
             public int getPublicationStatusValue() {
-                return ((FindPostInfo) this.instance).getPublicationStatusValue();
+                return this.instance.getPublicationStatusValue();
             }
 
             @Override
             public int getOsValue() {
-                return ((FindPostInfo) this.instance).getOsValue();
+                return this.instance.getOsValue();
             }
 
             @Override
             public boolean hasIsUseContentEmpty() {
-                return ((FindPostInfo) this.instance).hasIsUseContentEmpty();
+                return this.instance.hasIsUseContentEmpty();
             }
 
             /**
@@ -36150,37 +36150,37 @@ public final class Messages {
                 // also alter that earlier message. Every mutator below keeps the same order: copy,
                 // then write.
                 copyOnWrite();
-                ((FindPostInfo) this.instance).mergeAnalyticMetaTags(value);
+                this.instance.mergeAnalyticMetaTags(value);
                 return this;
             }
 
             public Builder mergeAnalyticName(StringValue value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).mergeAnalyticName(value);
+                this.instance.mergeAnalyticName(value);
                 return this;
             }
 
             public Builder mergeApps(AppValues values) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).mergeApps(values);
+                this.instance.mergeApps(values);
                 return this;
             }
 
             public Builder mergeAttributes(PostAttributes attributes) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).mergeAttributes(attributes);
+                this.instance.mergeAttributes(attributes);
                 return this;
             }
 
             public Builder mergeContent(PostContent content) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).mergeContent(content);
+                this.instance.mergeContent(content);
                 return this;
             }
 
             public Builder mergeDescription(StringValue value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).mergeDescription(value);
+                this.instance.mergeDescription(value);
                 return this;
             }
 
@@ -36190,49 +36190,49 @@ public final class Messages {
              */
             public Builder mergeIsUseContentEmpty(BoolValue value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).mergeIsUseContentEmpty(value);
+                this.instance.mergeIsUseContentEmpty(value);
                 return this;
             }
 
             public Builder mergeMeta(PostMetaInfo info) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).mergeMeta(info);
+                this.instance.mergeMeta(info);
                 return this;
             }
 
             public Builder mergePaidInfo(PaidInfo info) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).mergePaidInfo(info);
+                this.instance.mergePaidInfo(info);
                 return this;
             }
 
             public Builder mergePostAvailability(PostAvailabilityInfo info) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).mergePostAvailability(info);
+                this.instance.mergePostAvailability(info);
                 return this;
             }
 
             public Builder mergePublishedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).mergePublishedAt(timestamp);
+                this.instance.mergePublishedAt(timestamp);
                 return this;
             }
 
             public Builder mergeRecommendationTags(RecommendationTags tags) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).mergeRecommendationTags(tags);
+                this.instance.mergeRecommendationTags(tags);
                 return this;
             }
 
             public Builder mergeStatus(PostStatus status) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).mergeStatus(status);
+                this.instance.mergeStatus(status);
                 return this;
             }
 
             public Builder mergeTitle(StringValue value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).mergeTitle(value);
+                this.instance.mergeTitle(value);
                 return this;
             }
 
@@ -36243,25 +36243,25 @@ public final class Messages {
              */
             public Builder removeBannedInCountries(int index) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).removeBannedInCountries(index);
+                this.instance.removeBannedInCountries(index);
                 return this;
             }
 
             public Builder removeMedia(int index) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).removeMedia(index);
+                this.instance.removeMedia(index);
                 return this;
             }
 
             public Builder removeMediaGroups(int index) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).removeMediaGroups(index);
+                this.instance.removeMediaGroups(index);
                 return this;
             }
 
             public Builder removeTags(int index) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).removeTags(index);
+                this.instance.removeTags(index);
                 return this;
             }
 
@@ -36272,25 +36272,25 @@ public final class Messages {
              */
             public Builder setAnalyticMetaTags(AnalyticMetaTagsValue.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setAnalyticMetaTags(builder.build());
+                this.instance.setAnalyticMetaTags(builder.build());
                 return this;
             }
 
             public Builder setAnalyticName(StringValue.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setAnalyticName(builder.build());
+                this.instance.setAnalyticName(builder.build());
                 return this;
             }
 
             public Builder setApps(AppValues.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setApps(builder.build());
+                this.instance.setApps(builder.build());
                 return this;
             }
 
             public Builder setAttributes(PostAttributes.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setAttributes(builder.build());
+                this.instance.setAttributes(builder.build());
                 return this;
             }
 
@@ -36300,19 +36300,19 @@ public final class Messages {
              */
             public Builder setBannedInCountries(int index, Country.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setBannedInCountries(index, builder.build());
+                this.instance.setBannedInCountries(index, builder.build());
                 return this;
             }
 
             public Builder setContent(PostContent.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setContent(builder.build());
+                this.instance.setContent(builder.build());
                 return this;
             }
 
             public Builder setContentType(ContentType type) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setContentType(type);
+                this.instance.setContentType(type);
                 return this;
             }
 
@@ -36323,13 +36323,13 @@ public final class Messages {
              */
             public Builder setContentTypeValue(int value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setContentTypeValue(value);
+                this.instance.setContentTypeValue(value);
                 return this;
             }
 
             public Builder setCreatedAt(String value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setCreatedAt(value);
+                this.instance.setCreatedAt(value);
                 return this;
             }
 
@@ -36339,181 +36339,181 @@ public final class Messages {
              */
             public Builder setCreatedAtBytes(ByteString bytes) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setCreatedAtBytes(bytes);
+                this.instance.setCreatedAtBytes(bytes);
                 return this;
             }
 
             public Builder setDescription(StringValue.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setDescription(builder.build());
+                this.instance.setDescription(builder.build());
                 return this;
             }
 
             public Builder setIsUseContentEmpty(BoolValue.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setIsUseContentEmpty(builder.build());
+                this.instance.setIsUseContentEmpty(builder.build());
                 return this;
             }
 
             public Builder setLastUpdatedAt(String value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setLastUpdatedAt(value);
+                this.instance.setLastUpdatedAt(value);
                 return this;
             }
 
             public Builder setLastUpdatedAtBytes(ByteString bytes) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setLastUpdatedAtBytes(bytes);
+                this.instance.setLastUpdatedAtBytes(bytes);
                 return this;
             }
 
             public Builder setMedia(int index, FindPostMediaInfo.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setMedia(index, builder.build());
+                this.instance.setMedia(index, builder.build());
                 return this;
             }
 
             public Builder setMediaGroups(int index, MediaGroup.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setMediaGroups(index, builder.build());
+                this.instance.setMediaGroups(index, builder.build());
                 return this;
             }
 
             public Builder setMeta(PostMetaInfo.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setMeta(builder.build());
+                this.instance.setMeta(builder.build());
                 return this;
             }
 
             public Builder setOs(OsType type) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setOs(type);
+                this.instance.setOs(type);
                 return this;
             }
 
             public Builder setOsValue(int value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setOsValue(value);
+                this.instance.setOsValue(value);
                 return this;
             }
 
             public Builder setOwnerUserId(String value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setOwnerUserId(value);
+                this.instance.setOwnerUserId(value);
                 return this;
             }
 
             public Builder setOwnerUserIdBytes(ByteString bytes) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setOwnerUserIdBytes(bytes);
+                this.instance.setOwnerUserIdBytes(bytes);
                 return this;
             }
 
             public Builder setPaidInfo(PaidInfo.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setPaidInfo(builder.build());
+                this.instance.setPaidInfo(builder.build());
                 return this;
             }
 
             public Builder setPostAvailability(PostAvailabilityInfo.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setPostAvailability(builder.build());
+                this.instance.setPostAvailability(builder.build());
                 return this;
             }
 
             public Builder setPublicationStatus(PublicationStatus status) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setPublicationStatus(status);
+                this.instance.setPublicationStatus(status);
                 return this;
             }
 
             public Builder setPublicationStatusValue(int value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setPublicationStatusValue(value);
+                this.instance.setPublicationStatusValue(value);
                 return this;
             }
 
             public Builder setPublicationType(PublicationType type) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setPublicationType(type);
+                this.instance.setPublicationType(type);
                 return this;
             }
 
             public Builder setPublicationTypeValue(int value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setPublicationTypeValue(value);
+                this.instance.setPublicationTypeValue(value);
                 return this;
             }
 
             public Builder setPublishedAt(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setPublishedAt(builder.build());
+                this.instance.setPublishedAt(builder.build());
                 return this;
             }
 
             public Builder setRecommendationTags(RecommendationTags.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setRecommendationTags(builder.build());
+                this.instance.setRecommendationTags(builder.build());
                 return this;
             }
 
             public Builder setReleaseStatus(ReleaseStatus status) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setReleaseStatus(status);
+                this.instance.setReleaseStatus(status);
                 return this;
             }
 
             public Builder setReleaseStatusValue(int value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setReleaseStatusValue(value);
+                this.instance.setReleaseStatusValue(value);
                 return this;
             }
 
             public Builder setRid(String value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setRid(value);
+                this.instance.setRid(value);
                 return this;
             }
 
             public Builder setRidBytes(ByteString bytes) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setRidBytes(bytes);
+                this.instance.setRidBytes(bytes);
                 return this;
             }
 
             public Builder setShortLink(String value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setShortLink(value);
+                this.instance.setShortLink(value);
                 return this;
             }
 
             public Builder setShortLinkBytes(ByteString bytes) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setShortLinkBytes(bytes);
+                this.instance.setShortLinkBytes(bytes);
                 return this;
             }
 
             public Builder setStatus(PostStatus.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setStatus(builder.build());
+                this.instance.setStatus(builder.build());
                 return this;
             }
 
             public Builder setTags(int index, Tag.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setTags(index, builder.build());
+                this.instance.setTags(index, builder.build());
                 return this;
             }
 
             public Builder setTitle(StringValue.Builder builder) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setTitle(builder.build());
+                this.instance.setTitle(builder.build());
                 return this;
             }
 
             public Builder setUgc(boolean value) {
                 copyOnWrite();
-                ((FindPostInfo) this.instance).setUgc(value);
+                this.instance.setUgc(value);
                 return this;
             }
         }
@@ -37212,7 +37212,7 @@ public final class Messages {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(PaginationKeyset prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -37227,44 +37227,44 @@ public final class Messages {
 
         @Override
         public int getFetch() {
-          return ((PaginationKeyset) instance).getFetch();
+          return instance.getFetch();
         }
         public Builder setFetch(int value) {
           copyOnWrite();
-          ((PaginationKeyset) instance).setFetch(value);
+          instance.setFetch(value);
           return this;
         }
 
         public Builder clearFetch() {
           copyOnWrite();
-          ((PaginationKeyset) instance).clearFetch();
+          instance.clearFetch();
           return this;
         }
 
         @Override
         public String getLastRidValue() {
-          return ((PaginationKeyset) instance).getLastRidValue();
+          return instance.getLastRidValue();
         }
         @Override
         public ByteString
         getLastRidValueBytes() {
-          return ((PaginationKeyset) instance).getLastRidValueBytes();
+          return instance.getLastRidValueBytes();
         }
         public Builder setLastRidValue(
             String value) {
           copyOnWrite();
-          ((PaginationKeyset) instance).setLastRidValue(value);
+          instance.setLastRidValue(value);
           return this;
         }
         public Builder clearLastRidValue() {
           copyOnWrite();
-          ((PaginationKeyset) instance).clearLastRidValue();
+          instance.clearLastRidValue();
           return this;
         }
         public Builder setLastRidValueBytes(
             ByteString value) {
           copyOnWrite();
-          ((PaginationKeyset) instance).setLastRidValueBytes(value);
+          instance.setLastRidValueBytes(value);
           return this;
         }
 
@@ -37555,7 +37555,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Pagination prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -37570,100 +37570,100 @@ public final class Messages {
 
       @Override
       public PaginationType getType() {
-        return ((Pagination) instance).getType();
+        return instance.getType();
       }
       @Override
       public int getTypeValue() {
-        return ((Pagination) instance).getTypeValue();
+        return instance.getTypeValue();
       }
       public Builder setType(PaginationType value) {
         copyOnWrite();
-        ((Pagination) instance).setType(value);
+        instance.setType(value);
         return this;
       }
       public Builder setTypeValue(int value) {
         copyOnWrite();
-        ((Pagination) instance).setTypeValue(value);
+        instance.setTypeValue(value);
         return this;
       }
       public Builder clearType() {
         copyOnWrite();
-        ((Pagination) instance).clearType();
+        instance.clearType();
         return this;
       }
 
       @Override
       public boolean hasKeyset() {
-        return ((Pagination) instance).hasKeyset();
+        return instance.hasKeyset();
       }
       @Override
       public PaginationKeyset getKeyset() {
-        return ((Pagination) instance).getKeyset();
+        return instance.getKeyset();
       }
       public Builder setKeyset(PaginationKeyset value) {
         copyOnWrite();
-        ((Pagination) instance).setKeyset(value);
+        instance.setKeyset(value);
         return this;
         }
       public Builder setKeyset(
           
           PaginationKeyset.Builder builderForValue) {
         copyOnWrite();
-        ((Pagination) instance).setKeyset(
+        instance.setKeyset(
           builderForValue.build());
         return this;
       }
       public Builder mergeKeyset(PaginationKeyset value) {
         copyOnWrite();
-        ((Pagination) instance).mergeKeyset(value);
+        instance.mergeKeyset(value);
         return this;
       }
       public Builder clearKeyset() {
         copyOnWrite();
-        ((Pagination) instance).clearKeyset();
+        instance.clearKeyset();
         return this;
       }
 
       @Override
       public boolean hasPageable() {
-        return ((Pagination) instance).hasPageable();
+        return instance.hasPageable();
       }
       @Override
       public ElementsPagePagination getPageable() {
-        return ((Pagination) instance).getPageable();
+        return instance.getPageable();
       }
       public Builder setPageable(ElementsPagePagination value) {
         copyOnWrite();
-        ((Pagination) instance).setPageable(value);
+        instance.setPageable(value);
         return this;
         }
       public Builder setPageable(
           
           ElementsPagePagination.Builder builderForValue) {
         copyOnWrite();
-        ((Pagination) instance).setPageable(
+        instance.setPageable(
           builderForValue.build());
         return this;
       }
       public Builder mergePageable(ElementsPagePagination value) {
         copyOnWrite();
-        ((Pagination) instance).mergePageable(value);
+        instance.mergePageable(value);
         return this;
       }
       public Builder clearPageable() {
         copyOnWrite();
-        ((Pagination) instance).clearPageable();
+        instance.clearPageable();
         return this;
       }
 
       @Override
       public ParamsCase getParamsCase() {
-        return ((Pagination) instance).getParamsCase();
+        return instance.getParamsCase();
       }
 
       public Builder clearParams() {
         copyOnWrite();
-        ((Pagination) instance).clearParams();
+        instance.clearParams();
         return this;
       }
 
@@ -37890,7 +37890,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Order prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -38244,7 +38244,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FilterByUserAndPublicationType prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -38610,7 +38610,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FilterByUsernameAndPublicationType prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -38933,7 +38933,7 @@ public final class Messages {
             value.getClass();
             if (structuredFilterParamsCase_ == 5
                     && this.structuredFilterParams_ != FilterByUserAndPublicationType.getDefaultInstance()) {
-                this.structuredFilterParams_ = ((FilterByUserAndPublicationType.Builder) FilterByUserAndPublicationType.newBuilder((FilterByUserAndPublicationType) this.structuredFilterParams_)
+                this.structuredFilterParams_ = (FilterByUserAndPublicationType.newBuilder((FilterByUserAndPublicationType) this.structuredFilterParams_)
                         .mergeFrom(value)).buildPartial();
             } else {
                 this.structuredFilterParams_ = value;
@@ -38945,7 +38945,7 @@ public final class Messages {
             value.getClass();
             if (structuredFilterParamsCase_ == 6
                     && this.structuredFilterParams_ != FilterByUsernameAndPublicationType.getDefaultInstance()) {
-                this.structuredFilterParams_ = ((FilterByUsernameAndPublicationType.Builder) FilterByUsernameAndPublicationType.newBuilder((FilterByUsernameAndPublicationType) this.structuredFilterParams_)
+                this.structuredFilterParams_ = (FilterByUsernameAndPublicationType.newBuilder((FilterByUsernameAndPublicationType) this.structuredFilterParams_)
                         .mergeFrom(value)).buildPartial();
             } else {
                 this.structuredFilterParams_ = value;
@@ -38957,7 +38957,7 @@ public final class Messages {
             value.getClass();
             Order current = this.order_;
             if (current != null && current != Order.getDefaultInstance()) {
-                this.order_ = (Order) ((Order.Builder) Order.newBuilder(this.order_).mergeFrom(value)).buildPartial();
+                this.order_ = Order.newBuilder(this.order_).mergeFrom(value).buildPartial();
                 return;
             }
             this.order_ = value;
@@ -38967,7 +38967,7 @@ public final class Messages {
             value.getClass();
             Pagination current = this.pagination_;
             if (current != null && current != Pagination.getDefaultInstance()) {
-                this.pagination_ = (Pagination) ((Pagination.Builder) Pagination.newBuilder(this.pagination_)
+                this.pagination_ = (Pagination.newBuilder(this.pagination_)
                         .mergeFrom(value)).buildPartial();
                 return;
             }
@@ -39177,34 +39177,34 @@ public final class Messages {
 
             @Override
             public StructuredFilterParamsCase getStructuredFilterParamsCase() {
-                return ((Filter) this.instance).getStructuredFilterParamsCase();
+                return this.instance.getStructuredFilterParamsCase();
             }
 
             @Override
             public int getTypeValue() {
-                return ((Filter) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             @Override
             public FilterType getType() {
-                return ((Filter) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((Filter) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
             public Builder setType(FilterType value) {
                 copyOnWrite();
-                ((Filter) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((Filter) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
@@ -39216,26 +39216,26 @@ public final class Messages {
 
             @Override
             public int getFilterParamsCount() {
-                return ((Filter) this.instance).getFilterParamsMap().size();
+                return this.instance.getFilterParamsMap().size();
             }
 
             @Override
             public boolean containsFilterParams(String key) {
                 if (key != null) {
-                    return ((Filter) this.instance).getFilterParamsMap().containsKey(key);
+                    return this.instance.getFilterParamsMap().containsKey(key);
                 }
                 throw new NullPointerException();
             }
 
             @Override
             public Map<String, String> getFilterParamsMap() {
-                return Collections.unmodifiableMap(((Filter) this.instance).getFilterParamsMap());
+                return Collections.unmodifiableMap(this.instance.getFilterParamsMap());
             }
 
             @Override
             public String getFilterParamsOrDefault(String key, String defaultValue) {
                 if (key != null) {
-                    Map<String, String> map = ((Filter) this.instance).getFilterParamsMap();
+                    Map<String, String> map = this.instance.getFilterParamsMap();
                     return map.containsKey(key) ? map.get(key) : defaultValue;
                 }
                 throw new NullPointerException();
@@ -39244,7 +39244,7 @@ public final class Messages {
             @Override
             public String getFilterParamsOrThrow(String key) {
                 if (key != null) {
-                    Map<String, String> map = ((Filter) this.instance).getFilterParamsMap();
+                    Map<String, String> map = this.instance.getFilterParamsMap();
                     if (map.containsKey(key)) {
                         return map.get(key);
                     }
@@ -39256,14 +39256,14 @@ public final class Messages {
 
             public Builder clearFilterParams() {
                 copyOnWrite();
-                ((Filter) this.instance).getMutableFilterParamsMap().clear();
+                this.instance.getMutableFilterParamsMap().clear();
                 return this;
             }
 
             public Builder removeFilterParams(String key) {
                 if (key != null) {
                     copyOnWrite();
-                    ((Filter) this.instance).getMutableFilterParamsMap().remove(key);
+                    this.instance.getMutableFilterParamsMap().remove(key);
                     return this;
                 }
                 throw new NullPointerException();
@@ -39274,7 +39274,7 @@ public final class Messages {
                     throw new NullPointerException();
                 } else if (value != null) {
                     copyOnWrite();
-                    ((Filter) this.instance).getMutableFilterParamsMap().put(key, value);
+                    this.instance.getMutableFilterParamsMap().put(key, value);
                     return this;
                 } else {
                     throw new NullPointerException();
@@ -39283,149 +39283,149 @@ public final class Messages {
 
             public Builder putAllFilterParams(Map<String, String> values) {
                 copyOnWrite();
-                ((Filter) this.instance).getMutableFilterParamsMap().putAll(values);
+                this.instance.getMutableFilterParamsMap().putAll(values);
                 return this;
             }
 
             @Override
             public boolean hasFilterByUsernameAndPublicationType() {
-                return ((Filter) this.instance).hasFilterByUsernameAndPublicationType();
+                return this.instance.hasFilterByUsernameAndPublicationType();
             }
 
             @Override
             public FilterByUsernameAndPublicationType getFilterByUsernameAndPublicationType() {
-                return ((Filter) this.instance).getFilterByUsernameAndPublicationType();
+                return this.instance.getFilterByUsernameAndPublicationType();
             }
 
             public Builder setFilterByUsernameAndPublicationType(FilterByUsernameAndPublicationType value) {
                 copyOnWrite();
-                ((Filter) this.instance).setFilterByUsernameAndPublicationType(value);
+                this.instance.setFilterByUsernameAndPublicationType(value);
                 return this;
             }
 
             public Builder setFilterByUsernameAndPublicationType(FilterByUsernameAndPublicationType.Builder builderForValue) {
                 copyOnWrite();
-                ((Filter) this.instance).setFilterByUsernameAndPublicationType(builderForValue.build());
+                this.instance.setFilterByUsernameAndPublicationType(builderForValue.build());
                 return this;
             }
 
             public Builder mergeFilterByUsernameAndPublicationType(FilterByUsernameAndPublicationType value) {
                 copyOnWrite();
-                ((Filter) this.instance).mergeFilterByUsernameAndPublicationType(value);
+                this.instance.mergeFilterByUsernameAndPublicationType(value);
                 return this;
             }
 
             public Builder clearFilterByUsernameAndPublicationType() {
                 copyOnWrite();
-                ((Filter) this.instance).clearFilterByUsernameAndPublicationType();
+                this.instance.clearFilterByUsernameAndPublicationType();
                 return this;
             }
 
             @Override
             public boolean hasFilterByUserAndPublicationType() {
-                return ((Filter) this.instance).hasFilterByUserAndPublicationType();
+                return this.instance.hasFilterByUserAndPublicationType();
             }
 
             @Override
             public FilterByUserAndPublicationType getFilterByUserAndPublicationType() {
-                return ((Filter) this.instance).getFilterByUserAndPublicationType();
+                return this.instance.getFilterByUserAndPublicationType();
             }
 
             public Builder setFilterByUserAndPublicationType(FilterByUserAndPublicationType value) {
                 copyOnWrite();
-                ((Filter) this.instance).setFilterByUserAndPublicationType(value);
+                this.instance.setFilterByUserAndPublicationType(value);
                 return this;
             }
 
             public Builder setFilterByUserAndPublicationType(FilterByUserAndPublicationType.Builder builderForValue) {
                 copyOnWrite();
-                ((Filter) this.instance).setFilterByUserAndPublicationType(builderForValue.build());
+                this.instance.setFilterByUserAndPublicationType(builderForValue.build());
                 return this;
             }
 
             public Builder mergeFilterByUserAndPublicationType(FilterByUserAndPublicationType value) {
                 copyOnWrite();
-                ((Filter) this.instance).mergeFilterByUserAndPublicationType(value);
+                this.instance.mergeFilterByUserAndPublicationType(value);
                 return this;
             }
 
             public Builder clearFilterByUserAndPublicationType() {
                 copyOnWrite();
-                ((Filter) this.instance).clearFilterByUserAndPublicationType();
+                this.instance.clearFilterByUserAndPublicationType();
                 return this;
             }
 
             @Override
             public boolean hasOrder() {
-                return ((Filter) this.instance).hasOrder();
+                return this.instance.hasOrder();
             }
 
             @Override
             public Order getOrder() {
-                return ((Filter) this.instance).getOrder();
+                return this.instance.getOrder();
             }
 
             public Builder setOrder(Order value) {
                 copyOnWrite();
-                ((Filter) this.instance).setOrder(value);
+                this.instance.setOrder(value);
                 return this;
             }
 
             public Builder setOrder(Order.Builder builderForValue) {
                 copyOnWrite();
-                ((Filter) this.instance).setOrder(builderForValue.build());
+                this.instance.setOrder(builderForValue.build());
                 return this;
             }
 
             public Builder mergeOrder(Order value) {
                 copyOnWrite();
-                ((Filter) this.instance).mergeOrder(value);
+                this.instance.mergeOrder(value);
                 return this;
             }
 
             public Builder clearOrder() {
                 copyOnWrite();
-                ((Filter) this.instance).clearOrder();
+                this.instance.clearOrder();
                 return this;
             }
 
             @Override
             public boolean hasPagination() {
-                return ((Filter) this.instance).hasPagination();
+                return this.instance.hasPagination();
             }
 
             @Override
             public Pagination getPagination() {
-                return ((Filter) this.instance).getPagination();
+                return this.instance.getPagination();
             }
 
             public Builder setPagination(Pagination value) {
                 copyOnWrite();
-                ((Filter) this.instance).setPagination(value);
+                this.instance.setPagination(value);
                 return this;
             }
 
             public Builder setPagination(Pagination.Builder builderForValue) {
                 copyOnWrite();
-                ((Filter) this.instance).setPagination(builderForValue.build());
+                this.instance.setPagination(builderForValue.build());
                 return this;
             }
 
             public Builder mergePagination(Pagination value) {
                 copyOnWrite();
-                ((Filter) this.instance).mergePagination(value);
+                this.instance.mergePagination(value);
                 return this;
             }
 
             public Builder clearPagination() {
                 copyOnWrite();
-                ((Filter) this.instance).clearPagination();
+                this.instance.clearPagination();
                 return this;
             }
 
             public Builder clearStructuredFilterParams() {
                 copyOnWrite();
-                ((Filter) this.instance).clearStructuredFilterParams();
+                this.instance.clearStructuredFilterParams();
                 return this;
             }
         }
@@ -39637,7 +39637,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(FindPostField prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -39877,7 +39877,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(PostContentBodyTypeValue prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -40117,7 +40117,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(VisibilityInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -40431,7 +40431,7 @@ public final class Messages {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(PostMedia prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
     
             public static final class Builder extends
@@ -41058,7 +41058,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(PostContentBody prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -41455,7 +41455,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(PostContent message) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(message);
+            return DEFAULT_INSTANCE.createBuilder(message);
         }
 
         public static PostContent parseDelimitedFrom(InputStream input) throws IOException {
@@ -41569,7 +41569,7 @@ public final class Messages {
             if (postContentBody == null || postContentBody == PostContentBody.getDefaultInstance()) {
                 this.body_ = value;
             } else {
-                this.body_ = (PostContentBody) ((PostContentBody.Builder) PostContentBody.newBuilder(this.body_).mergeFrom(value)).buildPartial();
+                this.body_ = PostContentBody.newBuilder(this.body_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -41635,91 +41635,91 @@ public final class Messages {
 
             public Builder clearBody() {
                 copyOnWrite();
-                ((PostContent) this.instance).clearBody();
+                this.instance.clearBody();
                 return this;
             }
 
             public Builder clearFormat() {
                 copyOnWrite();
-                ((PostContent) this.instance).clearFormat();
+                this.instance.clearFormat();
                 return this;
             }
 
             public Builder clearVersion() {
                 copyOnWrite();
-                ((PostContent) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             @Override
             public PostContentBody getBody() {
-                return ((PostContent) this.instance).getBody();
+                return this.instance.getBody();
             }
 
             @Override
             public PostContentFormat getFormat() {
-                return ((PostContent) this.instance).getFormat();
+                return this.instance.getFormat();
             }
 
             @Override
             public int getFormatValue() {
-                return ((PostContent) this.instance).getFormatValue();
+                return this.instance.getFormatValue();
             }
 
             @Override
             public String getVersion() {
-                return ((PostContent) this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             @Override
             public ByteString getVersionBytes() {
-                return ((PostContent) this.instance).getVersionBytes();
+                return this.instance.getVersionBytes();
             }
 
             @Override
             public boolean hasBody() {
-                return ((PostContent) this.instance).hasBody();
+                return this.instance.hasBody();
             }
 
             public Builder mergeBody(PostContentBody value) {
                 copyOnWrite();
-                ((PostContent) this.instance).mergeBody(value);
+                this.instance.mergeBody(value);
                 return this;
             }
 
             public Builder setBody(PostContentBody value) {
                 copyOnWrite();
-                ((PostContent) this.instance).setBody(value);
+                this.instance.setBody(value);
                 return this;
             }
 
             public Builder setBody(PostContentBody.Builder builderForValue) {
                 copyOnWrite();
-                ((PostContent) this.instance).setBody((PostContentBody) builderForValue.build());
+                this.instance.setBody(builderForValue.build());
                 return this;
             }
 
             public Builder setFormat(PostContentFormat value) {
                 copyOnWrite();
-                ((PostContent) this.instance).setFormat(value);
+                this.instance.setFormat(value);
                 return this;
             }
 
             public Builder setFormatValue(int value) {
                 copyOnWrite();
-                ((PostContent) this.instance).setFormatValue(value);
+                this.instance.setFormatValue(value);
                 return this;
             }
 
             public Builder setVersion(String value) {
                 copyOnWrite();
-                ((PostContent) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public Builder setVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((PostContent) this.instance).setVersionBytes(value);
+                this.instance.setVersionBytes(value);
                 return this;
             }
         }
@@ -41797,7 +41797,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(PostWideInfo message) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(message);
+            return DEFAULT_INSTANCE.createBuilder(message);
         }
 
         public static PostWideInfo parseDelimitedFrom(InputStream input) throws IOException {
@@ -41991,7 +41991,7 @@ public final class Messages {
             if (aIConfigBody == null || aIConfigBody == AiConfig.AIConfigBody.getDefaultInstance()) {
                 this.aiConfigBody_ = value;
             } else {
-                this.aiConfigBody_ = (AiConfig.AIConfigBody) ((AiConfig.AIConfigBody.Builder) AiConfig.AIConfigBody.newBuilder(this.aiConfigBody_).mergeFrom(value)).buildPartial();
+                this.aiConfigBody_ = AiConfig.AIConfigBody.newBuilder(this.aiConfigBody_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -42001,7 +42001,7 @@ public final class Messages {
             if (appValues == null || appValues == AppValues.getDefaultInstance()) {
                 this.apps_ = value;
             } else {
-                this.apps_ = (AppValues) ((AppValues.Builder) AppValues.newBuilder(this.apps_).mergeFrom(value)).buildPartial();
+                this.apps_ = AppValues.newBuilder(this.apps_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -42011,7 +42011,7 @@ public final class Messages {
             if (postAttributes == null || postAttributes == PostAttributes.getDefaultInstance()) {
                 this.attributes_ = value;
             } else {
-                this.attributes_ = (PostAttributes) ((PostAttributes.Builder) PostAttributes.newBuilder(this.attributes_).mergeFrom(value)).buildPartial();
+                this.attributes_ = PostAttributes.newBuilder(this.attributes_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -42021,7 +42021,7 @@ public final class Messages {
             if (structuredPostContentBody == null || structuredPostContentBody == StructuredPostContentBody.getDefaultInstance()) {
                 this.content_ = value;
             } else {
-                this.content_ = (StructuredPostContentBody) ((StructuredPostContentBody.Builder) StructuredPostContentBody.newBuilder(this.content_).mergeFrom(value)).buildPartial();
+                this.content_ = StructuredPostContentBody.newBuilder(this.content_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -42031,7 +42031,7 @@ public final class Messages {
             if (customPostContentBody == null || customPostContentBody == CustomPostContentBody.getDefaultInstance()) {
                 this.customContentBody_ = value;
             } else {
-                this.customContentBody_ = (CustomPostContentBody) ((CustomPostContentBody.Builder) CustomPostContentBody.newBuilder(this.customContentBody_).mergeFrom(value)).buildPartial();
+                this.customContentBody_ = CustomPostContentBody.newBuilder(this.customContentBody_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -42041,7 +42041,7 @@ public final class Messages {
             if (reelsContentBody == null || reelsContentBody == ReelsContentBody.getDefaultInstance()) {
                 this.reelsBody_ = value;
             } else {
-                this.reelsBody_ = (ReelsContentBody) ((ReelsContentBody.Builder) ReelsContentBody.newBuilder(this.reelsBody_).mergeFrom(value)).buildPartial();
+                this.reelsBody_ = ReelsContentBody.newBuilder(this.reelsBody_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -42162,569 +42162,569 @@ public final class Messages {
 
             @Override
             public String getTitle() {
-                return ((PostWideInfo) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             @Override
             public ByteString getTitleBytes() {
-                return ((PostWideInfo) this.instance).getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
             public Builder setTitle(String value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setTitle(value);
+                this.instance.setTitle(value);
                 return this;
             }
 
             public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setTitleBytes(value);
+                this.instance.setTitleBytes(value);
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
 
             @Override
             public List<Country> getBannedInCountriesList() {
-                return Collections.unmodifiableList(((PostWideInfo) this.instance).getBannedInCountriesList());
+                return Collections.unmodifiableList(this.instance.getBannedInCountriesList());
             }
 
             @Override
             public int getBannedInCountriesCount() {
-                return ((PostWideInfo) this.instance).getBannedInCountriesCount();
+                return this.instance.getBannedInCountriesCount();
             }
 
             @Override
             public Country getBannedInCountries(int index) {
-                return ((PostWideInfo) this.instance).getBannedInCountries(index);
+                return this.instance.getBannedInCountries(index);
             }
 
             public Builder setBannedInCountries(int index, Country value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setBannedInCountries(index, value);
+                this.instance.setBannedInCountries(index, value);
                 return this;
             }
 
             public Builder setBannedInCountries(int index, com.valvirix.apimodel.post_service.messages.Messages.Country.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setBannedInCountries(index, (Country) builderForValue.build());
+                this.instance.setBannedInCountries(index, builderForValue.build());
                 return this;
             }
 
             public Builder addBannedInCountries(Country value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addBannedInCountries(value);
+                this.instance.addBannedInCountries(value);
                 return this;
             }
 
             public Builder addBannedInCountries(int index, Country value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addBannedInCountries(index, value);
+                this.instance.addBannedInCountries(index, value);
                 return this;
             }
 
             public Builder addBannedInCountries(com.valvirix.apimodel.post_service.messages.Messages.Country.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addBannedInCountries((Country) builderForValue.build());
+                this.instance.addBannedInCountries(builderForValue.build());
                 return this;
             }
 
             public Builder addBannedInCountries(int index, com.valvirix.apimodel.post_service.messages.Messages.Country.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addBannedInCountries(index, (Country) builderForValue.build());
+                this.instance.addBannedInCountries(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllBannedInCountries(Iterable<? extends Country> values) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addAllBannedInCountries(values);
+                this.instance.addAllBannedInCountries(values);
                 return this;
             }
 
             public Builder clearBannedInCountries() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearBannedInCountries();
+                this.instance.clearBannedInCountries();
                 return this;
             }
 
             public Builder removeBannedInCountries(int index) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).removeBannedInCountries(index);
+                this.instance.removeBannedInCountries(index);
                 return this;
             }
 
             @Override
             public boolean hasContent() {
-                return ((PostWideInfo) this.instance).hasContent();
+                return this.instance.hasContent();
             }
 
             @Override
             public StructuredPostContentBody getContent() {
-                return ((PostWideInfo) this.instance).getContent();
+                return this.instance.getContent();
             }
 
             public Builder setContent(StructuredPostContentBody value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setContent(value);
+                this.instance.setContent(value);
                 return this;
             }
 
             public Builder setContent(com.valvirix.apimodel.post_service.messages.Messages.StructuredPostContentBody.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setContent((StructuredPostContentBody) builderForValue.build());
+                this.instance.setContent(builderForValue.build());
                 return this;
             }
 
             public Builder mergeContent(StructuredPostContentBody value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).mergeContent(value);
+                this.instance.mergeContent(value);
                 return this;
             }
 
             public Builder clearContent() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearContent();
+                this.instance.clearContent();
                 return this;
             }
 
             @Override
             public List<PostMedia> getMediaList() {
-                return Collections.unmodifiableList(((PostWideInfo) this.instance).getMediaList());
+                return Collections.unmodifiableList(this.instance.getMediaList());
             }
 
             @Override
             public int getMediaCount() {
-                return ((PostWideInfo) this.instance).getMediaCount();
+                return this.instance.getMediaCount();
             }
 
             @Override
             public PostMedia getMedia(int index) {
-                return ((PostWideInfo) this.instance).getMedia(index);
+                return this.instance.getMedia(index);
             }
 
             public Builder setMedia(int index, PostMedia value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setMedia(index, value);
+                this.instance.setMedia(index, value);
                 return this;
             }
 
             public Builder setMedia(int index, com.valvirix.apimodel.post_service.messages.Messages.PostMedia.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setMedia(index, (PostMedia) builderForValue.build());
+                this.instance.setMedia(index, builderForValue.build());
                 return this;
             }
 
             public Builder addMedia(PostMedia value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addMedia(value);
+                this.instance.addMedia(value);
                 return this;
             }
 
             public Builder addMedia(int index, PostMedia value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addMedia(index, value);
+                this.instance.addMedia(index, value);
                 return this;
             }
 
             public Builder addMedia(com.valvirix.apimodel.post_service.messages.Messages.PostMedia.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addMedia((PostMedia) builderForValue.build());
+                this.instance.addMedia(builderForValue.build());
                 return this;
             }
 
             public Builder addMedia(int index, com.valvirix.apimodel.post_service.messages.Messages.PostMedia.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addMedia(index, (PostMedia) builderForValue.build());
+                this.instance.addMedia(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllMedia(Iterable<? extends PostMedia> values) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addAllMedia(values);
+                this.instance.addAllMedia(values);
                 return this;
             }
 
             public Builder clearMedia() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearMedia();
+                this.instance.clearMedia();
                 return this;
             }
 
             public Builder removeMedia(int index) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).removeMedia(index);
+                this.instance.removeMedia(index);
                 return this;
             }
 
             @Override
             public List<Tag> getTagsList() {
-                return Collections.unmodifiableList(((PostWideInfo) this.instance).getTagsList());
+                return Collections.unmodifiableList(this.instance.getTagsList());
             }
 
             @Override
             public int getTagsCount() {
-                return ((PostWideInfo) this.instance).getTagsCount();
+                return this.instance.getTagsCount();
             }
 
             @Override
             public Tag getTags(int index) {
-                return ((PostWideInfo) this.instance).getTags(index);
+                return this.instance.getTags(index);
             }
 
             public Builder setTags(int index, Tag value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setTags(index, value);
+                this.instance.setTags(index, value);
                 return this;
             }
 
             public Builder setTags(int index, com.valvirix.apimodel.post_service.messages.Messages.Tag.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setTags(index, (Tag) builderForValue.build());
+                this.instance.setTags(index, builderForValue.build());
                 return this;
             }
 
             public Builder addTags(Tag value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addTags(value);
+                this.instance.addTags(value);
                 return this;
             }
 
             public Builder addTags(int index, Tag value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addTags(index, value);
+                this.instance.addTags(index, value);
                 return this;
             }
 
             public Builder addTags(com.valvirix.apimodel.post_service.messages.Messages.Tag.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addTags((Tag) builderForValue.build());
+                this.instance.addTags(builderForValue.build());
                 return this;
             }
 
             public Builder addTags(int index, com.valvirix.apimodel.post_service.messages.Messages.Tag.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addTags(index, (Tag) builderForValue.build());
+                this.instance.addTags(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllTags(Iterable<? extends Tag> values) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).addAllTags(values);
+                this.instance.addAllTags(values);
                 return this;
             }
 
             public Builder clearTags() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearTags();
+                this.instance.clearTags();
                 return this;
             }
 
             public Builder removeTags(int index) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).removeTags(index);
+                this.instance.removeTags(index);
                 return this;
             }
 
             @Override
             public String getAnalyticName() {
-                return ((PostWideInfo) this.instance).getAnalyticName();
+                return this.instance.getAnalyticName();
             }
 
             @Override
             public ByteString getAnalyticNameBytes() {
-                return ((PostWideInfo) this.instance).getAnalyticNameBytes();
+                return this.instance.getAnalyticNameBytes();
             }
 
             public Builder setAnalyticName(String value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setAnalyticName(value);
+                this.instance.setAnalyticName(value);
                 return this;
             }
 
             public Builder clearAnalyticName() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearAnalyticName();
+                this.instance.clearAnalyticName();
                 return this;
             }
 
             public Builder setAnalyticNameBytes(ByteString value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setAnalyticNameBytes(value);
+                this.instance.setAnalyticNameBytes(value);
                 return this;
             }
 
             @Override
             public boolean getIsPaid() {
-                return ((PostWideInfo) this.instance).getIsPaid();
+                return this.instance.getIsPaid();
             }
 
             public Builder setIsPaid(boolean value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setIsPaid(value);
+                this.instance.setIsPaid(value);
                 return this;
             }
 
             public Builder clearIsPaid() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearIsPaid();
+                this.instance.clearIsPaid();
                 return this;
             }
 
             @Override
             public boolean hasAttributes() {
-                return ((PostWideInfo) this.instance).hasAttributes();
+                return this.instance.hasAttributes();
             }
 
             @Override
             public PostAttributes getAttributes() {
-                return ((PostWideInfo) this.instance).getAttributes();
+                return this.instance.getAttributes();
             }
 
             public Builder setAttributes(PostAttributes value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setAttributes(value);
+                this.instance.setAttributes(value);
                 return this;
             }
 
             public Builder setAttributes(com.valvirix.apimodel.post_service.messages.Messages.PostAttributes.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setAttributes((PostAttributes) builderForValue.build());
+                this.instance.setAttributes(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAttributes(PostAttributes value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).mergeAttributes(value);
+                this.instance.mergeAttributes(value);
                 return this;
             }
 
             public Builder clearAttributes() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearAttributes();
+                this.instance.clearAttributes();
                 return this;
             }
 
             @Override
             public boolean hasApps() {
-                return ((PostWideInfo) this.instance).hasApps();
+                return this.instance.hasApps();
             }
 
             @Override
             public AppValues getApps() {
-                return ((PostWideInfo) this.instance).getApps();
+                return this.instance.getApps();
             }
 
             public Builder setApps(AppValues value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setApps(value);
+                this.instance.setApps(value);
                 return this;
             }
 
             public Builder setApps(com.valvirix.apimodel.post_service.messages.Messages.AppValues.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setApps((AppValues) builderForValue.build());
+                this.instance.setApps(builderForValue.build());
                 return this;
             }
 
             public Builder mergeApps(AppValues value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).mergeApps(value);
+                this.instance.mergeApps(value);
                 return this;
             }
 
             public Builder clearApps() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearApps();
+                this.instance.clearApps();
                 return this;
             }
 
             @Override
             public int getOsValue() {
-                return ((PostWideInfo) this.instance).getOsValue();
+                return this.instance.getOsValue();
             }
 
             public Builder setOsValue(int value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setOsValue(value);
+                this.instance.setOsValue(value);
                 return this;
             }
 
             @Override
             public OsType getOs() {
-                return ((PostWideInfo) this.instance).getOs();
+                return this.instance.getOs();
             }
 
             public Builder setOs(OsType value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setOs(value);
+                this.instance.setOs(value);
                 return this;
             }
 
             public Builder clearOs() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearOs();
+                this.instance.clearOs();
                 return this;
             }
 
             @Override
             public String getUserId() {
-                return ((PostWideInfo) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override
             public ByteString getUserIdBytes() {
-                return ((PostWideInfo) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasAiConfigBody() {
-                return ((PostWideInfo) this.instance).hasAiConfigBody();
+                return this.instance.hasAiConfigBody();
             }
 
             @Override
             public AiConfig.AIConfigBody getAiConfigBody() {
-                return ((PostWideInfo) this.instance).getAiConfigBody();
+                return this.instance.getAiConfigBody();
             }
 
             public Builder setAiConfigBody(AiConfig.AIConfigBody value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setAiConfigBody(value);
+                this.instance.setAiConfigBody(value);
                 return this;
             }
 
             public Builder setAiConfigBody(com.valvirix.apimodel.common.ai_config.AiConfig.AIConfigBody.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setAiConfigBody((AiConfig.AIConfigBody) builderForValue.build());
+                this.instance.setAiConfigBody(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAiConfigBody(AiConfig.AIConfigBody value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).mergeAiConfigBody(value);
+                this.instance.mergeAiConfigBody(value);
                 return this;
             }
 
             public Builder clearAiConfigBody() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearAiConfigBody();
+                this.instance.clearAiConfigBody();
                 return this;
             }
 
             @Override
             public boolean hasCustomContentBody() {
-                return ((PostWideInfo) this.instance).hasCustomContentBody();
+                return this.instance.hasCustomContentBody();
             }
 
             @Override
             public CustomPostContentBody getCustomContentBody() {
-                return ((PostWideInfo) this.instance).getCustomContentBody();
+                return this.instance.getCustomContentBody();
             }
 
             public Builder setCustomContentBody(CustomPostContentBody value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setCustomContentBody(value);
+                this.instance.setCustomContentBody(value);
                 return this;
             }
 
             public Builder setCustomContentBody(com.valvirix.apimodel.post_service.messages.Messages.CustomPostContentBody.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setCustomContentBody((CustomPostContentBody) builderForValue.build());
+                this.instance.setCustomContentBody(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCustomContentBody(CustomPostContentBody value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).mergeCustomContentBody(value);
+                this.instance.mergeCustomContentBody(value);
                 return this;
             }
 
             public Builder clearCustomContentBody() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearCustomContentBody();
+                this.instance.clearCustomContentBody();
                 return this;
             }
 
             @Override
             public String getDescription() {
-                return ((PostWideInfo) this.instance).getDescription();
+                return this.instance.getDescription();
             }
 
             @Override
             public ByteString getDescriptionBytes() {
-                return ((PostWideInfo) this.instance).getDescriptionBytes();
+                return this.instance.getDescriptionBytes();
             }
 
             public Builder setDescription(String value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setDescription(value);
+                this.instance.setDescription(value);
                 return this;
             }
 
             public Builder clearDescription() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearDescription();
+                this.instance.clearDescription();
                 return this;
             }
 
             public Builder setDescriptionBytes(ByteString value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setDescriptionBytes(value);
+                this.instance.setDescriptionBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasReelsBody() {
-                return ((PostWideInfo) this.instance).hasReelsBody();
+                return this.instance.hasReelsBody();
             }
 
             @Override
             public ReelsContentBody getReelsBody() {
-                return ((PostWideInfo) this.instance).getReelsBody();
+                return this.instance.getReelsBody();
             }
 
             public Builder setReelsBody(ReelsContentBody value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setReelsBody(value);
+                this.instance.setReelsBody(value);
                 return this;
             }
 
             public Builder setReelsBody(com.valvirix.apimodel.post_service.messages.Messages.ReelsContentBody.Builder builderForValue) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).setReelsBody((ReelsContentBody) builderForValue.build());
+                this.instance.setReelsBody(builderForValue.build());
                 return this;
             }
 
             public Builder mergeReelsBody(ReelsContentBody value) {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).mergeReelsBody(value);
+                this.instance.mergeReelsBody(value);
                 return this;
             }
 
             public Builder clearReelsBody() {
                 copyOnWrite();
-                ((PostWideInfo) this.instance).clearReelsBody();
+                this.instance.clearReelsBody();
                 return this;
             }
         }
@@ -43390,7 +43390,7 @@ public final class Messages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PostInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -59,7 +59,7 @@ public final class Messages {
       }
 
       public static Messages.Filter.Builder newBuilder(Messages.Filter prototype) {
-         return (Messages.Filter.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Messages.Filter getDefaultInstance() {
@@ -144,7 +144,7 @@ public final class Messages {
       private void mergeByPrefix(Messages.FilterByPrefix value) {
          value.getClass();
          if (this.typeCase_ == 1 && this.type_ != Messages.FilterByPrefix.getDefaultInstance()) {
-            this.type_ = ((Messages.FilterByPrefix.Builder)Messages.FilterByPrefix.newBuilder(
+            this.type_ = (Messages.FilterByPrefix.newBuilder(
                   (Messages.FilterByPrefix)this.type_)
                .mergeFrom(value))
                .buildPartial();
@@ -179,7 +179,7 @@ public final class Messages {
       private void mergeByApp(Messages.FilterByAppName value) {
          value.getClass();
          if (this.typeCase_ == 2 && this.type_ != Messages.FilterByAppName.getDefaultInstance()) {
-            this.type_ = ((Messages.FilterByAppName.Builder)Messages.FilterByAppName.newBuilder(
+            this.type_ = (Messages.FilterByAppName.newBuilder(
                   (Messages.FilterByAppName)this.type_)
                .mergeFrom(value))
                .buildPartial();
@@ -214,7 +214,7 @@ public final class Messages {
       private void mergeByProductType(Messages.FilterByProductItemType value) {
          value.getClass();
          if (this.typeCase_ == 3 && this.type_ != Messages.FilterByProductItemType.getDefaultInstance()) {
-            this.type_ = ((Messages.FilterByProductItemType.Builder)Messages.FilterByProductItemType.newBuilder(
+            this.type_ = (Messages.FilterByProductItemType.newBuilder(
                   (Messages.FilterByProductItemType)this.type_)
                .mergeFrom(value))
                .buildPartial();
@@ -249,7 +249,7 @@ public final class Messages {
       private void mergeByStatuses(Messages.FilterByStatuses value) {
          value.getClass();
          if (this.typeCase_ == 4 && this.type_ != Messages.FilterByStatuses.getDefaultInstance()) {
-            this.type_ = ((Messages.FilterByStatuses.Builder)Messages.FilterByStatuses.newBuilder(
+            this.type_ = (Messages.FilterByStatuses.newBuilder(
                   (Messages.FilterByStatuses)this.type_)
                .mergeFrom(value))
                .buildPartial();
@@ -284,7 +284,7 @@ public final class Messages {
       private void mergeByIds(Messages.FilterByIds value) {
          value.getClass();
          if (this.typeCase_ == 5 && this.type_ != Messages.FilterByIds.getDefaultInstance()) {
-            this.type_ = ((Messages.FilterByIds.Builder)Messages.FilterByIds.newBuilder(
+            this.type_ = (Messages.FilterByIds.newBuilder(
                   (Messages.FilterByIds)this.type_)
                .mergeFrom(value))
                .buildPartial();
@@ -319,7 +319,7 @@ public final class Messages {
       private void mergeByProductItemIds(Messages.FilterByProductItemIds value) {
          value.getClass();
          if (this.typeCase_ == 6 && this.type_ != Messages.FilterByProductItemIds.getDefaultInstance()) {
-            this.type_ = ((Messages.FilterByProductItemIds.Builder)Messages.FilterByProductItemIds.newBuilder(
+            this.type_ = (Messages.FilterByProductItemIds.newBuilder(
                   (Messages.FilterByProductItemIds)this.type_)
                .mergeFrom(value))
                .buildPartial();
@@ -356,7 +356,7 @@ public final class Messages {
       private void mergeByProductItemTypesAndAppNames(Messages.FilterByProductItemTypesAndAppNames value) {
          value.getClass();
          if (this.typeCase_ == 9 && this.type_ != Messages.FilterByProductItemTypesAndAppNames.getDefaultInstance()) {
-            this.type_ = ((Messages.FilterByProductItemTypesAndAppNames.Builder)Messages.FilterByProductItemTypesAndAppNames.newBuilder(
+            this.type_ = (Messages.FilterByProductItemTypesAndAppNames.newBuilder(
                   (Messages.FilterByProductItemTypesAndAppNames)this.type_)
                .mergeFrom(value))
                .buildPartial();
@@ -484,251 +484,251 @@ public final class Messages {
 
          @Override
          public Messages.Filter.TypeCase getTypeCase() {
-            return ((Messages.Filter)this.instance).getTypeCase();
+            return this.instance.getTypeCase();
          }
 
          public Messages.Filter.Builder clearType() {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).clearType();
+            this.instance.clearType();
             return this;
          }
 
          @Override
          public boolean hasByPrefix() {
-            return ((Messages.Filter)this.instance).hasByPrefix();
+            return this.instance.hasByPrefix();
          }
 
          @Override
          public Messages.FilterByPrefix getByPrefix() {
-            return ((Messages.Filter)this.instance).getByPrefix();
+            return this.instance.getByPrefix();
          }
 
          public Messages.Filter.Builder setByPrefix(Messages.FilterByPrefix value) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).setByPrefix(value);
+            this.instance.setByPrefix(value);
             return this;
          }
 
          public Messages.Filter.Builder setByPrefix(Messages.FilterByPrefix.Builder builderForValue) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).setByPrefix((Messages.FilterByPrefix)builderForValue.build());
+            this.instance.setByPrefix(builderForValue.build());
             return this;
          }
 
          public Messages.Filter.Builder mergeByPrefix(Messages.FilterByPrefix value) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).mergeByPrefix(value);
+            this.instance.mergeByPrefix(value);
             return this;
          }
 
          public Messages.Filter.Builder clearByPrefix() {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).clearByPrefix();
+            this.instance.clearByPrefix();
             return this;
          }
 
          @Override
          public boolean hasByApp() {
-            return ((Messages.Filter)this.instance).hasByApp();
+            return this.instance.hasByApp();
          }
 
          @Override
          public Messages.FilterByAppName getByApp() {
-            return ((Messages.Filter)this.instance).getByApp();
+            return this.instance.getByApp();
          }
 
          public Messages.Filter.Builder setByApp(Messages.FilterByAppName value) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).setByApp(value);
+            this.instance.setByApp(value);
             return this;
          }
 
          public Messages.Filter.Builder setByApp(Messages.FilterByAppName.Builder builderForValue) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).setByApp((Messages.FilterByAppName)builderForValue.build());
+            this.instance.setByApp(builderForValue.build());
             return this;
          }
 
          public Messages.Filter.Builder mergeByApp(Messages.FilterByAppName value) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).mergeByApp(value);
+            this.instance.mergeByApp(value);
             return this;
          }
 
          public Messages.Filter.Builder clearByApp() {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).clearByApp();
+            this.instance.clearByApp();
             return this;
          }
 
          @Override
          public boolean hasByProductType() {
-            return ((Messages.Filter)this.instance).hasByProductType();
+            return this.instance.hasByProductType();
          }
 
          @Override
          public Messages.FilterByProductItemType getByProductType() {
-            return ((Messages.Filter)this.instance).getByProductType();
+            return this.instance.getByProductType();
          }
 
          public Messages.Filter.Builder setByProductType(Messages.FilterByProductItemType value) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).setByProductType(value);
+            this.instance.setByProductType(value);
             return this;
          }
 
          public Messages.Filter.Builder setByProductType(Messages.FilterByProductItemType.Builder builderForValue) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).setByProductType((Messages.FilterByProductItemType)builderForValue.build());
+            this.instance.setByProductType(builderForValue.build());
             return this;
          }
 
          public Messages.Filter.Builder mergeByProductType(Messages.FilterByProductItemType value) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).mergeByProductType(value);
+            this.instance.mergeByProductType(value);
             return this;
          }
 
          public Messages.Filter.Builder clearByProductType() {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).clearByProductType();
+            this.instance.clearByProductType();
             return this;
          }
 
          @Override
          public boolean hasByStatuses() {
-            return ((Messages.Filter)this.instance).hasByStatuses();
+            return this.instance.hasByStatuses();
          }
 
          @Override
          public Messages.FilterByStatuses getByStatuses() {
-            return ((Messages.Filter)this.instance).getByStatuses();
+            return this.instance.getByStatuses();
          }
 
          public Messages.Filter.Builder setByStatuses(Messages.FilterByStatuses value) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).setByStatuses(value);
+            this.instance.setByStatuses(value);
             return this;
          }
 
          public Messages.Filter.Builder setByStatuses(Messages.FilterByStatuses.Builder builderForValue) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).setByStatuses((Messages.FilterByStatuses)builderForValue.build());
+            this.instance.setByStatuses(builderForValue.build());
             return this;
          }
 
          public Messages.Filter.Builder mergeByStatuses(Messages.FilterByStatuses value) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).mergeByStatuses(value);
+            this.instance.mergeByStatuses(value);
             return this;
          }
 
          public Messages.Filter.Builder clearByStatuses() {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).clearByStatuses();
+            this.instance.clearByStatuses();
             return this;
          }
 
          @Override
          public boolean hasByIds() {
-            return ((Messages.Filter)this.instance).hasByIds();
+            return this.instance.hasByIds();
          }
 
          @Override
          public Messages.FilterByIds getByIds() {
-            return ((Messages.Filter)this.instance).getByIds();
+            return this.instance.getByIds();
          }
 
          public Messages.Filter.Builder setByIds(Messages.FilterByIds value) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).setByIds(value);
+            this.instance.setByIds(value);
             return this;
          }
 
          public Messages.Filter.Builder setByIds(Messages.FilterByIds.Builder builderForValue) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).setByIds((Messages.FilterByIds)builderForValue.build());
+            this.instance.setByIds(builderForValue.build());
             return this;
          }
 
          public Messages.Filter.Builder mergeByIds(Messages.FilterByIds value) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).mergeByIds(value);
+            this.instance.mergeByIds(value);
             return this;
          }
 
          public Messages.Filter.Builder clearByIds() {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).clearByIds();
+            this.instance.clearByIds();
             return this;
          }
 
          @Override
          public boolean hasByProductItemIds() {
-            return ((Messages.Filter)this.instance).hasByProductItemIds();
+            return this.instance.hasByProductItemIds();
          }
 
          @Override
          public Messages.FilterByProductItemIds getByProductItemIds() {
-            return ((Messages.Filter)this.instance).getByProductItemIds();
+            return this.instance.getByProductItemIds();
          }
 
          public Messages.Filter.Builder setByProductItemIds(Messages.FilterByProductItemIds value) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).setByProductItemIds(value);
+            this.instance.setByProductItemIds(value);
             return this;
          }
 
          public Messages.Filter.Builder setByProductItemIds(Messages.FilterByProductItemIds.Builder builderForValue) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).setByProductItemIds((Messages.FilterByProductItemIds)builderForValue.build());
+            this.instance.setByProductItemIds(builderForValue.build());
             return this;
          }
 
          public Messages.Filter.Builder mergeByProductItemIds(Messages.FilterByProductItemIds value) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).mergeByProductItemIds(value);
+            this.instance.mergeByProductItemIds(value);
             return this;
          }
 
          public Messages.Filter.Builder clearByProductItemIds() {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).clearByProductItemIds();
+            this.instance.clearByProductItemIds();
             return this;
          }
 
          @Override
          public boolean hasByProductItemTypesAndAppNames() {
-            return ((Messages.Filter)this.instance).hasByProductItemTypesAndAppNames();
+            return this.instance.hasByProductItemTypesAndAppNames();
          }
 
          @Override
          public Messages.FilterByProductItemTypesAndAppNames getByProductItemTypesAndAppNames() {
-            return ((Messages.Filter)this.instance).getByProductItemTypesAndAppNames();
+            return this.instance.getByProductItemTypesAndAppNames();
          }
 
          public Messages.Filter.Builder setByProductItemTypesAndAppNames(Messages.FilterByProductItemTypesAndAppNames value) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).setByProductItemTypesAndAppNames(value);
+            this.instance.setByProductItemTypesAndAppNames(value);
             return this;
          }
 
          public Messages.Filter.Builder setByProductItemTypesAndAppNames(Messages.FilterByProductItemTypesAndAppNames.Builder builderForValue) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance)
-               .setByProductItemTypesAndAppNames((Messages.FilterByProductItemTypesAndAppNames)builderForValue.build());
+            (this.instance)
+               .setByProductItemTypesAndAppNames(builderForValue.build());
             return this;
          }
 
          public Messages.Filter.Builder mergeByProductItemTypesAndAppNames(Messages.FilterByProductItemTypesAndAppNames value) {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).mergeByProductItemTypesAndAppNames(value);
+            this.instance.mergeByProductItemTypesAndAppNames(value);
             return this;
          }
 
          public Messages.Filter.Builder clearByProductItemTypesAndAppNames() {
             this.copyOnWrite();
-            ((Messages.Filter)this.instance).clearByProductItemTypesAndAppNames();
+            this.instance.clearByProductItemTypesAndAppNames();
             return this;
          }
       }
@@ -786,7 +786,7 @@ public final class Messages {
       }
 
       public static Messages.FilterByPrefix.Builder newBuilder(Messages.FilterByPrefix prototype) {
-         return (Messages.FilterByPrefix.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Messages.FilterByPrefix getDefaultInstance() {
@@ -918,29 +918,29 @@ public final class Messages {
 
          @Override
          public String getTitlePrefix() {
-            return ((Messages.FilterByPrefix)this.instance).getTitlePrefix();
+            return this.instance.getTitlePrefix();
          }
 
          @Override
          public ByteString getTitlePrefixBytes() {
-            return ((Messages.FilterByPrefix)this.instance).getTitlePrefixBytes();
+            return this.instance.getTitlePrefixBytes();
          }
 
          public Messages.FilterByPrefix.Builder setTitlePrefix(String value) {
             this.copyOnWrite();
-            ((Messages.FilterByPrefix)this.instance).setTitlePrefix(value);
+            this.instance.setTitlePrefix(value);
             return this;
          }
 
          public Messages.FilterByPrefix.Builder clearTitlePrefix() {
             this.copyOnWrite();
-            ((Messages.FilterByPrefix)this.instance).clearTitlePrefix();
+            this.instance.clearTitlePrefix();
             return this;
          }
 
          public Messages.FilterByPrefix.Builder setTitlePrefixBytes(ByteString value) {
             this.copyOnWrite();
-            ((Messages.FilterByPrefix)this.instance).setTitlePrefixBytes(value);
+            this.instance.setTitlePrefixBytes(value);
             return this;
          }
       }
@@ -972,7 +972,7 @@ public final class Messages {
       }
 
       public static Messages.FilterByProductItemType.Builder newBuilder(Messages.FilterByProductItemType prototype) {
-         return (Messages.FilterByProductItemType.Builder)DEFAULT_INSTANCE.createBuilder(
+         return DEFAULT_INSTANCE.createBuilder(
             prototype
          );
       }
@@ -1105,29 +1105,29 @@ public final class Messages {
 
          @Override
          public int getTypeValue() {
-            return ((Messages.FilterByProductItemType)this.instance).getTypeValue();
+            return this.instance.getTypeValue();
          }
 
          public Messages.FilterByProductItemType.Builder setTypeValue(int value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemType)this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
          }
 
          @Override
          public ProductItemType getType() {
-            return ((Messages.FilterByProductItemType)this.instance).getType();
+            return this.instance.getType();
          }
 
          public Messages.FilterByProductItemType.Builder setType(ProductItemType value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemType)this.instance).setType(value);
+            this.instance.setType(value);
             return this;
          }
 
          public Messages.FilterByProductItemType.Builder clearType() {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemType)this.instance).clearType();
+            this.instance.clearType();
             return this;
          }
       }
@@ -1167,7 +1167,7 @@ public final class Messages {
       }
 
       public static Messages.FilterByAppName.Builder newBuilder(Messages.FilterByAppName prototype) {
-         return (Messages.FilterByAppName.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Messages.FilterByAppName getDefaultInstance() {
@@ -1349,68 +1349,68 @@ public final class Messages {
 
          @Override
          public List<Integer> getAppNamesValueList() {
-            return Collections.unmodifiableList(((Messages.FilterByAppName)this.instance).getAppNamesValueList());
+            return Collections.unmodifiableList(this.instance.getAppNamesValueList());
          }
 
          @Override
          public int getAppNamesValue(int index) {
-            return ((Messages.FilterByAppName)this.instance).getAppNamesValue(index);
+            return this.instance.getAppNamesValue(index);
          }
 
          public Messages.FilterByAppName.Builder setAppNamesValue(int index, int value) {
             this.copyOnWrite();
-            ((Messages.FilterByAppName)this.instance).setAppNamesValue(index, value);
+            this.instance.setAppNamesValue(index, value);
             return this;
          }
 
          @Override
          public int getAppNamesCount() {
-            return ((Messages.FilterByAppName)this.instance).getAppNamesCount();
+            return this.instance.getAppNamesCount();
          }
 
          @Override
          public List<AppName> getAppNamesList() {
-            return ((Messages.FilterByAppName)this.instance).getAppNamesList();
+            return this.instance.getAppNamesList();
          }
 
          @Override
          public AppName getAppNames(int index) {
-            return ((Messages.FilterByAppName)this.instance).getAppNames(index);
+            return this.instance.getAppNames(index);
          }
 
          public Messages.FilterByAppName.Builder setAppNames(int index, AppName value) {
             this.copyOnWrite();
-            ((Messages.FilterByAppName)this.instance).setAppNames(index, value);
+            this.instance.setAppNames(index, value);
             return this;
          }
 
          public Messages.FilterByAppName.Builder addAppNamesValue(int value) {
             this.copyOnWrite();
-            ((Messages.FilterByAppName)this.instance).addAppNamesValue(value);
+            this.instance.addAppNamesValue(value);
             return this;
          }
 
          public Messages.FilterByAppName.Builder addAppNames(AppName value) {
             this.copyOnWrite();
-            ((Messages.FilterByAppName)this.instance).addAppNames(value);
+            this.instance.addAppNames(value);
             return this;
          }
 
          public Messages.FilterByAppName.Builder addAllAppNamesValue(Iterable<Integer> values) {
             this.copyOnWrite();
-            ((Messages.FilterByAppName)this.instance).addAllAppNamesValue(values);
+            this.instance.addAllAppNamesValue(values);
             return this;
          }
 
          public Messages.FilterByAppName.Builder addAllAppNames(Iterable<? extends AppName> values) {
             this.copyOnWrite();
-            ((Messages.FilterByAppName)this.instance).addAllAppNames(values);
+            this.instance.addAllAppNames(values);
             return this;
          }
 
          public Messages.FilterByAppName.Builder clearAppNames() {
             this.copyOnWrite();
-            ((Messages.FilterByAppName)this.instance).clearAppNames();
+            this.instance.clearAppNames();
             return this;
          }
       }
@@ -1468,7 +1468,7 @@ public final class Messages {
       }
 
       public static Messages.FilterByProductItemTypesAndAppNames.Builder newBuilder(Messages.FilterByProductItemTypesAndAppNames prototype) {
-         return (Messages.FilterByProductItemTypesAndAppNames.Builder)DEFAULT_INSTANCE.createBuilder(
+         return DEFAULT_INSTANCE.createBuilder(
             prototype
          );
       }
@@ -1728,135 +1728,135 @@ public final class Messages {
 
          @Override
          public List<Integer> getTypesValueList() {
-            return Collections.unmodifiableList(((Messages.FilterByProductItemTypesAndAppNames)this.instance).getTypesValueList());
+            return Collections.unmodifiableList(this.instance.getTypesValueList());
          }
 
          @Override
          public int getTypesValue(int index) {
-            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getTypesValue(index);
+            return this.instance.getTypesValue(index);
          }
 
          public Messages.FilterByProductItemTypesAndAppNames.Builder setTypesValue(int index, int value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).setTypesValue(index, value);
+            this.instance.setTypesValue(index, value);
             return this;
          }
 
          @Override
          public int getTypesCount() {
-            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getTypesCount();
+            return this.instance.getTypesCount();
          }
 
          @Override
          public List<ProductItemType> getTypesList() {
-            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getTypesList();
+            return this.instance.getTypesList();
          }
 
          @Override
          public ProductItemType getTypes(int index) {
-            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getTypes(index);
+            return this.instance.getTypes(index);
          }
 
          public Messages.FilterByProductItemTypesAndAppNames.Builder setTypes(int index, ProductItemType value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).setTypes(index, value);
+            this.instance.setTypes(index, value);
             return this;
          }
 
          public Messages.FilterByProductItemTypesAndAppNames.Builder addTypesValue(int value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addTypesValue(value);
+            this.instance.addTypesValue(value);
             return this;
          }
 
          public Messages.FilterByProductItemTypesAndAppNames.Builder addTypes(ProductItemType value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addTypes(value);
+            this.instance.addTypes(value);
             return this;
          }
 
          public Messages.FilterByProductItemTypesAndAppNames.Builder addAllTypesValue(Iterable<Integer> values) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addAllTypesValue(values);
+            this.instance.addAllTypesValue(values);
             return this;
          }
 
          public Messages.FilterByProductItemTypesAndAppNames.Builder addAllTypes(Iterable<? extends ProductItemType> values) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addAllTypes(values);
+            this.instance.addAllTypes(values);
             return this;
          }
 
          public Messages.FilterByProductItemTypesAndAppNames.Builder clearTypes() {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).clearTypes();
+            this.instance.clearTypes();
             return this;
          }
 
          @Override
          public List<Integer> getAppNamesValueList() {
-            return Collections.unmodifiableList(((Messages.FilterByProductItemTypesAndAppNames)this.instance).getAppNamesValueList());
+            return Collections.unmodifiableList(this.instance.getAppNamesValueList());
          }
 
          @Override
          public int getAppNamesValue(int index) {
-            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getAppNamesValue(index);
+            return this.instance.getAppNamesValue(index);
          }
 
          public Messages.FilterByProductItemTypesAndAppNames.Builder setAppNamesValue(int index, int value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).setAppNamesValue(index, value);
+            this.instance.setAppNamesValue(index, value);
             return this;
          }
 
          @Override
          public int getAppNamesCount() {
-            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getAppNamesCount();
+            return this.instance.getAppNamesCount();
          }
 
          @Override
          public List<AppName> getAppNamesList() {
-            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getAppNamesList();
+            return this.instance.getAppNamesList();
          }
 
          @Override
          public AppName getAppNames(int index) {
-            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getAppNames(index);
+            return this.instance.getAppNames(index);
          }
 
          public Messages.FilterByProductItemTypesAndAppNames.Builder setAppNames(int index, AppName value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).setAppNames(index, value);
+            this.instance.setAppNames(index, value);
             return this;
          }
 
          public Messages.FilterByProductItemTypesAndAppNames.Builder addAppNamesValue(int value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addAppNamesValue(value);
+            this.instance.addAppNamesValue(value);
             return this;
          }
 
          public Messages.FilterByProductItemTypesAndAppNames.Builder addAppNames(AppName value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addAppNames(value);
+            this.instance.addAppNames(value);
             return this;
          }
 
          public Messages.FilterByProductItemTypesAndAppNames.Builder addAllAppNamesValue(Iterable<Integer> values) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addAllAppNamesValue(values);
+            this.instance.addAllAppNamesValue(values);
             return this;
          }
 
          public Messages.FilterByProductItemTypesAndAppNames.Builder addAllAppNames(Iterable<? extends AppName> values) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addAllAppNames(values);
+            this.instance.addAllAppNames(values);
             return this;
          }
 
          public Messages.FilterByProductItemTypesAndAppNames.Builder clearAppNames() {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).clearAppNames();
+            this.instance.clearAppNames();
             return this;
          }
       }
@@ -1916,7 +1916,7 @@ public final class Messages {
       }
 
       public static Messages.FilterByProductItemIds.Builder newBuilder(Messages.FilterByProductItemIds prototype) {
-         return (Messages.FilterByProductItemIds.Builder)DEFAULT_INSTANCE.createBuilder(
+         return DEFAULT_INSTANCE.createBuilder(
             prototype
          );
       }
@@ -2156,118 +2156,118 @@ public final class Messages {
 
          @Override
          public List<String> getItemIdsList() {
-            return Collections.unmodifiableList(((Messages.FilterByProductItemIds)this.instance).getItemIdsList());
+            return Collections.unmodifiableList(this.instance.getItemIdsList());
          }
 
          @Override
          public int getItemIdsCount() {
-            return ((Messages.FilterByProductItemIds)this.instance).getItemIdsCount();
+            return this.instance.getItemIdsCount();
          }
 
          @Override
          public String getItemIds(int index) {
-            return ((Messages.FilterByProductItemIds)this.instance).getItemIds(index);
+            return this.instance.getItemIds(index);
          }
 
          @Override
          public ByteString getItemIdsBytes(int index) {
-            return ((Messages.FilterByProductItemIds)this.instance).getItemIdsBytes(index);
+            return this.instance.getItemIdsBytes(index);
          }
 
          public Messages.FilterByProductItemIds.Builder setItemIds(int index, String value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemIds)this.instance).setItemIds(index, value);
+            this.instance.setItemIds(index, value);
             return this;
          }
 
          public Messages.FilterByProductItemIds.Builder addItemIds(String value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemIds)this.instance).addItemIds(value);
+            this.instance.addItemIds(value);
             return this;
          }
 
          public Messages.FilterByProductItemIds.Builder addAllItemIds(Iterable<String> values) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemIds)this.instance).addAllItemIds(values);
+            this.instance.addAllItemIds(values);
             return this;
          }
 
          public Messages.FilterByProductItemIds.Builder clearItemIds() {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemIds)this.instance).clearItemIds();
+            this.instance.clearItemIds();
             return this;
          }
 
          public Messages.FilterByProductItemIds.Builder addItemIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemIds)this.instance).addItemIdsBytes(value);
+            this.instance.addItemIdsBytes(value);
             return this;
          }
 
          @Override
          public List<Integer> getAppNamesValueList() {
-            return Collections.unmodifiableList(((Messages.FilterByProductItemIds)this.instance).getAppNamesValueList());
+            return Collections.unmodifiableList(this.instance.getAppNamesValueList());
          }
 
          @Override
          public int getAppNamesValue(int index) {
-            return ((Messages.FilterByProductItemIds)this.instance).getAppNamesValue(index);
+            return this.instance.getAppNamesValue(index);
          }
 
          public Messages.FilterByProductItemIds.Builder setAppNamesValue(int index, int value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemIds)this.instance).setAppNamesValue(index, value);
+            this.instance.setAppNamesValue(index, value);
             return this;
          }
 
          @Override
          public int getAppNamesCount() {
-            return ((Messages.FilterByProductItemIds)this.instance).getAppNamesCount();
+            return this.instance.getAppNamesCount();
          }
 
          @Override
          public List<AppName> getAppNamesList() {
-            return ((Messages.FilterByProductItemIds)this.instance).getAppNamesList();
+            return this.instance.getAppNamesList();
          }
 
          @Override
          public AppName getAppNames(int index) {
-            return ((Messages.FilterByProductItemIds)this.instance).getAppNames(index);
+            return this.instance.getAppNames(index);
          }
 
          public Messages.FilterByProductItemIds.Builder setAppNames(int index, AppName value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemIds)this.instance).setAppNames(index, value);
+            this.instance.setAppNames(index, value);
             return this;
          }
 
          public Messages.FilterByProductItemIds.Builder addAppNamesValue(int value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemIds)this.instance).addAppNamesValue(value);
+            this.instance.addAppNamesValue(value);
             return this;
          }
 
          public Messages.FilterByProductItemIds.Builder addAppNames(AppName value) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemIds)this.instance).addAppNames(value);
+            this.instance.addAppNames(value);
             return this;
          }
 
          public Messages.FilterByProductItemIds.Builder addAllAppNamesValue(Iterable<Integer> values) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemIds)this.instance).addAllAppNamesValue(values);
+            this.instance.addAllAppNamesValue(values);
             return this;
          }
 
          public Messages.FilterByProductItemIds.Builder addAllAppNames(Iterable<? extends AppName> values) {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemIds)this.instance).addAllAppNames(values);
+            this.instance.addAllAppNames(values);
             return this;
          }
 
          public Messages.FilterByProductItemIds.Builder clearAppNames() {
             this.copyOnWrite();
-            ((Messages.FilterByProductItemIds)this.instance).clearAppNames();
+            this.instance.clearAppNames();
             return this;
          }
       }
@@ -2315,7 +2315,7 @@ public final class Messages {
       }
 
       public static Messages.FilterByIds.Builder newBuilder(Messages.FilterByIds prototype) {
-         return (Messages.FilterByIds.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Messages.FilterByIds getDefaultInstance() {
@@ -2490,68 +2490,68 @@ public final class Messages {
 
          @Override
          public List<String> getIdsList() {
-            return Collections.unmodifiableList(((Messages.FilterByIds)this.instance).getIdsList());
+            return Collections.unmodifiableList(this.instance.getIdsList());
          }
 
          @Override
          public int getIdsCount() {
-            return ((Messages.FilterByIds)this.instance).getIdsCount();
+            return this.instance.getIdsCount();
          }
 
          @Override
          public String getIds(int index) {
-            return ((Messages.FilterByIds)this.instance).getIds(index);
+            return this.instance.getIds(index);
          }
 
          @Override
          public ByteString getIdsBytes(int index) {
-            return ((Messages.FilterByIds)this.instance).getIdsBytes(index);
+            return this.instance.getIdsBytes(index);
          }
 
          public Messages.FilterByIds.Builder setIds(int index, String value) {
             this.copyOnWrite();
-            ((Messages.FilterByIds)this.instance).setIds(index, value);
+            this.instance.setIds(index, value);
             return this;
          }
 
          public Messages.FilterByIds.Builder addIds(String value) {
             this.copyOnWrite();
-            ((Messages.FilterByIds)this.instance).addIds(value);
+            this.instance.addIds(value);
             return this;
          }
 
          public Messages.FilterByIds.Builder addAllIds(Iterable<String> values) {
             this.copyOnWrite();
-            ((Messages.FilterByIds)this.instance).addAllIds(values);
+            this.instance.addAllIds(values);
             return this;
          }
 
          public Messages.FilterByIds.Builder clearIds() {
             this.copyOnWrite();
-            ((Messages.FilterByIds)this.instance).clearIds();
+            this.instance.clearIds();
             return this;
          }
 
          public Messages.FilterByIds.Builder addIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((Messages.FilterByIds)this.instance).addIdsBytes(value);
+            this.instance.addIdsBytes(value);
             return this;
          }
 
          @Override
          public boolean getOnlyActive() {
-            return ((Messages.FilterByIds)this.instance).getOnlyActive();
+            return this.instance.getOnlyActive();
          }
 
          public Messages.FilterByIds.Builder setOnlyActive(boolean value) {
             this.copyOnWrite();
-            ((Messages.FilterByIds)this.instance).setOnlyActive(value);
+            this.instance.setOnlyActive(value);
             return this;
          }
 
          public Messages.FilterByIds.Builder clearOnlyActive() {
             this.copyOnWrite();
-            ((Messages.FilterByIds)this.instance).clearOnlyActive();
+            this.instance.clearOnlyActive();
             return this;
          }
       }
@@ -2599,7 +2599,7 @@ public final class Messages {
       }
 
       public static Messages.FilterByStatuses.Builder newBuilder(Messages.FilterByStatuses prototype) {
-         return (Messages.FilterByStatuses.Builder)DEFAULT_INSTANCE.createBuilder(
+         return DEFAULT_INSTANCE.createBuilder(
             prototype
          );
       }
@@ -2806,96 +2806,96 @@ public final class Messages {
 
          @Override
          public int getOrderTypeValue() {
-            return ((Messages.FilterByStatuses)this.instance).getOrderTypeValue();
+            return this.instance.getOrderTypeValue();
          }
 
          public Messages.FilterByStatuses.Builder setOrderTypeValue(int value) {
             this.copyOnWrite();
-            ((Messages.FilterByStatuses)this.instance).setOrderTypeValue(value);
+            this.instance.setOrderTypeValue(value);
             return this;
          }
 
          @Override
          public OrderType getOrderType() {
-            return ((Messages.FilterByStatuses)this.instance).getOrderType();
+            return this.instance.getOrderType();
          }
 
          public Messages.FilterByStatuses.Builder setOrderType(OrderType value) {
             this.copyOnWrite();
-            ((Messages.FilterByStatuses)this.instance).setOrderType(value);
+            this.instance.setOrderType(value);
             return this;
          }
 
          public Messages.FilterByStatuses.Builder clearOrderType() {
             this.copyOnWrite();
-            ((Messages.FilterByStatuses)this.instance).clearOrderType();
+            this.instance.clearOrderType();
             return this;
          }
 
          @Override
          public List<Integer> getStatusesValueList() {
-            return Collections.unmodifiableList(((Messages.FilterByStatuses)this.instance).getStatusesValueList());
+            return Collections.unmodifiableList(this.instance.getStatusesValueList());
          }
 
          @Override
          public int getStatusesValue(int index) {
-            return ((Messages.FilterByStatuses)this.instance).getStatusesValue(index);
+            return this.instance.getStatusesValue(index);
          }
 
          public Messages.FilterByStatuses.Builder setStatusesValue(int index, int value) {
             this.copyOnWrite();
-            ((Messages.FilterByStatuses)this.instance).setStatusesValue(index, value);
+            this.instance.setStatusesValue(index, value);
             return this;
          }
 
          @Override
          public int getStatusesCount() {
-            return ((Messages.FilterByStatuses)this.instance).getStatusesCount();
+            return this.instance.getStatusesCount();
          }
 
          @Override
          public List<ProductStatus> getStatusesList() {
-            return ((Messages.FilterByStatuses)this.instance).getStatusesList();
+            return this.instance.getStatusesList();
          }
 
          @Override
          public ProductStatus getStatuses(int index) {
-            return ((Messages.FilterByStatuses)this.instance).getStatuses(index);
+            return this.instance.getStatuses(index);
          }
 
          public Messages.FilterByStatuses.Builder setStatuses(int index, ProductStatus value) {
             this.copyOnWrite();
-            ((Messages.FilterByStatuses)this.instance).setStatuses(index, value);
+            this.instance.setStatuses(index, value);
             return this;
          }
 
          public Messages.FilterByStatuses.Builder addStatusesValue(int value) {
             this.copyOnWrite();
-            ((Messages.FilterByStatuses)this.instance).addStatusesValue(value);
+            this.instance.addStatusesValue(value);
             return this;
          }
 
          public Messages.FilterByStatuses.Builder addStatuses(ProductStatus value) {
             this.copyOnWrite();
-            ((Messages.FilterByStatuses)this.instance).addStatuses(value);
+            this.instance.addStatuses(value);
             return this;
          }
 
          public Messages.FilterByStatuses.Builder addAllStatusesValue(Iterable<Integer> values) {
             this.copyOnWrite();
-            ((Messages.FilterByStatuses)this.instance).addAllStatusesValue(values);
+            this.instance.addAllStatusesValue(values);
             return this;
          }
 
          public Messages.FilterByStatuses.Builder addAllStatuses(Iterable<? extends ProductStatus> values) {
             this.copyOnWrite();
-            ((Messages.FilterByStatuses)this.instance).addAllStatuses(values);
+            this.instance.addAllStatuses(values);
             return this;
          }
 
          public Messages.FilterByStatuses.Builder clearStatuses() {
             this.copyOnWrite();
-            ((Messages.FilterByStatuses)this.instance).clearStatuses();
+            this.instance.clearStatuses();
             return this;
          }
       }
@@ -3007,7 +3007,7 @@ public final class Messages {
       }
 
       public static Messages.StringValue.Builder newBuilder(Messages.StringValue prototype) {
-         return (Messages.StringValue.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Messages.StringValue getDefaultInstance() {
@@ -3139,29 +3139,29 @@ public final class Messages {
 
          @Override
          public String getValue() {
-            return ((Messages.StringValue)this.instance).getValue();
+            return this.instance.getValue();
          }
 
          @Override
          public ByteString getValueBytes() {
-            return ((Messages.StringValue)this.instance).getValueBytes();
+            return this.instance.getValueBytes();
          }
 
          public Messages.StringValue.Builder setValue(String value) {
             this.copyOnWrite();
-            ((Messages.StringValue)this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
          }
 
          public Messages.StringValue.Builder clearValue() {
             this.copyOnWrite();
-            ((Messages.StringValue)this.instance).clearValue();
+            this.instance.clearValue();
             return this;
          }
 
          public Messages.StringValue.Builder setValueBytes(ByteString value) {
             this.copyOnWrite();
-            ((Messages.StringValue)this.instance).setValueBytes(value);
+            this.instance.setValueBytes(value);
             return this;
          }
       }
@@ -3193,7 +3193,7 @@ public final class Messages {
       }
 
       public static Messages.NullableUInt32.Builder newBuilder(Messages.NullableUInt32 prototype) {
-         return (Messages.NullableUInt32.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Messages.NullableUInt32 getDefaultInstance() {
@@ -3314,18 +3314,18 @@ public final class Messages {
 
          @Override
          public int getValue() {
-            return ((Messages.NullableUInt32)this.instance).getValue();
+            return this.instance.getValue();
          }
 
          public Messages.NullableUInt32.Builder setValue(int value) {
             this.copyOnWrite();
-            ((Messages.NullableUInt32)this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
          }
 
          public Messages.NullableUInt32.Builder clearValue() {
             this.copyOnWrite();
-            ((Messages.NullableUInt32)this.instance).clearValue();
+            this.instance.clearValue();
             return this;
          }
       }
@@ -3363,7 +3363,7 @@ public final class Messages {
       }
 
       public static Messages.PeriodAllocationConfig.Builder newBuilder(Messages.PeriodAllocationConfig prototype) {
-         return (Messages.PeriodAllocationConfig.Builder)DEFAULT_INSTANCE.createBuilder(
+         return DEFAULT_INSTANCE.createBuilder(
             prototype
          );
       }
@@ -3492,7 +3492,7 @@ public final class Messages {
       private void mergeTotalAllocations(Messages.NullableUInt32 value) {
          value.getClass();
          if (this.totalAllocations_ != null && this.totalAllocations_ != Messages.NullableUInt32.getDefaultInstance()) {
-            this.totalAllocations_ = (Messages.NullableUInt32)((Messages.NullableUInt32.Builder)Messages.NullableUInt32.newBuilder(
+            this.totalAllocations_ = (Messages.NullableUInt32.newBuilder(
                   this.totalAllocations_)
                .mergeFrom(value))
                .buildPartial();
@@ -3556,97 +3556,97 @@ public final class Messages {
 
          @Override
          public int getWelcomeAmount() {
-            return ((Messages.PeriodAllocationConfig)this.instance).getWelcomeAmount();
+            return this.instance.getWelcomeAmount();
          }
 
          public Messages.PeriodAllocationConfig.Builder setWelcomeAmount(int value) {
             this.copyOnWrite();
-            ((Messages.PeriodAllocationConfig)this.instance).setWelcomeAmount(value);
+            this.instance.setWelcomeAmount(value);
             return this;
          }
 
          public Messages.PeriodAllocationConfig.Builder clearWelcomeAmount() {
             this.copyOnWrite();
-            ((Messages.PeriodAllocationConfig)this.instance).clearWelcomeAmount();
+            this.instance.clearWelcomeAmount();
             return this;
          }
 
          @Override
          public int getIntervalAmount() {
-            return ((Messages.PeriodAllocationConfig)this.instance).getIntervalAmount();
+            return this.instance.getIntervalAmount();
          }
 
          public Messages.PeriodAllocationConfig.Builder setIntervalAmount(int value) {
             this.copyOnWrite();
-            ((Messages.PeriodAllocationConfig)this.instance).setIntervalAmount(value);
+            this.instance.setIntervalAmount(value);
             return this;
          }
 
          public Messages.PeriodAllocationConfig.Builder clearIntervalAmount() {
             this.copyOnWrite();
-            ((Messages.PeriodAllocationConfig)this.instance).clearIntervalAmount();
+            this.instance.clearIntervalAmount();
             return this;
          }
 
          @Override
          public String getIntervalDuration() {
-            return ((Messages.PeriodAllocationConfig)this.instance).getIntervalDuration();
+            return this.instance.getIntervalDuration();
          }
 
          @Override
          public ByteString getIntervalDurationBytes() {
-            return ((Messages.PeriodAllocationConfig)this.instance).getIntervalDurationBytes();
+            return this.instance.getIntervalDurationBytes();
          }
 
          public Messages.PeriodAllocationConfig.Builder setIntervalDuration(String value) {
             this.copyOnWrite();
-            ((Messages.PeriodAllocationConfig)this.instance).setIntervalDuration(value);
+            this.instance.setIntervalDuration(value);
             return this;
          }
 
          public Messages.PeriodAllocationConfig.Builder clearIntervalDuration() {
             this.copyOnWrite();
-            ((Messages.PeriodAllocationConfig)this.instance).clearIntervalDuration();
+            this.instance.clearIntervalDuration();
             return this;
          }
 
          public Messages.PeriodAllocationConfig.Builder setIntervalDurationBytes(ByteString value) {
             this.copyOnWrite();
-            ((Messages.PeriodAllocationConfig)this.instance).setIntervalDurationBytes(value);
+            this.instance.setIntervalDurationBytes(value);
             return this;
          }
 
          @Override
          public boolean hasTotalAllocations() {
-            return ((Messages.PeriodAllocationConfig)this.instance).hasTotalAllocations();
+            return this.instance.hasTotalAllocations();
          }
 
          @Override
          public Messages.NullableUInt32 getTotalAllocations() {
-            return ((Messages.PeriodAllocationConfig)this.instance).getTotalAllocations();
+            return this.instance.getTotalAllocations();
          }
 
          public Messages.PeriodAllocationConfig.Builder setTotalAllocations(Messages.NullableUInt32 value) {
             this.copyOnWrite();
-            ((Messages.PeriodAllocationConfig)this.instance).setTotalAllocations(value);
+            this.instance.setTotalAllocations(value);
             return this;
          }
 
          public Messages.PeriodAllocationConfig.Builder setTotalAllocations(Messages.NullableUInt32.Builder builderForValue) {
             this.copyOnWrite();
-            ((Messages.PeriodAllocationConfig)this.instance).setTotalAllocations((Messages.NullableUInt32)builderForValue.build());
+            this.instance.setTotalAllocations(builderForValue.build());
             return this;
          }
 
          public Messages.PeriodAllocationConfig.Builder mergeTotalAllocations(Messages.NullableUInt32 value) {
             this.copyOnWrite();
-            ((Messages.PeriodAllocationConfig)this.instance).mergeTotalAllocations(value);
+            this.instance.mergeTotalAllocations(value);
             return this;
          }
 
          public Messages.PeriodAllocationConfig.Builder clearTotalAllocations() {
             this.copyOnWrite();
-            ((Messages.PeriodAllocationConfig)this.instance).clearTotalAllocations();
+            this.instance.clearTotalAllocations();
             return this;
          }
       }

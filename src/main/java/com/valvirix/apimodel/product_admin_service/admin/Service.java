@@ -199,7 +199,7 @@ public final class Service {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(DeleteProductItemRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -492,7 +492,7 @@ public final class Service {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(DeleteProductItemResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -661,7 +661,7 @@ public final class Service {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(AddProductItemResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -941,7 +941,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AddProductItemRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1310,7 +1310,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetStoreProductTypesResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1625,7 +1625,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetStoreProductTypesRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetStoreProductTypesRequest getDefaultInstance() {
@@ -1762,7 +1762,7 @@ public final class Service {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(DeleteStoreProductResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static DeleteStoreProductResponse getDefaultInstance() {
@@ -1962,7 +1962,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteStoreProductRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static DeleteStoreProductRequest getDefaultInstance() {
       return DEFAULT_INSTANCE;
@@ -1986,7 +1986,7 @@ public static Builder newBuilder() {
 return (Builder) DEFAULT_INSTANCE.createBuilder();
 }
 public static Builder newBuilder(DeleteTranslationResponse prototype) {
-return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 public static final class Builder extends
@@ -2166,7 +2166,7 @@ public static Builder newBuilder() {
 return (Builder) DEFAULT_INSTANCE.createBuilder();
 }
 public static Builder newBuilder(DeleteTranslationRequest prototype) {
-return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 public static final class Builder extends
@@ -2355,7 +2355,7 @@ public static Builder newBuilder() {
 return (Builder) DEFAULT_INSTANCE.createBuilder();
 }
 public static Builder newBuilder(CreateTranslationResponse prototype) {
-return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 public static final class Builder extends
@@ -3532,7 +3532,7 @@ boolean isInitialized();
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.valvirix.apimodel.product_admin_service.admin.Service.GetStoreProductsRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3867,7 +3867,7 @@ boolean isInitialized();
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.valvirix.apimodel.product_admin_service.admin.Service.CreateStoreProductResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4265,7 +4265,7 @@ boolean isInitialized();
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CreateStoreProductRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4652,7 +4652,7 @@ boolean isInitialized();
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteProductRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4863,7 +4863,7 @@ boolean isInitialized();
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteProductResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -5058,7 +5058,7 @@ boolean isInitialized();
         }
 
         public static Builder newBuilder(UpdateProductResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static UpdateProductResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -5331,7 +5331,7 @@ boolean isInitialized();
         }
 
         public static Builder newBuilder(UpdateProductRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         private void clearCoinsAmount() {
@@ -5384,7 +5384,7 @@ boolean isInitialized();
             }
             Messages.NullableUInt32 current = this.coinsAmount_;
             if (current != null && current != Messages.NullableUInt32.getDefaultInstance()) {
-                this.coinsAmount_ = (Messages.NullableUInt32) ((Messages.NullableUInt32.Builder) Messages.NullableUInt32.newBuilder(this.coinsAmount_)
+                this.coinsAmount_ = (Messages.NullableUInt32.newBuilder(this.coinsAmount_)
                         .mergeFrom(value)).buildPartial();
                 return;
             }
@@ -5397,7 +5397,7 @@ boolean isInitialized();
             }
             Messages.StringValue current = this.description_;
             if (current != null && current != Messages.StringValue.getDefaultInstance()) {
-                this.description_ = (Messages.StringValue) ((Messages.StringValue.Builder) Messages.StringValue.newBuilder(this.description_)
+                this.description_ = (Messages.StringValue.newBuilder(this.description_)
                         .mergeFrom(value)).buildPartial();
                 return;
             }
@@ -5410,7 +5410,7 @@ boolean isInitialized();
             }
             Messages.PeriodAllocationConfig current = this.periodAllocationConfig_;
             if (current != null && current != Messages.PeriodAllocationConfig.getDefaultInstance()) {
-                this.periodAllocationConfig_ = (Messages.PeriodAllocationConfig) ((Messages.PeriodAllocationConfig.Builder) Messages.PeriodAllocationConfig.newBuilder(this.periodAllocationConfig_)
+                this.periodAllocationConfig_ = (Messages.PeriodAllocationConfig.newBuilder(this.periodAllocationConfig_)
                         .mergeFrom(value)).buildPartial();
                 return;
             }
@@ -5829,47 +5829,47 @@ boolean isInitialized();
                 // follows the same order: copy first, then delegate, then return this for
                 // chaining.
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addProductItems(i, item);
+                instance.addProductItems(i, item);
                 return this;
             }
 
             public Builder setCoinsAmount(Messages.NullableUInt32 nui) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setCoinsAmount(nui);
+                instance.setCoinsAmount(nui);
                 return this;
             }
 
             public Builder setDescription(Messages.StringValue value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setDescription(value);
+                instance.setDescription(value);
                 return this;
             }
 
             public Builder setPeriodAllocationConfig(Messages.PeriodAllocationConfig config) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setPeriodAllocationConfig(config);
+                instance.setPeriodAllocationConfig(config);
                 return this;
             }
 
             public Builder setProductItems(int i,
                     com.valvirix.apimodel.product_service.product.Messages.ProductItem item) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setProductItems(i, item);
+                instance.setProductItems(i, item);
                 return this;
             }
 
             public Builder addProductItems(com.valvirix.apimodel.product_service.product.Messages.ProductItem item) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addProductItems(item);
+                instance.addProductItems(item);
                 return this;
             }
 
             public Builder addProductItems(int i,
                     com.valvirix.apimodel.product_service.product.Messages.ProductItem.Builder builder) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance)
+                (instance)
                         .addProductItems(i,
-                        (com.valvirix.apimodel.product_service.product.Messages.ProductItem) builder.build());
+                        builder.build());
                 return this;
             }
 
@@ -5888,216 +5888,216 @@ boolean isInitialized();
              */
             public Builder addAllProductItems(Iterable<? extends com.valvirix.apimodel.product_service.product.Messages.ProductItem> iterable) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addAllProductItems(iterable);
+                instance.addAllProductItems(iterable);
                 return this;
             }
 
             public Builder addAllStoreProductsIds(Iterable<String> iterable) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addAllStoreProductsIds(iterable);
+                instance.addAllStoreProductsIds(iterable);
                 return this;
             }
 
             public Builder addAllTags(Iterable<String> iterable) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addAllTags(iterable);
+                instance.addAllTags(iterable);
                 return this;
             }
 
             public Builder addProductItems(com.valvirix.apimodel.product_service.product.Messages.ProductItem.Builder builder) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance)
-                        .addProductItems((com.valvirix.apimodel.product_service.product.Messages.ProductItem) builder.build());
+                (instance)
+                        .addProductItems(builder.build());
                 return this;
             }
 
             public Builder addStoreProductsIds(String s) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addStoreProductsIds(s);
+                instance.addStoreProductsIds(s);
                 return this;
             }
 
             public Builder addStoreProductsIdsBytes(ByteString bytes) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addStoreProductsIdsBytes(bytes);
+                instance.addStoreProductsIdsBytes(bytes);
                 return this;
             }
 
             public Builder addTags(String s) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addTags(s);
+                instance.addTags(s);
                 return this;
             }
 
             public Builder addTagsBytes(ByteString bytes) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addTagsBytes(bytes);
+                instance.addTagsBytes(bytes);
                 return this;
             }
 
             public Builder clearAppName() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearAppName();
+                instance.clearAppName();
                 return this;
             }
 
             public Builder clearCoinsAmount() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearCoinsAmount();
+                instance.clearCoinsAmount();
                 return this;
             }
 
             public Builder clearCountryAmountsConfig() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearCountryAmountsConfig();
+                instance.clearCountryAmountsConfig();
                 return this;
             }
 
             public Builder clearDescription() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearDescription();
+                instance.clearDescription();
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearId();
+                instance.clearId();
                 return this;
             }
 
             public Builder clearIsForceUpdate() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearIsForceUpdate();
+                instance.clearIsForceUpdate();
                 return this;
             }
 
             public Builder clearOrder() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearOrder();
+                instance.clearOrder();
                 return this;
             }
 
             public Builder clearPaymentType() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearPaymentType();
+                instance.clearPaymentType();
                 return this;
             }
 
             public Builder clearPeriodAllocationConfig() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearPeriodAllocationConfig();
+                instance.clearPeriodAllocationConfig();
                 return this;
             }
 
             public Builder clearProductItems() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearProductItems();
+                instance.clearProductItems();
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearStatus();
+                instance.clearStatus();
                 return this;
             }
 
             public Builder clearStoreProductsIds() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearStoreProductsIds();
+                instance.clearStoreProductsIds();
                 return this;
             }
 
             public Builder clearTags() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearTags();
+                instance.clearTags();
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearTitle();
+                instance.clearTitle();
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearType();
+                instance.clearType();
                 return this;
             }
 
             @Override
             public com.valvirix.apimodel.product_service.product.Messages.AppName getAppName() {
-                return ((UpdateProductRequest) instance).getAppName();
+                return instance.getAppName();
             }
 
             @Override
             public int getAppNameValue() {
-                return ((UpdateProductRequest) instance).getAppNameValue();
+                return instance.getAppNameValue();
             }
 
             @Override
             public Messages.NullableUInt32 getCoinsAmount() {
-                return ((UpdateProductRequest) instance).getCoinsAmount();
+                return instance.getCoinsAmount();
             }
 
             @Override
             public String getCountryAmountsConfig() {
-                return ((UpdateProductRequest) instance).getCountryAmountsConfig();
+                return instance.getCountryAmountsConfig();
             }
 
             @Override
             public ByteString getCountryAmountsConfigBytes() {
-                return ((UpdateProductRequest) instance).getCountryAmountsConfigBytes();
+                return instance.getCountryAmountsConfigBytes();
             }
 
             @Override
             public Messages.StringValue getDescription() {
-                return ((UpdateProductRequest) instance).getDescription();
+                return instance.getDescription();
             }
 
             @Override
             public String getId() {
-                return ((UpdateProductRequest) instance).getId();
+                return instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((UpdateProductRequest) instance).getIdBytes();
+                return instance.getIdBytes();
             }
 
             @Override
             public boolean getIsForceUpdate() {
-                return ((UpdateProductRequest) instance).getIsForceUpdate();
+                return instance.getIsForceUpdate();
             }
 
             @Override
             public int getOrder() {
-                return ((UpdateProductRequest) instance).getOrder();
+                return instance.getOrder();
             }
 
             @Override
             public com.valvirix.apimodel.product_service.product.Messages.PaymentType getPaymentType() {
-                return ((UpdateProductRequest) instance).getPaymentType();
+                return instance.getPaymentType();
             }
 
             @Override
             public int getPaymentTypeValue() {
-                return ((UpdateProductRequest) instance).getPaymentTypeValue();
+                return instance.getPaymentTypeValue();
             }
 
             @Override
             public Messages.PeriodAllocationConfig getPeriodAllocationConfig() {
-                return ((UpdateProductRequest) instance).getPeriodAllocationConfig();
+                return instance.getPeriodAllocationConfig();
             }
 
             @Override
             public com.valvirix.apimodel.product_service.product.Messages.ProductItem getProductItems(int i) {
-                return ((UpdateProductRequest) instance).getProductItems(i);
+                return instance.getProductItems(i);
             }
 
             @Override
             public int getProductItemsCount() {
-                return ((UpdateProductRequest) instance).getProductItemsCount();
+                return instance.getProductItemsCount();
             }
 
             @Override
@@ -6106,109 +6106,109 @@ boolean isInitialized();
                 // caller holding an unwrapped list could change it without going through
                 // copyOnWrite. The wrapper is a live view, so later builder edits still show
                 // through it.
-                return Collections.unmodifiableList(((UpdateProductRequest) instance).getProductItemsList());
+                return Collections.unmodifiableList(instance.getProductItemsList());
             }
 
             @Override
             public com.valvirix.apimodel.product_service.product.Messages.ProductStatus getStatus() {
-                return ((UpdateProductRequest) instance).getStatus();
+                return instance.getStatus();
             }
 
             @Override
             public int getStatusValue() {
-                return ((UpdateProductRequest) instance).getStatusValue();
+                return instance.getStatusValue();
             }
 
             @Override
             public String getStoreProductsIds(int i) {
-                return ((UpdateProductRequest) instance).getStoreProductsIds(i);
+                return instance.getStoreProductsIds(i);
             }
 
             @Override
             public ByteString getStoreProductsIdsBytes(int i) {
-                return ((UpdateProductRequest) instance).getStoreProductsIdsBytes(i);
+                return instance.getStoreProductsIdsBytes(i);
             }
 
             @Override
             public int getStoreProductsIdsCount() {
-                return ((UpdateProductRequest) instance).getStoreProductsIdsCount();
+                return instance.getStoreProductsIdsCount();
             }
 
             @Override
             public List<String> getStoreProductsIdsList() {
-                return Collections.unmodifiableList(((UpdateProductRequest) instance).getStoreProductsIdsList());
+                return Collections.unmodifiableList(instance.getStoreProductsIdsList());
             }
 
             @Override
             public String getTags(int i) {
-                return ((UpdateProductRequest) instance).getTags(i);
+                return instance.getTags(i);
             }
 
             @Override
             public ByteString getTagsBytes(int i) {
-                return ((UpdateProductRequest) instance).getTagsBytes(i);
+                return instance.getTagsBytes(i);
             }
 
             @Override
             public int getTagsCount() {
-                return ((UpdateProductRequest) instance).getTagsCount();
+                return instance.getTagsCount();
             }
 
             @Override
             public List<String> getTagsList() {
-                return Collections.unmodifiableList(((UpdateProductRequest) instance).getTagsList());
+                return Collections.unmodifiableList(instance.getTagsList());
             }
 
             @Override
             public String getTitle() {
-                return ((UpdateProductRequest) instance).getTitle();
+                return instance.getTitle();
             }
 
             @Override
             public ByteString getTitleBytes() {
-                return ((UpdateProductRequest) instance).getTitleBytes();
+                return instance.getTitleBytes();
             }
 
             @Override
             public com.valvirix.apimodel.product_service.product.Messages.ProductType getType() {
-                return ((UpdateProductRequest) instance).getType();
+                return instance.getType();
             }
 
             @Override
             public int getTypeValue() {
-                return ((UpdateProductRequest) instance).getTypeValue();
+                return instance.getTypeValue();
             }
 
             @Override
             public boolean hasCoinsAmount() {
-                return ((UpdateProductRequest) instance).hasCoinsAmount();
+                return instance.hasCoinsAmount();
             }
 
             @Override
             public boolean hasDescription() {
-                return ((UpdateProductRequest) instance).hasDescription();
+                return instance.hasDescription();
             }
 
             @Override
             public boolean hasPeriodAllocationConfig() {
-                return ((UpdateProductRequest) instance).hasPeriodAllocationConfig();
+                return instance.hasPeriodAllocationConfig();
             }
 
             public Builder mergeCoinsAmount(Messages.NullableUInt32 nui) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).mergeCoinsAmount(nui);
+                instance.mergeCoinsAmount(nui);
                 return this;
             }
 
             public Builder mergeDescription(Messages.StringValue value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).mergeDescription(value);
+                instance.mergeDescription(value);
                 return this;
             }
 
             public Builder mergePeriodAllocationConfig(Messages.PeriodAllocationConfig config) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).mergePeriodAllocationConfig(config);
+                instance.mergePeriodAllocationConfig(config);
                 return this;
             }
 
@@ -6217,73 +6217,73 @@ boolean isInitialized();
              */
             public Builder removeProductItems(int i) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).removeProductItems(i);
+                instance.removeProductItems(i);
                 return this;
             }
 
             public Builder setAppName(com.valvirix.apimodel.product_service.product.Messages.AppName name) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setAppName(name);
+                instance.setAppName(name);
                 return this;
             }
 
             public Builder setAppNameValue(int i) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setAppNameValue(i);
+                instance.setAppNameValue(i);
                 return this;
             }
 
             public Builder setCoinsAmount(Messages.NullableUInt32.Builder builder) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setCoinsAmount((Messages.NullableUInt32) builder.build());
+                instance.setCoinsAmount(builder.build());
                 return this;
             }
 
             public Builder setCountryAmountsConfig(String s) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setCountryAmountsConfig(s);
+                instance.setCountryAmountsConfig(s);
                 return this;
             }
 
             public Builder setCountryAmountsConfigBytes(ByteString bytes) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setCountryAmountsConfigBytes(bytes);
+                instance.setCountryAmountsConfigBytes(bytes);
                 return this;
             }
 
             public Builder setDescription(Messages.StringValue.Builder builder) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setDescription((Messages.StringValue) builder.build());
+                instance.setDescription(builder.build());
                 return this;
             }
 
             public Builder setId(String s) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setId(s);
+                instance.setId(s);
                 return this;
             }
 
             public Builder setIdBytes(ByteString bytes) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setIdBytes(bytes);
+                instance.setIdBytes(bytes);
                 return this;
             }
 
             public Builder setIsForceUpdate(boolean value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setIsForceUpdate(value);
+                instance.setIsForceUpdate(value);
                 return this;
             }
 
             public Builder setOrder(int i) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setOrder(i);
+                instance.setOrder(i);
                 return this;
             }
 
             public Builder setPaymentType(com.valvirix.apimodel.product_service.product.Messages.PaymentType type) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setPaymentType(type);
+                instance.setPaymentType(type);
                 return this;
             }
 
@@ -6293,29 +6293,29 @@ boolean isInitialized();
              */
             public Builder setPaymentTypeValue(int i) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setPaymentTypeValue(i);
+                instance.setPaymentTypeValue(i);
                 return this;
             }
 
             public Builder setPeriodAllocationConfig(Messages.PeriodAllocationConfig.Builder builder) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance)
-                        .setPeriodAllocationConfig((Messages.PeriodAllocationConfig) builder.build());
+                (instance)
+                        .setPeriodAllocationConfig(builder.build());
                 return this;
             }
 
             public Builder setProductItems(int i,
                     com.valvirix.apimodel.product_service.product.Messages.ProductItem.Builder builder) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance)
+                (instance)
                         .setProductItems(i,
-                        (com.valvirix.apimodel.product_service.product.Messages.ProductItem) builder.build());
+                        builder.build());
                 return this;
             }
 
             public Builder setStatus(com.valvirix.apimodel.product_service.product.Messages.ProductStatus status) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setStatus(status);
+                instance.setStatus(status);
                 return this;
             }
 
@@ -6325,37 +6325,37 @@ boolean isInitialized();
              */
             public Builder setStatusValue(int i) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setStatusValue(i);
+                instance.setStatusValue(i);
                 return this;
             }
 
             public Builder setStoreProductsIds(int i, String s) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setStoreProductsIds(i, s);
+                instance.setStoreProductsIds(i, s);
                 return this;
             }
 
             public Builder setTags(int i, String s) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setTags(i, s);
+                instance.setTags(i, s);
                 return this;
             }
 
             public Builder setTitle(String s) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setTitle(s);
+                instance.setTitle(s);
                 return this;
             }
 
             public Builder setTitleBytes(ByteString bytes) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setTitleBytes(bytes);
+                instance.setTitleBytes(bytes);
                 return this;
             }
 
             public Builder setType(com.valvirix.apimodel.product_service.product.Messages.ProductType type) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setType(type);
+                instance.setType(type);
                 return this;
             }
 
@@ -6365,7 +6365,7 @@ boolean isInitialized();
              */
             public Builder setTypeValue(int i) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setTypeValue(i);
+                instance.setTypeValue(i);
                 return this;
             }
         }
@@ -7749,7 +7749,7 @@ boolean isInitialized();
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetProductsResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -8055,7 +8055,7 @@ boolean isInitialized();
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetProductsRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -302,7 +302,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteProductItemRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -618,7 +618,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteProductItemResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -787,7 +787,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AddProductItemResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1049,21 +1049,21 @@ public final class Service {
        */
       @Override
       public boolean hasProductItem() {
-        return ((AddProductItemRequest) instance).hasProductItem();
+        return instance.hasProductItem();
       }
       /**
        * <code>ProductItem product_item = 1;</code>
        */
       @Override
       public Messages.ProductItem getProductItem() {
-        return ((AddProductItemRequest) instance).getProductItem();
+        return instance.getProductItem();
       }
       /**
        * <code>ProductItem product_item = 1;</code>
        */
       public Builder setProductItem(Messages.ProductItem value) {
         copyOnWrite();
-        ((AddProductItemRequest) instance).setProductItem(value);
+        instance.setProductItem(value);
         return this;
         }
       /**
@@ -1072,7 +1072,7 @@ public final class Service {
       public Builder setProductItem(
           Messages.ProductItem.Builder builderForValue) {
         copyOnWrite();
-        ((AddProductItemRequest) instance).setProductItem(builderForValue.build());
+        instance.setProductItem(builderForValue.build());
         return this;
       }
       /**
@@ -1080,14 +1080,14 @@ public final class Service {
        */
       public Builder mergeProductItem(Messages.ProductItem value) {
         copyOnWrite();
-        ((AddProductItemRequest) instance).mergeProductItem(value);
+        instance.mergeProductItem(value);
         return this;
       }
       /**
        * <code>ProductItem product_item = 1;</code>
        */
       public Builder clearProductItem() {  copyOnWrite();
-        ((AddProductItemRequest) instance).clearProductItem();
+        instance.clearProductItem();
         return this;
       }
 
@@ -1097,7 +1097,7 @@ public final class Service {
        */
       @Override
       public String getProductId() {
-        return ((AddProductItemRequest) instance).getProductId();
+        return instance.getProductId();
       }
       /**
        * <code>string product_id = 2;</code>
@@ -1106,7 +1106,7 @@ public final class Service {
       @Override
       public ByteString
           getProductIdBytes() {
-        return ((AddProductItemRequest) instance).getProductIdBytes();
+        return instance.getProductIdBytes();
       }
       /**
        * <code>string product_id = 2;</code>
@@ -1115,7 +1115,7 @@ public final class Service {
       public Builder setProductId(
           String value) {
         copyOnWrite();
-        ((AddProductItemRequest) instance).setProductId(value);
+        instance.setProductId(value);
         return this;
       }
       /**
@@ -1124,7 +1124,7 @@ public final class Service {
        */
       public Builder clearProductId() {
         copyOnWrite();
-        ((AddProductItemRequest) instance).clearProductId();
+        instance.clearProductId();
         return this;
       }
       /**
@@ -1135,7 +1135,7 @@ public final class Service {
       public Builder setProductIdBytes(
           ByteString value) {
         copyOnWrite();
-        ((AddProductItemRequest) instance).setProductIdBytes(value);
+        instance.setProductIdBytes(value);
         return this;
       }
 
@@ -1435,7 +1435,7 @@ public final class Service {
       public List<String>
           getTypesList() {
         return Collections.unmodifiableList(
-            ((GetStoreProductTypesResponse) instance).getTypesList());
+            instance.getTypesList());
       }
       /**
        * <code>repeated string types = 1;</code>
@@ -1443,7 +1443,7 @@ public final class Service {
        */
       @Override
       public int getTypesCount() {
-        return ((GetStoreProductTypesResponse) instance).getTypesCount();
+        return instance.getTypesCount();
       }
       /**
        * <code>repeated string types = 1;</code>
@@ -1452,7 +1452,7 @@ public final class Service {
        */
       @Override
       public String getTypes(int index) {
-        return ((GetStoreProductTypesResponse) instance).getTypes(index);
+        return instance.getTypes(index);
       }
       /**
        * <code>repeated string types = 1;</code>
@@ -1462,7 +1462,7 @@ public final class Service {
       @Override
       public ByteString
           getTypesBytes(int index) {
-        return ((GetStoreProductTypesResponse) instance).getTypesBytes(index);
+        return instance.getTypesBytes(index);
       }
       /**
        * <code>repeated string types = 1;</code>
@@ -1473,7 +1473,7 @@ public final class Service {
       public Builder setTypes(
           int index, String value) {
         copyOnWrite();
-        ((GetStoreProductTypesResponse) instance).setTypes(index, value);
+        instance.setTypes(index, value);
         return this;
       }
       /**
@@ -1484,7 +1484,7 @@ public final class Service {
       public Builder addTypes(
           String value) {
         copyOnWrite();
-        ((GetStoreProductTypesResponse) instance).addTypes(value);
+        instance.addTypes(value);
         return this;
       }
       /**
@@ -1495,7 +1495,7 @@ public final class Service {
       public Builder addAllTypes(
           Iterable<String> values) {
         copyOnWrite();
-        ((GetStoreProductTypesResponse) instance).addAllTypes(values);
+        instance.addAllTypes(values);
         return this;
       }
       /**
@@ -1504,7 +1504,7 @@ public final class Service {
        */
       public Builder clearTypes() {
         copyOnWrite();
-        ((GetStoreProductTypesResponse) instance).clearTypes();
+        instance.clearTypes();
         return this;
       }
       /**
@@ -1515,7 +1515,7 @@ public final class Service {
       public Builder addTypesBytes(
           ByteString value) {
         copyOnWrite();
-        ((GetStoreProductTypesResponse) instance).addTypesBytes(value);
+        instance.addTypesBytes(value);
         return this;
       }
 
@@ -1879,7 +1879,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(DeleteStoreProductResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -2070,7 +2070,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(DeleteStoreProductRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -2269,7 +2269,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(DeleteTranslationResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -2446,7 +2446,7 @@ public final class Service {
     }
 
     public static Builder newBuilder(DeleteTranslationRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -4336,7 +4336,7 @@ public final class Service {
 
         @Override
         public Messages.ProductItemType getType(int index) {
-            return (Messages.ProductItemType) ConvertedListItems.get((Internal.IntList) this.type_, index, type_converter_);
+            return (Messages.ProductItemType) ConvertedListItems.get(this.type_, index, type_converter_);
         }
 
         private void ensureTypeIsMutable() {
@@ -4348,20 +4348,20 @@ public final class Service {
         private void setType(int index, Messages.ProductItemType value) {
             value.getClass();
             ensureTypeIsMutable();
-            ((Internal.IntList) this.type_).setInt(index, value.getNumber());
+            this.type_.setInt(index, value.getNumber());
         }
 
         private void addType(Messages.ProductItemType value) {
             value.getClass();
             ensureTypeIsMutable();
-            ((Internal.IntList) this.type_).addInt(value.getNumber());
+            this.type_.addInt(value.getNumber());
         }
 
         private void addAllType(Iterable<? extends Messages.ProductItemType> values) {
             ensureTypeIsMutable();
             Iterator<? extends Messages.ProductItemType> it = values.iterator();
             while (it.hasNext()) {
-                ((Internal.IntList) this.type_).addInt(it.next().getNumber());
+                this.type_.addInt(it.next().getNumber());
             }
         }
 
@@ -4376,24 +4376,24 @@ public final class Service {
 
         @Override
         public int getTypeValue(int index) {
-            return ((Internal.IntList) this.type_).getInt(index);
+            return this.type_.getInt(index);
         }
 
         private void setTypeValue(int index, int value) {
             ensureTypeIsMutable();
-            ((Internal.IntList) this.type_).setInt(index, value);
+            this.type_.setInt(index, value);
         }
 
         private void addTypeValue(int value) {
             ensureTypeIsMutable();
-            ((Internal.IntList) this.type_).addInt(value);
+            this.type_.addInt(value);
         }
 
         private void addAllTypeValue(Iterable<Integer> values) {
             ensureTypeIsMutable();
             Iterator<Integer> it = values.iterator();
             while (it.hasNext()) {
-                ((Internal.IntList) this.type_).addInt(it.next().intValue());
+                this.type_.addInt(it.next().intValue());
             }
         }
 
@@ -4422,51 +4422,51 @@ public final class Service {
         }
 
         public static GetProductsPublicRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GetProductsPublicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetProductsPublicRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetProductsPublicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetProductsPublicRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GetProductsPublicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetProductsPublicRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetProductsPublicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetProductsPublicRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GetProductsPublicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetProductsPublicRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetProductsPublicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetProductsPublicRequest parseFrom(InputStream input) throws IOException {
-            return (GetProductsPublicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetProductsPublicRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetProductsPublicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GetProductsPublicRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (GetProductsPublicRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetProductsPublicRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetProductsPublicRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GetProductsPublicRequest parseFrom(CodedInputStream input) throws IOException {
-            return (GetProductsPublicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetProductsPublicRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetProductsPublicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -4485,96 +4485,96 @@ public final class Service {
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetProductsPublicRequestOrBuilder
             public List<Messages.ProductItemType> getTypeList() {
-                return ((GetProductsPublicRequest) this.instance).getTypeList();
+                return this.instance.getTypeList();
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetProductsPublicRequestOrBuilder
             public int getTypeCount() {
-                return ((GetProductsPublicRequest) this.instance).getTypeCount();
+                return this.instance.getTypeCount();
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetProductsPublicRequestOrBuilder
             public Messages.ProductItemType getType(int index) {
-                return ((GetProductsPublicRequest) this.instance).getType(index);
+                return this.instance.getType(index);
             }
 
             public Builder setType(int index, Messages.ProductItemType value) {
                 copyOnWrite();
-                ((GetProductsPublicRequest) this.instance).setType(index, value);
+                this.instance.setType(index, value);
                 return this;
             }
 
             public Builder addType(Messages.ProductItemType value) {
                 copyOnWrite();
-                ((GetProductsPublicRequest) this.instance).addType(value);
+                this.instance.addType(value);
                 return this;
             }
 
             public Builder addAllType(Iterable<? extends Messages.ProductItemType> values) {
                 copyOnWrite();
-                ((GetProductsPublicRequest) this.instance).addAllType(values);
+                this.instance.addAllType(values);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((GetProductsPublicRequest) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetProductsPublicRequestOrBuilder
             public List<Integer> getTypeValueList() {
-                return Collections.unmodifiableList(((GetProductsPublicRequest) this.instance).getTypeValueList());
+                return Collections.unmodifiableList(this.instance.getTypeValueList());
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetProductsPublicRequestOrBuilder
             public int getTypeValue(int index) {
-                return ((GetProductsPublicRequest) this.instance).getTypeValue(index);
+                return this.instance.getTypeValue(index);
             }
 
             public Builder setTypeValue(int index, int value) {
                 copyOnWrite();
-                ((GetProductsPublicRequest) this.instance).setTypeValue(index, value);
+                this.instance.setTypeValue(index, value);
                 return this;
             }
 
             public Builder addTypeValue(int value) {
                 copyOnWrite();
-                ((GetProductsPublicRequest) this.instance).addTypeValue(value);
+                this.instance.addTypeValue(value);
                 return this;
             }
 
             public Builder addAllTypeValue(Iterable<Integer> values) {
                 copyOnWrite();
-                ((GetProductsPublicRequest) this.instance).addAllTypeValue(values);
+                this.instance.addAllTypeValue(values);
                 return this;
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetProductsPublicRequestOrBuilder
             public String getCountryCode() {
-                return ((GetProductsPublicRequest) this.instance).getCountryCode();
+                return this.instance.getCountryCode();
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetProductsPublicRequestOrBuilder
             public ByteString getCountryCodeBytes() {
-                return ((GetProductsPublicRequest) this.instance).getCountryCodeBytes();
+                return this.instance.getCountryCodeBytes();
             }
 
             public Builder setCountryCode(String value) {
                 copyOnWrite();
-                ((GetProductsPublicRequest) this.instance).setCountryCode(value);
+                this.instance.setCountryCode(value);
                 return this;
             }
 
             public Builder clearCountryCode() {
                 copyOnWrite();
-                ((GetProductsPublicRequest) this.instance).clearCountryCode();
+                this.instance.clearCountryCode();
                 return this;
             }
 
             public Builder setCountryCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((GetProductsPublicRequest) this.instance).setCountryCodeBytes(value);
+                this.instance.setCountryCodeBytes(value);
                 return this;
             }
         }
@@ -4714,51 +4714,51 @@ public final class Service {
         }
 
         public static GetStoreProductsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GetStoreProductsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetStoreProductsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetStoreProductsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetStoreProductsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GetStoreProductsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetStoreProductsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetStoreProductsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetStoreProductsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GetStoreProductsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetStoreProductsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetStoreProductsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetStoreProductsResponse parseFrom(InputStream input) throws IOException {
-            return (GetStoreProductsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetStoreProductsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetStoreProductsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GetStoreProductsResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (GetStoreProductsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetStoreProductsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetStoreProductsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GetStoreProductsResponse parseFrom(CodedInputStream input) throws IOException {
-            return (GetStoreProductsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetStoreProductsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetStoreProductsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -4777,70 +4777,70 @@ public final class Service {
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetStoreProductsResponseOrBuilder
             public List<Messages.StoreProduct> getStoreProductList() {
-                return Collections.unmodifiableList(((GetStoreProductsResponse) this.instance).getStoreProductList());
+                return Collections.unmodifiableList(this.instance.getStoreProductList());
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetStoreProductsResponseOrBuilder
             public int getStoreProductCount() {
-                return ((GetStoreProductsResponse) this.instance).getStoreProductCount();
+                return this.instance.getStoreProductCount();
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetStoreProductsResponseOrBuilder
             public Messages.StoreProduct getStoreProduct(int index) {
-                return ((GetStoreProductsResponse) this.instance).getStoreProduct(index);
+                return this.instance.getStoreProduct(index);
             }
 
             public Builder setStoreProduct(int index, Messages.StoreProduct value) {
                 copyOnWrite();
-                ((GetStoreProductsResponse) this.instance).setStoreProduct(index, value);
+                this.instance.setStoreProduct(index, value);
                 return this;
             }
 
             public Builder setStoreProduct(int index, Messages.StoreProduct.Builder builderForValue) {
                 copyOnWrite();
-                ((GetStoreProductsResponse) this.instance).setStoreProduct(index, builderForValue.build());
+                this.instance.setStoreProduct(index, builderForValue.build());
                 return this;
             }
 
             public Builder addStoreProduct(Messages.StoreProduct value) {
                 copyOnWrite();
-                ((GetStoreProductsResponse) this.instance).addStoreProduct(value);
+                this.instance.addStoreProduct(value);
                 return this;
             }
 
             public Builder addStoreProduct(int index, Messages.StoreProduct value) {
                 copyOnWrite();
-                ((GetStoreProductsResponse) this.instance).addStoreProduct(index, value);
+                this.instance.addStoreProduct(index, value);
                 return this;
             }
 
             public Builder addStoreProduct(Messages.StoreProduct.Builder builderForValue) {
                 copyOnWrite();
-                ((GetStoreProductsResponse) this.instance).addStoreProduct(builderForValue.build());
+                this.instance.addStoreProduct(builderForValue.build());
                 return this;
             }
 
             public Builder addStoreProduct(int index, Messages.StoreProduct.Builder builderForValue) {
                 copyOnWrite();
-                ((GetStoreProductsResponse) this.instance).addStoreProduct(index, builderForValue.build());
+                this.instance.addStoreProduct(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllStoreProduct(Iterable<? extends Messages.StoreProduct> values) {
                 copyOnWrite();
-                ((GetStoreProductsResponse) this.instance).addAllStoreProduct(values);
+                this.instance.addAllStoreProduct(values);
                 return this;
             }
 
             public Builder clearStoreProduct() {
                 copyOnWrite();
-                ((GetStoreProductsResponse) this.instance).clearStoreProduct();
+                this.instance.clearStoreProduct();
                 return this;
             }
 
             public Builder removeStoreProduct(int index) {
                 copyOnWrite();
-                ((GetStoreProductsResponse) this.instance).removeStoreProduct(index);
+                this.instance.removeStoreProduct(index);
                 return this;
             }
         }
@@ -4915,43 +4915,43 @@ public final class Service {
         }
 
         public static CreateStoreProductResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (CreateStoreProductResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
         }
 
         public static CreateStoreProductResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static CreateStoreProductResponse parseFrom(ByteString byteSequence) throws InvalidProtocolBufferException {
-            return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
         }
 
         public static CreateStoreProductResponse parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
         }
 
         public static CreateStoreProductResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CreateStoreProductResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static CreateStoreProductResponse parseFrom(InputStream in) throws IOException {
-            return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
         }
 
         public static CreateStoreProductResponse parseFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
         }
 
         public static CreateStoreProductResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static CreateStoreProductResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         private CreateStoreProductResponse() {
@@ -4971,7 +4971,7 @@ public final class Service {
             if (storeProduct2 == null || storeProduct2 == Messages.StoreProduct.getDefaultInstance()) {
                 this.storeProduct_ = storeProduct;
             } else {
-                this.storeProduct_ = (Messages.StoreProduct) ((Messages.StoreProduct.Builder) Messages.StoreProduct.newBuilder(this.storeProduct_).mergeFrom(storeProduct)).buildPartial();
+                this.storeProduct_ = Messages.StoreProduct.newBuilder(this.storeProduct_).mergeFrom(storeProduct).buildPartial();
             }
         }
 
@@ -4980,11 +4980,11 @@ public final class Service {
         }
 
         public static CreateStoreProductResponse parseDelimitedFrom(InputStream in) throws IOException {
-            return (CreateStoreProductResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
         public static CreateStoreProductResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<CreateStoreProductResponse> parser() {
@@ -5050,33 +5050,33 @@ public final class Service {
 
             public Builder setStoreProduct(Messages.StoreProduct storeProduct) {
                 copyOnWrite();
-                ((CreateStoreProductResponse) this.instance).setStoreProduct((Messages.StoreProduct) storeProduct);
+                this.instance.setStoreProduct(storeProduct);
                 return this;
             }
 
             public Builder clearStoreProduct() {
                 copyOnWrite();
-                ((CreateStoreProductResponse) this.instance).clearStoreProduct();
+                this.instance.clearStoreProduct();
                 return this;
             }
 
             public Messages.StoreProduct getStoreProduct() {
-                return ((CreateStoreProductResponse) this.instance).getStoreProduct();
+                return this.instance.getStoreProduct();
             }
 
             public boolean hasStoreProduct() {
-                return ((CreateStoreProductResponse) this.instance).hasStoreProduct();
+                return this.instance.hasStoreProduct();
             }
 
             public Builder mergeStoreProduct(Messages.StoreProduct storeProduct) {
                 copyOnWrite();
-                ((CreateStoreProductResponse) this.instance).mergeStoreProduct((Messages.StoreProduct) storeProduct);
+                this.instance.mergeStoreProduct(storeProduct);
                 return this;
             }
 
             public Builder setStoreProduct(Messages.StoreProduct.Builder builder) {
                 copyOnWrite();
-                ((CreateStoreProductResponse) this.instance).setStoreProduct((Messages.StoreProduct) builder.build());
+                this.instance.setStoreProduct(builder.build());
                 return this;
             }
         }
@@ -5113,43 +5113,43 @@ public final class Service {
         }
 
         public static GetStoreProductsRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetStoreProductsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
         }
 
         public static GetStoreProductsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static GetStoreProductsRequest parseFrom(ByteString byteSequence) throws InvalidProtocolBufferException {
-            return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
         }
 
         public static GetStoreProductsRequest parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
         }
 
         public static GetStoreProductsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetStoreProductsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static GetStoreProductsRequest parseFrom(InputStream in) throws IOException {
-            return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
         }
 
         public static GetStoreProductsRequest parseFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
         }
 
         public static GetStoreProductsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static GetStoreProductsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         private GetStoreProductsRequest() {
@@ -5240,11 +5240,11 @@ public final class Service {
         }
 
         public static GetStoreProductsRequest parseDelimitedFrom(InputStream in) throws IOException {
-            return (GetStoreProductsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
         public static GetStoreProductsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<GetStoreProductsRequest> parser() {
@@ -5296,79 +5296,79 @@ public final class Service {
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetStoreProductsRequestOrBuilder
             public int getPlatformValue() {
-                return ((GetStoreProductsRequest) this.instance).getPlatformValue();
+                return this.instance.getPlatformValue();
             }
 
             public Builder setPlatformValue(int value) {
                 copyOnWrite();
-                ((GetStoreProductsRequest) this.instance).setPlatformValue(value);
+                this.instance.setPlatformValue(value);
                 return this;
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetStoreProductsRequestOrBuilder
             public Messages.Platform getPlatform() {
-                return ((GetStoreProductsRequest) this.instance).getPlatform();
+                return this.instance.getPlatform();
             }
 
             public Builder setPlatform(Messages.Platform platform) {
                 copyOnWrite();
-                ((GetStoreProductsRequest) this.instance).setPlatform(platform);
+                this.instance.setPlatform(platform);
                 return this;
             }
 
             public Builder clearPlatform() {
                 copyOnWrite();
-                ((GetStoreProductsRequest) this.instance).clearPlatform();
+                this.instance.clearPlatform();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetStoreProductsRequestOrBuilder
             public List<String> getTypesList() {
-                return Collections.unmodifiableList(((GetStoreProductsRequest) this.instance).getTypesList());
+                return Collections.unmodifiableList(this.instance.getTypesList());
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetStoreProductsRequestOrBuilder
             public int getTypesCount() {
-                return ((GetStoreProductsRequest) this.instance).getTypesCount();
+                return this.instance.getTypesCount();
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetStoreProductsRequestOrBuilder
             public String getTypes(int index) {
-                return ((GetStoreProductsRequest) this.instance).getTypes(index);
+                return this.instance.getTypes(index);
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetStoreProductsRequestOrBuilder
             public ByteString getTypesBytes(int index) {
-                return ((GetStoreProductsRequest) this.instance).getTypesBytes(index);
+                return this.instance.getTypesBytes(index);
             }
 
             public Builder setTypes(int index, String value) {
                 copyOnWrite();
-                ((GetStoreProductsRequest) this.instance).setTypes(index, value);
+                this.instance.setTypes(index, value);
                 return this;
             }
 
             public Builder addTypes(String value) {
                 copyOnWrite();
-                ((GetStoreProductsRequest) this.instance).addTypes(value);
+                this.instance.addTypes(value);
                 return this;
             }
 
             public Builder addAllTypes(Iterable<String> values) {
                 copyOnWrite();
-                ((GetStoreProductsRequest) this.instance).addAllTypes(values);
+                this.instance.addAllTypes(values);
                 return this;
             }
 
             public Builder clearTypes() {
                 copyOnWrite();
-                ((GetStoreProductsRequest) this.instance).clearTypes();
+                this.instance.clearTypes();
                 return this;
             }
 
             public Builder addTypesBytes(ByteString byteSequence) {
                 copyOnWrite();
-                ((GetStoreProductsRequest) this.instance).addTypesBytes(byteSequence);
+                this.instance.addTypesBytes(byteSequence);
                 return this;
             }
         }
@@ -6275,201 +6275,201 @@ public static final class GetProductsRequest extends
 
             public Builder setByAppName(FilterByAppName value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByAppName(value);
+                instance.setByAppName(value);
                 return this;
             }
 
             public Builder setByPrefix(FilterByPrefix value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByPrefix(value);
+                instance.setByPrefix(value);
                 return this;
             }
 
             public Builder setByProductItemIds(FilterByProductItemIds value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByProductItemIds(value);
+                instance.setByProductItemIds(value);
                 return this;
             }
 
             public Builder setByProductItemType(FilterByProductItemType value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByProductItemType(value);
+                instance.setByProductItemType(value);
                 return this;
             }
 
             public Builder setByProductItemTypesAndAppNames(FilterByProductItemTypesAndAppNames value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByProductItemTypesAndAppNames(value);
+                instance.setByProductItemTypesAndAppNames(value);
                 return this;
             }
 
             public Builder setByProductStoreId(FilterByProductStoreId value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByProductStoreId(value);
+                instance.setByProductStoreId(value);
                 return this;
             }
 
             public Builder setForAdmin(FilterForAdmin value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setForAdmin(value);
+                instance.setForAdmin(value);
                 return this;
             }
 
             public Builder setByAppName(FilterByAppName.Builder builder) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByAppName(builder.build());
+                instance.setByAppName(builder.build());
                 return this;
             }
 
             public Builder setByIds(FilterByIds.Builder builder) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByIds(builder.build());
+                instance.setByIds(builder.build());
                 return this;
             }
 
             public Builder setByOwners(FilterByOwners.Builder builder) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByOwners(builder.build());
+                instance.setByOwners(builder.build());
                 return this;
             }
 
             public Builder setByPrefix(FilterByPrefix.Builder builder) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByPrefix(builder.build());
+                instance.setByPrefix(builder.build());
                 return this;
             }
 
             public Builder setByProductItemIds(FilterByProductItemIds.Builder builder) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByProductItemIds(builder.build());
+                instance.setByProductItemIds(builder.build());
                 return this;
             }
 
             public Builder setByProductItemType(FilterByProductItemType.Builder builder) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByProductItemType(builder.build());
+                instance.setByProductItemType(builder.build());
                 return this;
             }
 
             public Builder setByProductItemTypesAndAppNames(FilterByProductItemTypesAndAppNames.Builder builder) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByProductItemTypesAndAppNames(builder.build());
+                instance.setByProductItemTypesAndAppNames(builder.build());
                 return this;
             }
 
             public Builder setByProductStoreId(FilterByProductStoreId.Builder builder) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByProductStoreId(builder.build());
+                instance.setByProductStoreId(builder.build());
                 return this;
             }
 
             public Builder setForAdmin(FilterForAdmin.Builder builder) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setForAdmin(builder.build());
+                instance.setForAdmin(builder.build());
                 return this;
             }
 
 
             public Builder mergeByAppName(FilterByAppName value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).mergeByAppName(value);
+                instance.mergeByAppName(value);
                 return this;
             }
 
             public Builder mergeByIds(FilterByIds value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).mergeByIds(value);
+                instance.mergeByIds(value);
                 return this;
             }
 
             public Builder mergeByPrefix(FilterByPrefix value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).mergeByPrefix(value);
+                instance.mergeByPrefix(value);
                 return this;
             }
 
             public Builder mergeByProductItemIds(FilterByProductItemIds value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).mergeByProductItemIds(value);
+                instance.mergeByProductItemIds(value);
                 return this;
             }
 
             public Builder mergeByProductItemType(FilterByProductItemType value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).mergeByProductItemType(value);
+                instance.mergeByProductItemType(value);
                 return this;
             }
 
             public Builder mergeByProductItemTypesAndAppNames(FilterByProductItemTypesAndAppNames value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).mergeByProductItemTypesAndAppNames(value);
+                instance.mergeByProductItemTypesAndAppNames(value);
                 return this;
             }
 
             public Builder mergeByProductStoreId(FilterByProductStoreId value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).mergeByProductStoreId(value);
+                instance.mergeByProductStoreId(value);
                 return this;
             }
 
             public Builder mergeForAdmin(FilterForAdmin value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).mergeForAdmin(value);
+                instance.mergeForAdmin(value);
                 return this;
             }
 
 
             public Builder clearByAppName() {
                 copyOnWrite();
-                ((GetProductsRequest)instance).clearByAppName();
+                instance.clearByAppName();
                 return this;
             }
 
             public Builder clearByOwners() {
                 copyOnWrite();
-                ((GetProductsRequest)instance).clearByOwners();
+                instance.clearByOwners();
                 return this;
             }
 
             public Builder clearByPrefix() {
                 copyOnWrite();
-                ((GetProductsRequest)instance).clearByPrefix();
+                instance.clearByPrefix();
                 return this;
             }
 
             public Builder clearByProductItemIds() {
                 copyOnWrite();
-                ((GetProductsRequest)instance).clearByProductItemIds();
+                instance.clearByProductItemIds();
                 return this;
             }
 
             public Builder clearByProductItemType() {
                 copyOnWrite();
-                ((GetProductsRequest)instance).clearByProductItemType();
+                instance.clearByProductItemType();
                 return this;
             }
 
             public Builder clearByProductItemTypesAndAppNames() {
                 copyOnWrite();
-                ((GetProductsRequest)instance).clearByProductItemTypesAndAppNames();
+                instance.clearByProductItemTypesAndAppNames();
                 return this;
             }
 
             public Builder clearByProductStoreId() {
                 copyOnWrite();
-                ((GetProductsRequest)instance).clearByProductStoreId();
+                instance.clearByProductStoreId();
                 return this;
             }
 
             public Builder clearFilter() {
                 copyOnWrite();
-                ((GetProductsRequest)instance).clearFilter();
+                instance.clearFilter();
                 return this;
             }
 
             public Builder clearForAdmin() {
                 copyOnWrite();
-                ((GetProductsRequest)instance).clearForAdmin();
+                instance.clearForAdmin();
                 return this;
             }
 
@@ -6478,25 +6478,25 @@ public static final class GetProductsRequest extends
 
             public Builder setByIds(FilterByIds value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByIds(value);
+                instance.setByIds(value);
                 return this;
             }
 
             public Builder setByOwners(FilterByOwners value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).setByOwners(value);
+                instance.setByOwners(value);
                 return this;
             }
 
             public Builder clearByIds() {
                 copyOnWrite();
-                ((GetProductsRequest)instance).clearByIds();
+                instance.clearByIds();
                 return this;
             }
 
             public Builder mergeByOwners(FilterByOwners value) {
                 copyOnWrite();
-                ((GetProductsRequest)instance).mergeByOwners(value);
+                instance.mergeByOwners(value);
                 return this;
             }
 
@@ -6825,36 +6825,36 @@ public static final class GetProductsRequest extends
                 return new Internal.ListAdapter<Integer, Messages.ProductItemType>(types_, types_converter_);
             }
             public int getTypesCount() {
-                return ((Internal.IntList) types_).size();
+                return types_.size();
             }
             public Messages.ProductItemType getTypes(int index) {
                 return (Messages.ProductItemType) ConvertedListItems.get(
-                        (Internal.IntList) types_, index, types_converter_);
+                        types_, index, types_converter_);
             }
             public List<Integer>
             getTypesValueList() {
                 return types_;
             }
             public int getTypesValue(int index) {
-                return ((Internal.IntList) types_).getInt(index);
+                return types_.getInt(index);
             }
             private int typesMemoizedSerializedSize;
             private void setTypes(
                     int index, Messages.ProductItemType value) {
                 value.getClass();
                 ensureTypesIsMutable();
-                ((Internal.IntList) types_).setInt(index, value.getNumber());
+                types_.setInt(index, value.getNumber());
             }
             private void addTypes(Messages.ProductItemType value) {
                 value.getClass();
                 ensureTypesIsMutable();
-                ((Internal.IntList) types_).addInt(value.getNumber());
+                types_.addInt(value.getNumber());
             }
             private void addAllTypes(
                     Iterable<? extends Messages.ProductItemType> values) {
                 ensureTypesIsMutable();
                 for (Messages.ProductItemType value : values) {
-                    ((Internal.IntList) types_).addInt(value.getNumber());
+                    types_.addInt(value.getNumber());
                 }
             }
             private void clearTypes() {
@@ -6864,17 +6864,17 @@ public static final class GetProductsRequest extends
                     int index,
                     int value) {
                 ensureTypesIsMutable();
-                ((Internal.IntList) types_).setInt(index, value);
+                types_.setInt(index, value);
             }
             private void addTypesValue(int value) {
                 ensureTypesIsMutable();
-                ((Internal.IntList) types_).addInt(value);
+                types_.addInt(value);
             }
             private void addAllTypesValue(
                     Iterable<Integer> values) {
                 ensureTypesIsMutable();
                 for (int value : values) {
-                    ((Internal.IntList) types_).addInt(value);
+                    types_.addInt(value);
                 }
             }
             private void ensureTypesIsMutable() {
@@ -7085,24 +7085,24 @@ public static final class GetProductsRequest extends
 
                 @Override
                 public List<Messages.ProductItemType> getTypesList() {
-                    return ((FilterByProductItemTypesAndAppNames) instance).getTypesList();
+                    return instance.getTypesList();
                 }
                 @Override
                 public int getTypesCount() {
-                    return ((FilterByProductItemTypesAndAppNames) instance).getTypesCount();}
+                    return instance.getTypesCount();}
                 @Override
                 public Messages.ProductItemType getTypes(int index) {
-                    return ((FilterByProductItemTypesAndAppNames) instance).getTypes(index);
+                    return instance.getTypes(index);
                 }
                 @Override
                 public List<Integer>
                 getTypesValueList() {
                     return Collections.unmodifiableList(
-                            ((FilterByProductItemTypesAndAppNames) instance).getTypesValueList());
+                            instance.getTypesValueList());
                 }
                 @Override
                 public int getTypesValue(int index) {
-                    return ((FilterByProductItemTypesAndAppNames) instance).getTypesValue(index);
+                    return instance.getTypesValue(index);
                 }
 
                 private Builder() {
@@ -7112,126 +7112,126 @@ public static final class GetProductsRequest extends
 
                 @Override
                 public List<Messages.AppName> getAppNamesList() {
-                    return ((FilterByProductItemTypesAndAppNames) instance).getAppNamesList();
+                    return instance.getAppNamesList();
                 }
                 @Override
                 public int getAppNamesCount() {
-                    return ((FilterByProductItemTypesAndAppNames) instance).getAppNamesCount();}
+                    return instance.getAppNamesCount();}
                 @Override
                 public Messages.AppName getAppNames(int index) {
-                    return ((FilterByProductItemTypesAndAppNames) instance).getAppNames(index);
+                    return instance.getAppNames(index);
                 }
                 @Override
                 public List<Integer>
                 getAppNamesValueList() {
                     return Collections.unmodifiableList(
-                            ((FilterByProductItemTypesAndAppNames) instance).getAppNamesValueList());
+                            instance.getAppNamesValueList());
                 }
                 @Override
                 public int getAppNamesValue(int index) {
-                    return ((FilterByProductItemTypesAndAppNames) instance).getAppNamesValue(index);
+                    return instance.getAppNamesValue(index);
                 }
 
 
                 @Override
                 public boolean hasPagination() {
-                    return ((FilterByProductItemTypesAndAppNames) instance).hasPagination();
+                    return instance.hasPagination();
                 }
                 @Override
                 public Messages.Pagination getPagination() {
-                    return ((FilterByProductItemTypesAndAppNames) instance).getPagination();
+                    return instance.getPagination();
                 }
 
                 public Builder setTypes(int index, Messages.ProductItemType value) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).setTypes(index, value);
+                    instance.setTypes(index, value);
                     return this;
                 }
                 public Builder addTypes(Messages.ProductItemType value) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).addTypes(value);
+                    instance.addTypes(value);
                     return this;
                 }
                 public Builder addAllTypes(Iterable<? extends Messages.ProductItemType> values) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).addAllTypes(values);
+                    instance.addAllTypes(values);
                     return this;
                 }
                 public Builder clearTypes() {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).clearTypes();
+                    instance.clearTypes();
                     return this;
                 }
                 public Builder setTypesValue(int index, int value) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).setTypesValue(index, value);
+                    instance.setTypesValue(index, value);
                     return this;
                 }
                 public Builder addTypesValue(int value) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).addTypesValue(value);
+                    instance.addTypesValue(value);
                     return this;
                 }
                 public Builder addAllTypesValue(Iterable<Integer> values) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).addAllTypesValue(values);
+                    instance.addAllTypesValue(values);
                     return this;
                 }
 
                 public Builder setAppNames(int index, Messages.AppName value) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).setAppNames(index, value);
+                    instance.setAppNames(index, value);
                     return this;
                 }
                 public Builder addAppNames(Messages.AppName value) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).addAppNames(value);
+                    instance.addAppNames(value);
                     return this;
                 }
                 public Builder addAllAppNames(Iterable<? extends Messages.AppName> values) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).addAllAppNames(values);
+                    instance.addAllAppNames(values);
                     return this;
                 }
                 public Builder clearAppNames() {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).clearAppNames();
+                    instance.clearAppNames();
                     return this;
                 }
                 public Builder setAppNamesValue(int index, int value) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).setAppNamesValue(index, value);
+                    instance.setAppNamesValue(index, value);
                     return this;
                 }
                 public Builder addAppNamesValue(int value) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).addAppNamesValue(value);
+                    instance.addAppNamesValue(value);
                     return this;
                 }
                 public Builder addAllAppNamesValue(Iterable<Integer> values) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).addAllAppNamesValue(values);
+                    instance.addAllAppNamesValue(values);
                     return this;
                 }
 
                 public Builder setPagination(Messages.Pagination value) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).setPagination(value);
+                    instance.setPagination(value);
                     return this;
                 }
                 public Builder setPagination(Messages.Pagination.Builder builderForValue) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).setPagination(builderForValue.build());
+                    instance.setPagination(builderForValue.build());
                     return this;
                 }
                 public Builder mergePagination(Messages.Pagination value) {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).mergePagination(value);
+                    instance.mergePagination(value);
                     return this;
                 }
                 public Builder clearPagination() {
                     copyOnWrite();
-                    ((FilterByProductItemTypesAndAppNames) instance).clearPagination();
+                    instance.clearPagination();
                     return this;
                 }
 
@@ -7317,118 +7317,118 @@ public static final class GetProductsRequest extends
 
                 @Override
                 public List<String> getItemIdsList() {
-                    return Collections.unmodifiableList(((FilterByProductItemIds) this.instance).getItemIdsList());
+                    return Collections.unmodifiableList(this.instance.getItemIdsList());
                 }
 
                 @Override
                 public int getItemIdsCount() {
-                    return ((FilterByProductItemIds) this.instance).getItemIdsCount();
+                    return this.instance.getItemIdsCount();
                 }
 
                 @Override
                 public String getItemIds(int index) {
-                    return ((FilterByProductItemIds) this.instance).getItemIds(index);
+                    return this.instance.getItemIds(index);
                 }
 
                 @Override
                 public ByteString getItemIdsBytes(int index) {
-                    return ((FilterByProductItemIds) this.instance).getItemIdsBytes(index);
+                    return this.instance.getItemIdsBytes(index);
                 }
 
                 public Builder setItemIds(int index, String value) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).setItemIds(index, value);
+                    this.instance.setItemIds(index, value);
                     return this;
                 }
 
                 public Builder addItemIds(String value) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).addItemIds(value);
+                    this.instance.addItemIds(value);
                     return this;
                 }
 
                 public Builder addAllItemIds(Iterable<String> values) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).addAllItemIds(values);
+                    this.instance.addAllItemIds(values);
                     return this;
                 }
 
                 public Builder clearItemIds() {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).clearItemIds();
+                    this.instance.clearItemIds();
                     return this;
                 }
 
                 public Builder addItemIdsBytes(ByteString value) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).addItemIdsBytes(value);
+                    this.instance.addItemIdsBytes(value);
                     return this;
                 }
 
                 @Override
                 public List<Messages.AppName> getAppNamesList() {
-                    return ((FilterByProductItemIds) this.instance).getAppNamesList();
+                    return this.instance.getAppNamesList();
                 }
 
                 @Override
                 public int getAppNamesCount() {
-                    return ((FilterByProductItemIds) this.instance).getAppNamesCount();
+                    return this.instance.getAppNamesCount();
                 }
 
                 @Override
                 public Messages.AppName getAppNames(int index) {
-                    return ((FilterByProductItemIds) this.instance).getAppNames(index);
+                    return this.instance.getAppNames(index);
                 }
 
                 public Builder setAppNames(int index, Messages.AppName appName) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).setAppNames(index, appName);
+                    this.instance.setAppNames(index, appName);
                     return this;
                 }
 
                 public Builder addAppNames(Messages.AppName appName) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).addAppNames(appName);
+                    this.instance.addAppNames(appName);
                     return this;
                 }
 
                 public Builder addAllAppNames(Iterable<? extends Messages.AppName> values) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).addAllAppNames(values);
+                    this.instance.addAllAppNames(values);
                     return this;
                 }
 
                 public Builder clearAppNames() {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).clearAppNames();
+                    this.instance.clearAppNames();
                     return this;
                 }
 
                 @Override
                 public List<Integer> getAppNamesValueList() {
-                    return Collections.unmodifiableList(((FilterByProductItemIds) this.instance).getAppNamesValueList());
+                    return Collections.unmodifiableList(this.instance.getAppNamesValueList());
                 }
 
                 @Override
                 public int getAppNamesValue(int index) {
-                    return ((FilterByProductItemIds) this.instance).getAppNamesValue(index);
+                    return this.instance.getAppNamesValue(index);
                 }
 
                 public Builder setAppNamesValue(int index, int value) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).setAppNamesValue(index, value);
+                    this.instance.setAppNamesValue(index, value);
                     return this;
                 }
 
                 public Builder addAppNamesValue(int value) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).addAppNamesValue(value);
+                    this.instance.addAppNamesValue(value);
                     return this;
                 }
 
                 public Builder addAllAppNamesValue(Iterable<Integer> values) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).addAllAppNamesValue(values);
+                    this.instance.addAllAppNamesValue(values);
                     return this;
                 }
             }
@@ -7628,7 +7628,7 @@ public static final class GetProductsRequest extends
             }
 
             public static Builder newBuilder(FilterByProductItemIds filterByProductItemIds) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(filterByProductItemIds);
+                return DEFAULT_INSTANCE.createBuilder(filterByProductItemIds);
             }
 
             @Override
@@ -8007,7 +8007,7 @@ public static final class GetProductsRequest extends
             }
 
             public static Builder newBuilder(FilterByProductStoreId prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static FilterByProductStoreId parseDelimitedFrom(InputStream input) throws IOException {
@@ -8150,7 +8150,7 @@ public static final class GetProductsRequest extends
                 public Builder setPagination(
                         Messages.Pagination.Builder builderForValue) {
                     copyOnWrite();
-                    instance.setPagination((Messages.Pagination) builderForValue.build());
+                    instance.setPagination(builderForValue.build());
                     return this;
                 }
 
@@ -8295,7 +8295,7 @@ public static final class GetProductsRequest extends
             }
 
             public static Builder newBuilder(FilterByProductItemType prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static FilterByProductItemType parseDelimitedFrom(InputStream input) throws IOException {
@@ -9350,7 +9350,7 @@ public static final class GetProductsRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(FilterByIds prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -9593,7 +9593,7 @@ public static final class GetProductsRequest extends
       }
 
       public Messages.ProductStatus getStatuses(int index) {
-        return (Messages.ProductStatus) ConvertedListItems.get((Internal.IntList) statuses_, index, statuses_converter_);
+        return (Messages.ProductStatus) ConvertedListItems.get(statuses_, index, statuses_converter_);
       }
 
       public java.util.List<Integer>
@@ -9602,7 +9602,7 @@ public static final class GetProductsRequest extends
       }
 
       public int getStatusesValue(int index) {
-        return ((Internal.IntList) statuses_).getInt(index);
+        return statuses_.getInt(index);
       }
       private int statusesMemoizedSerializedSize;
       private void ensureStatusesIsMutable() {
@@ -9616,31 +9616,31 @@ public static final class GetProductsRequest extends
           int index, Messages.ProductStatus value) {
         value.getClass();
         ensureStatusesIsMutable();
-        ((Internal.IntList) statuses_).setInt(index, value.getNumber());
+        statuses_.setInt(index, value.getNumber());
       }
 
       private void setStatusesValue(
           int index, int value) {
         ensureStatusesIsMutable();
-        ((Internal.IntList) statuses_).setInt(index, value);
+        statuses_.setInt(index, value);
       }
 
       private void addStatuses(Messages.ProductStatus value) {
         value.getClass();
         ensureStatusesIsMutable();
-        ((Internal.IntList) statuses_).addInt(value.getNumber());
+        statuses_.addInt(value.getNumber());
       }
 
       private void addStatusesValue(int value) {
         ensureStatusesIsMutable();
-        ((Internal.IntList) statuses_).addInt(value);
+        statuses_.addInt(value);
       }
 
       private void addAllStatuses(
           Iterable<? extends Messages.ProductStatus> values) {
         ensureStatusesIsMutable();
         for (Messages.ProductStatus value : values) {
-          ((Internal.IntList) statuses_).addInt(value.getNumber());
+          statuses_.addInt(value.getNumber());
         }
       }
 
@@ -9648,7 +9648,7 @@ public static final class GetProductsRequest extends
           Iterable<Integer> values) {
         ensureStatusesIsMutable();
         for (int value : values) {
-          ((Internal.IntList) statuses_).addInt(value);
+          statuses_.addInt(value);
         }
       }
 
@@ -9797,7 +9797,7 @@ public static final class GetProductsRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(FilterForAdmin prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -10407,7 +10407,7 @@ public interface GetProductsResponseOrBuilder extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UpdateProductResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -10584,7 +10584,7 @@ public interface GetProductsResponseOrBuilder extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UpdateProductRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final int ID_FIELD_NUMBER = 1;
@@ -11105,31 +11105,31 @@ public interface GetProductsResponseOrBuilder extends
 
             public Builder setCoinsAmount(UInt32Value value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setCoinsAmount(value);
+                instance.setCoinsAmount(value);
                 return this;
             }
 
             public Builder setDescription(StringValue value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setDescription(value);
+                instance.setDescription(value);
                 return this;
             }
 
             public Builder addProductItems(int index, Messages.ProductItem productItem) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addProductItems(index, productItem);
+                instance.addProductItems(index, productItem);
                 return this;
             }
 
             public Builder setPeriodAllocationConfig(Messages.PeriodAllocationConfig periodAllocationConfig) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setPeriodAllocationConfig(periodAllocationConfig);
+                instance.setPeriodAllocationConfig(periodAllocationConfig);
                 return this;
             }
 
             public Builder setProductItems(int index, Messages.ProductItem productItem) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setProductItems(index, productItem);
+                instance.setProductItems(index, productItem);
                 return this;
             }
 
@@ -11139,444 +11139,444 @@ public interface GetProductsResponseOrBuilder extends
 
             public Builder addAllProductItems(Iterable<? extends Messages.ProductItem> values) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addAllProductItems(values);
+                instance.addAllProductItems(values);
                 return this;
             }
 
             public Builder addAllStoreProductsIds(Iterable<String> values) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addAllStoreProductsIds(values);
+                instance.addAllStoreProductsIds(values);
                 return this;
             }
 
             public Builder addAllTags(Iterable<String> values) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addAllTags(values);
+                instance.addAllTags(values);
                 return this;
             }
 
             public Builder addProductItems(Messages.ProductItem productItem) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addProductItems(productItem);
+                instance.addProductItems(productItem);
                 return this;
             }
 
             public Builder addProductItems(Messages.ProductItem.Builder builder) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addProductItems(builder.build());
+                instance.addProductItems(builder.build());
                 return this;
             }
 
             public Builder addStoreProductsIds(String value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addStoreProductsIds(value);
+                instance.addStoreProductsIds(value);
                 return this;
             }
 
             public Builder addStoreProductsIdsBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addStoreProductsIdsBytes(value);
+                instance.addStoreProductsIdsBytes(value);
                 return this;
             }
 
             public Builder addTags(String value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addTags(value);
+                instance.addTags(value);
                 return this;
             }
 
             public Builder addTagsBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addTagsBytes(value);
+                instance.addTagsBytes(value);
                 return this;
             }
 
             public Builder addProductItems(int index, Messages.ProductItem.Builder builder) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addProductItems(index, builder.build());
+                instance.addProductItems(index, builder.build());
                 return this;
             }
 
             public Builder clearCoinsAmount() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearCoinsAmount();
+                instance.clearCoinsAmount();
                 return this;
             }
 
             public Builder clearCountryAmountsConfig() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearCountryAmountsConfig();
+                instance.clearCountryAmountsConfig();
                 return this;
             }
 
             public Builder clearDescription() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearDescription();
+                instance.clearDescription();
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearId();
+                instance.clearId();
                 return this;
             }
 
             public Builder clearIsForceUpdate() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearIsForceUpdate();
+                instance.clearIsForceUpdate();
                 return this;
             }
 
             public Builder clearOrder() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearOrder();
+                instance.clearOrder();
                 return this;
             }
 
             public Builder clearPaymentType() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearPaymentType();
+                instance.clearPaymentType();
                 return this;
             }
 
             public Builder clearPeriodAllocationConfig() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearPeriodAllocationConfig();
+                instance.clearPeriodAllocationConfig();
                 return this;
             }
 
             public Builder clearProductItems() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearProductItems();
+                instance.clearProductItems();
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearStatus();
+                instance.clearStatus();
                 return this;
             }
 
             public Builder clearStoreProductsIds() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearStoreProductsIds();
+                instance.clearStoreProductsIds();
                 return this;
             }
 
             public Builder clearTags() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearTags();
+                instance.clearTags();
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearTitle();
+                instance.clearTitle();
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).clearType();
+                instance.clearType();
                 return this;
             }
 
             @Override
             public UInt32Value getCoinsAmount() {
-                return ((UpdateProductRequest) instance).getCoinsAmount();
+                return instance.getCoinsAmount();
             }
 
             @Override
             public String getCountryAmountsConfig() {
-                return ((UpdateProductRequest) instance).getCountryAmountsConfig();
+                return instance.getCountryAmountsConfig();
             }
 
             @Override
             public ByteString getCountryAmountsConfigBytes() {
-                return ((UpdateProductRequest) instance).getCountryAmountsConfigBytes();
+                return instance.getCountryAmountsConfigBytes();
             }
 
             @Override
             public StringValue getDescription() {
-                return ((UpdateProductRequest) instance).getDescription();
+                return instance.getDescription();
             }
 
             @Override
             public String getId() {
-                return ((UpdateProductRequest) instance).getId();
+                return instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((UpdateProductRequest) instance).getIdBytes();
+                return instance.getIdBytes();
             }
 
             @Override
             public boolean getIsForceUpdate() {
-                return ((UpdateProductRequest) instance).getIsForceUpdate();
+                return instance.getIsForceUpdate();
             }
 
             @Override
             public int getOrder() {
-                return ((UpdateProductRequest) instance).getOrder();
+                return instance.getOrder();
             }
 
             @Override
             public Messages.PaymentType getPaymentType() {
-                return ((UpdateProductRequest) instance).getPaymentType();
+                return instance.getPaymentType();
             }
 
             @Override
             public int getPaymentTypeValue() {
-                return ((UpdateProductRequest) instance).getPaymentTypeValue();
+                return instance.getPaymentTypeValue();
             }
 
             @Override
             public Messages.PeriodAllocationConfig getPeriodAllocationConfig() {
-                return ((UpdateProductRequest) instance).getPeriodAllocationConfig();
+                return instance.getPeriodAllocationConfig();
             }
 
             @Override
             public Messages.ProductItem getProductItems(int index) {
-                return ((UpdateProductRequest) instance).getProductItems(index);
+                return instance.getProductItems(index);
             }
 
             @Override
             public int getProductItemsCount() {
-                return ((UpdateProductRequest) instance).getProductItemsCount();
+                return instance.getProductItemsCount();
             }
 
             @Override
             public List<Messages.ProductItem> getProductItemsList() {
-                return Collections.unmodifiableList(((UpdateProductRequest) instance).getProductItemsList());
+                return Collections.unmodifiableList(instance.getProductItemsList());
             }
 
             @Override
             public Messages.ProductStatus getStatus() {
-                return ((UpdateProductRequest) instance).getStatus();
+                return instance.getStatus();
             }
 
             @Override
             public int getStatusValue() {
-                return ((UpdateProductRequest) instance).getStatusValue();
+                return instance.getStatusValue();
             }
 
             @Override
             public String getStoreProductsIds(int index) {
-                return ((UpdateProductRequest) instance).getStoreProductsIds(index);
+                return instance.getStoreProductsIds(index);
             }
 
             @Override
             public ByteString getStoreProductsIdsBytes(int index) {
-                return ((UpdateProductRequest) instance).getStoreProductsIdsBytes(index);
+                return instance.getStoreProductsIdsBytes(index);
             }
 
             @Override
             public int getStoreProductsIdsCount() {
-                return ((UpdateProductRequest) instance).getStoreProductsIdsCount();
+                return instance.getStoreProductsIdsCount();
             }
 
             @Override
             public List<String> getStoreProductsIdsList() {
-                return Collections.unmodifiableList(((UpdateProductRequest) instance).getStoreProductsIdsList());
+                return Collections.unmodifiableList(instance.getStoreProductsIdsList());
             }
 
             @Override
             public String getTags(int index) {
-                return ((UpdateProductRequest) instance).getTags(index);
+                return instance.getTags(index);
             }
 
             @Override
             public ByteString getTagsBytes(int index) {
-                return ((UpdateProductRequest) instance).getTagsBytes(index);
+                return instance.getTagsBytes(index);
             }
 
             @Override
             public int getTagsCount() {
-                return ((UpdateProductRequest) instance).getTagsCount();
+                return instance.getTagsCount();
             }
 
             @Override
             public List<String> getTagsList() {
-                return Collections.unmodifiableList(((UpdateProductRequest) instance).getTagsList());
+                return Collections.unmodifiableList(instance.getTagsList());
             }
 
             @Override
             public String getTitle() {
-                return ((UpdateProductRequest) instance).getTitle();
+                return instance.getTitle();
             }
 
             @Override
             public ByteString getTitleBytes() {
-                return ((UpdateProductRequest) instance).getTitleBytes();
+                return instance.getTitleBytes();
             }
 
             @Override
             public Messages.ProductType getType() {
-                return ((UpdateProductRequest) instance).getType();
+                return instance.getType();
             }
 
             @Override
             public int getTypeValue() {
-                return ((UpdateProductRequest) instance).getTypeValue();
+                return instance.getTypeValue();
             }
 
             @Override
             public boolean hasCoinsAmount() {
-                return ((UpdateProductRequest) instance).hasCoinsAmount();
+                return instance.hasCoinsAmount();
             }
 
             @Override
             public boolean hasDescription() {
-                return ((UpdateProductRequest) instance).hasDescription();
+                return instance.hasDescription();
             }
 
             @Override
             public boolean hasPeriodAllocationConfig() {
-                return ((UpdateProductRequest) instance).hasPeriodAllocationConfig();
+                return instance.hasPeriodAllocationConfig();
             }
 
             public Builder mergeCoinsAmount(UInt32Value value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).mergeCoinsAmount(value);
+                instance.mergeCoinsAmount(value);
                 return this;
             }
 
             public Builder mergeDescription(StringValue value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).mergeDescription(value);
+                instance.mergeDescription(value);
                 return this;
             }
 
             public Builder mergePeriodAllocationConfig(Messages.PeriodAllocationConfig periodAllocationConfig) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).mergePeriodAllocationConfig(periodAllocationConfig);
+                instance.mergePeriodAllocationConfig(periodAllocationConfig);
                 return this;
             }
 
             public Builder removeProductItems(int index) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).removeProductItems(index);
+                instance.removeProductItems(index);
                 return this;
             }
 
             public Builder setCoinsAmount(UInt32Value.Builder builder) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setCoinsAmount(builder.build());
+                instance.setCoinsAmount(builder.build());
                 return this;
             }
 
             public Builder setCountryAmountsConfig(String value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setCountryAmountsConfig(value);
+                instance.setCountryAmountsConfig(value);
                 return this;
             }
 
             public Builder setCountryAmountsConfigBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setCountryAmountsConfigBytes(value);
+                instance.setCountryAmountsConfigBytes(value);
                 return this;
             }
 
             public Builder setDescription(StringValue.Builder builder) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setDescription(builder.build());
+                instance.setDescription(builder.build());
                 return this;
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setId(value);
+                instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setIdBytes(value);
+                instance.setIdBytes(value);
                 return this;
             }
 
             public Builder setIsForceUpdate(boolean value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setIsForceUpdate(value);
+                instance.setIsForceUpdate(value);
                 return this;
             }
 
             public Builder setOrder(int value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setOrder(value);
+                instance.setOrder(value);
                 return this;
             }
 
             public Builder setPaymentType(Messages.PaymentType paymentType) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setPaymentType(paymentType);
+                instance.setPaymentType(paymentType);
                 return this;
             }
 
             public Builder setPaymentTypeValue(int value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setPaymentTypeValue(value);
+                instance.setPaymentTypeValue(value);
                 return this;
             }
 
             public Builder setPeriodAllocationConfig(Messages.PeriodAllocationConfig.Builder builder) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setPeriodAllocationConfig(builder.build());
+                instance.setPeriodAllocationConfig(builder.build());
                 return this;
             }
 
             public Builder setProductItems(int index, Messages.ProductItem.Builder builder) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setProductItems(index, builder.build());
+                instance.setProductItems(index, builder.build());
                 return this;
             }
 
             public Builder setStatus(Messages.ProductStatus productStatus) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setStatus(productStatus);
+                instance.setStatus(productStatus);
                 return this;
             }
 
             public Builder setStatusValue(int value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setStatusValue(value);
+                instance.setStatusValue(value);
                 return this;
             }
 
             public Builder setStoreProductsIds(int index, String value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setStoreProductsIds(index, value);
+                instance.setStoreProductsIds(index, value);
                 return this;
             }
 
             public Builder setTags(int index, String value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setTags(index, value);
+                instance.setTags(index, value);
                 return this;
             }
 
             public Builder setTitle(String value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setTitle(value);
+                instance.setTitle(value);
                 return this;
             }
 
             public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setTitleBytes(value);
+                instance.setTitleBytes(value);
                 return this;
             }
 
             public Builder setType(Messages.ProductType productType) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setType(productType);
+                instance.setType(productType);
                 return this;
             }
 
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setTypeValue(value);
+                instance.setTypeValue(value);
                 return this;
             }
         }
@@ -11665,7 +11665,7 @@ public interface GetProductsResponseOrBuilder extends
         }
 
         public static Builder newBuilder(CreateProductResponse createProductResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(createProductResponse);
+            return DEFAULT_INSTANCE.createBuilder(createProductResponse);
         }
 
         public static CreateProductResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -11725,7 +11725,7 @@ public interface GetProductsResponseOrBuilder extends
             if (product2 == null || product2 == Messages.Product.getDefaultInstance()) {
                 this.product_ = product;
             } else {
-                this.product_ = (Messages.Product) ((Messages.Product.Builder) Messages.Product.newBuilder(this.product_).mergeFrom(product)).buildPartial();
+                this.product_ = Messages.Product.newBuilder(this.product_).mergeFrom(product).buildPartial();
             }
         }
 
@@ -11813,35 +11813,35 @@ public interface GetProductsResponseOrBuilder extends
 
             public Builder clearProduct() {
                 copyOnWrite();
-                ((CreateProductResponse) instance).clearProduct();
+                instance.clearProduct();
                 return this;
             }
 
             @Override
             public Messages.Product getProduct() {
-                return ((CreateProductResponse) instance).getProduct();
+                return instance.getProduct();
             }
 
             @Override
             public boolean hasProduct() {
-                return ((CreateProductResponse) instance).hasProduct();
+                return instance.hasProduct();
             }
 
             public Builder mergeProduct(Messages.Product product) {
                 copyOnWrite();
-                ((CreateProductResponse) instance).mergeProduct(product);
+                instance.mergeProduct(product);
                 return this;
             }
 
             public Builder setProduct(Messages.Product.Builder builder) {
                 copyOnWrite();
-                ((CreateProductResponse) instance).setProduct(builder.build());
+                instance.setProduct(builder.build());
                 return this;
             }
 
             public Builder setProduct(Messages.Product product) {
                 copyOnWrite();
-                ((CreateProductResponse) instance).setProduct(product);
+                instance.setProduct(product);
                 return this;
             }
         }
@@ -12442,7 +12442,7 @@ public interface GetProductsResponseOrBuilder extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CreateProductRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     static {
       DEFAULT_INSTANCE = new CreateProductRequest();
@@ -12478,21 +12478,21 @@ public interface GetProductsResponseOrBuilder extends
                 // shared default. A change placed above this call would leak into messages that
                 // other code already holds.
                 copyOnWrite();
-                ((CreateProductRequest) instance).addAllProductItems(values);
+                instance.addAllProductItems(values);
                 return this;
             }
 
             public Builder addAllStoreProductsIds(
                     Iterable<String> values) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).addAllStoreProductsIds(values);
+                instance.addAllStoreProductsIds(values);
                 return this;
             }
 
             public Builder addAllTags(
                     Iterable<String> values) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).addAllTags(values);
+                instance.addAllTags(values);
                 return this;
             }
 
@@ -12503,14 +12503,14 @@ public interface GetProductsResponseOrBuilder extends
             public Builder addProductItems(
                     int index, Messages.ProductItem value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).addProductItems(index, value);
+                instance.addProductItems(index, value);
                 return this;
             }
 
             public Builder addProductItems(
                     Messages.ProductItem value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).addProductItems(value);
+                instance.addProductItems(value);
                 return this;
             }
 
@@ -12519,7 +12519,7 @@ public interface GetProductsResponseOrBuilder extends
                 // builderForValue is built at the moment of this call. Edits made to it afterwards
                 // do not reach this request.
                 copyOnWrite();
-                ((CreateProductRequest) instance).addProductItems(
+                instance.addProductItems(
                         index, builderForValue.build());
                 return this;
             }
@@ -12527,14 +12527,14 @@ public interface GetProductsResponseOrBuilder extends
             public Builder addProductItems(
                     Messages.ProductItem.Builder builderForValue) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).addProductItems(builderForValue.build());
+                instance.addProductItems(builderForValue.build());
                 return this;
             }
 
             public Builder addStoreProductsIds(
                     String value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).addStoreProductsIds(value);
+                instance.addStoreProductsIds(value);
                 return this;
             }
 
@@ -12545,27 +12545,27 @@ public interface GetProductsResponseOrBuilder extends
             public Builder addStoreProductsIdsBytes(
                     ByteString value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).addStoreProductsIdsBytes(value);
+                instance.addStoreProductsIdsBytes(value);
                 return this;
             }
 
             public Builder addTags(
                     String value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).addTags(value);
+                instance.addTags(value);
                 return this;
             }
 
             public Builder addTagsBytes(
                     ByteString value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).addTagsBytes(value);
+                instance.addTagsBytes(value);
                 return this;
             }
 
             public Builder clearAppName() {
                 copyOnWrite();
-                ((CreateProductRequest) instance).clearAppName();
+                instance.clearAppName();
                 return this;
             }
 
@@ -12574,75 +12574,75 @@ public interface GetProductsResponseOrBuilder extends
              */
             public Builder clearCoinsAmount() {
                 copyOnWrite();
-                ((CreateProductRequest) instance).clearCoinsAmount();
+                instance.clearCoinsAmount();
                 return this;
             }
 
             public Builder clearCountryAmountsConfig() {
                 copyOnWrite();
-                ((CreateProductRequest) instance).clearCountryAmountsConfig();
+                instance.clearCountryAmountsConfig();
                 return this;
             }
 
             public Builder clearDescription() {
                 // After this, hasDescription returns false again.
                 copyOnWrite();
-                ((CreateProductRequest) instance).clearDescription();
+                instance.clearDescription();
                 return this;
             }
 
             public Builder clearOrder() {
                 copyOnWrite();
-                ((CreateProductRequest) instance).clearOrder();
+                instance.clearOrder();
                 return this;
             }
 
             public Builder clearOwnerId() {
                 copyOnWrite();
-                ((CreateProductRequest) instance).clearOwnerId();
+                instance.clearOwnerId();
                 return this;
             }
 
             public Builder clearPaymentType() {
                 copyOnWrite();
-                ((CreateProductRequest) instance).clearPaymentType();
+                instance.clearPaymentType();
                 return this;
             }
 
             public Builder clearPeriodAllocationConfig() {
                 // After this, hasPeriodAllocationConfig returns false again.
                 copyOnWrite();
-                ((CreateProductRequest) instance).clearPeriodAllocationConfig();
+                instance.clearPeriodAllocationConfig();
                 return this;
             }
 
             public Builder clearProductItems() {
                 copyOnWrite();
-                ((CreateProductRequest) instance).clearProductItems();
+                instance.clearProductItems();
                 return this;
             }
 
             public Builder clearStoreProductsIds() {
                 copyOnWrite();
-                ((CreateProductRequest) instance).clearStoreProductsIds();
+                instance.clearStoreProductsIds();
                 return this;
             }
 
             public Builder clearTags() {
                 copyOnWrite();
-                ((CreateProductRequest) instance).clearTags();
+                instance.clearTags();
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                ((CreateProductRequest) instance).clearTitle();
+                instance.clearTitle();
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((CreateProductRequest) instance).clearType();
+                instance.clearType();
                 return this;
             }
 
@@ -12650,72 +12650,72 @@ public interface GetProductsResponseOrBuilder extends
             public String getAppName() {
                 // Builder getters read the instance being edited, so they reflect every change
                 // made so far.
-                return ((CreateProductRequest) instance).getAppName();
+                return instance.getAppName();
             }
 
             @Override
             public ByteString getAppNameBytes() {
-                return ((CreateProductRequest) instance).getAppNameBytes();
+                return instance.getAppNameBytes();
             }
 
             @Override
             public UInt32Value getCoinsAmount() {
-                return ((CreateProductRequest) instance).getCoinsAmount();
+                return instance.getCoinsAmount();
             }
 
             @Override
             public String getCountryAmountsConfig() {
-                return ((CreateProductRequest) instance).getCountryAmountsConfig();
+                return instance.getCountryAmountsConfig();
             }
 
             @Override
             public ByteString getCountryAmountsConfigBytes() {
-                return ((CreateProductRequest) instance).getCountryAmountsConfigBytes();
+                return instance.getCountryAmountsConfigBytes();
             }
 
             @Override
             public StringValue getDescription() {
-                return ((CreateProductRequest) instance).getDescription();
+                return instance.getDescription();
             }
 
             @Override
             public int getOrder() {
-                return ((CreateProductRequest) instance).getOrder();
+                return instance.getOrder();
             }
 
             @Override
             public String getOwnerId() {
-                return ((CreateProductRequest) instance).getOwnerId();
+                return instance.getOwnerId();
             }
 
             @Override
             public ByteString getOwnerIdBytes() {
-                return ((CreateProductRequest) instance).getOwnerIdBytes();
+                return instance.getOwnerIdBytes();
             }
 
             @Override
             public Messages.PaymentType getPaymentType() {
-                return ((CreateProductRequest) instance).getPaymentType();
+                return instance.getPaymentType();
             }
 
             @Override
             public int getPaymentTypeValue() {
-                return ((CreateProductRequest) instance).getPaymentTypeValue();
+                return instance.getPaymentTypeValue();
             }
 
             @Override
             public Messages.PeriodAllocationConfig getPeriodAllocationConfig() {
-                return ((CreateProductRequest) instance).getPeriodAllocationConfig();
+                return instance.getPeriodAllocationConfig();
             }
 
             @Override
             public Messages.ProductItem getProductItems(int index) {
-                return ((CreateProductRequest) instance).getProductItems(index);
+                return instance.getProductItems(index);
             }
 
             @Override
             public int getProductItemsCount() {
-                return ((CreateProductRequest) instance).getProductItemsCount();
+                return instance.getProductItemsCount();
             }
 
             @Override
@@ -12724,22 +12724,22 @@ public interface GetProductsResponseOrBuilder extends
                 // that skips copyOnWrite(). Change items through the add, set and remove methods
                 // instead.
                 return Collections.unmodifiableList(
-                        ((CreateProductRequest) instance).getProductItemsList());
+                        instance.getProductItemsList());
             }
 
             @Override
             public String getStoreProductsIds(int index) {
-                return ((CreateProductRequest) instance).getStoreProductsIds(index);
+                return instance.getStoreProductsIds(index);
             }
 
             @Override
             public ByteString getStoreProductsIdsBytes(int index) {
-                return ((CreateProductRequest) instance).getStoreProductsIdsBytes(index);
+                return instance.getStoreProductsIdsBytes(index);
             }
 
             @Override
             public int getStoreProductsIdsCount() {
-                return ((CreateProductRequest) instance).getStoreProductsIdsCount();
+                return instance.getStoreProductsIdsCount();
             }
 
             @Override
@@ -12747,48 +12747,48 @@ public interface GetProductsResponseOrBuilder extends
                 // This list is read-only for the same reason as getProductItemsList. Use
                 // addStoreProductsIds, setStoreProductsIds or clearStoreProductsIds to change it.
                 return Collections.unmodifiableList(
-                        ((CreateProductRequest) instance).getStoreProductsIdsList());
+                        instance.getStoreProductsIdsList());
             }
 
             @Override
             public String getTags(int index) {
-                return ((CreateProductRequest) instance).getTags(index);
+                return instance.getTags(index);
             }
 
             @Override
             public ByteString getTagsBytes(int index) {
-                return ((CreateProductRequest) instance).getTagsBytes(index);
+                return instance.getTagsBytes(index);
             }
 
             @Override
             public int getTagsCount() {
-                return ((CreateProductRequest) instance).getTagsCount();
+                return instance.getTagsCount();
             }
 
             @Override
             public List<String> getTagsList() {
                 return Collections.unmodifiableList(
-                        ((CreateProductRequest) instance).getTagsList());
+                        instance.getTagsList());
             }
 
             @Override
             public String getTitle() {
-                return ((CreateProductRequest) instance).getTitle();
+                return instance.getTitle();
             }
 
             @Override
             public ByteString getTitleBytes() {
-                return ((CreateProductRequest) instance).getTitleBytes();
+                return instance.getTitleBytes();
             }
 
             @Override
             public Messages.ProductType getType() {
-                return ((CreateProductRequest) instance).getType();
+                return instance.getType();
             }
 
             @Override
             public int getTypeValue() {
-                return ((CreateProductRequest) instance).getTypeValue();
+                return instance.getTypeValue();
             }
 
             /**
@@ -12798,17 +12798,17 @@ public interface GetProductsResponseOrBuilder extends
              */
             @Override
             public boolean hasCoinsAmount() {
-                return ((CreateProductRequest) instance).hasCoinsAmount();
+                return instance.hasCoinsAmount();
             }
 
             @Override
             public boolean hasDescription() {
-                return ((CreateProductRequest) instance).hasDescription();
+                return instance.hasDescription();
             }
 
             @Override
             public boolean hasPeriodAllocationConfig() {
-                return ((CreateProductRequest) instance).hasPeriodAllocationConfig();
+                return instance.hasPeriodAllocationConfig();
             }
 
             /**
@@ -12817,13 +12817,13 @@ public interface GetProductsResponseOrBuilder extends
              */
             public Builder mergeCoinsAmount(UInt32Value value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).mergeCoinsAmount(value);
+                instance.mergeCoinsAmount(value);
                 return this;
             }
 
             public Builder mergeDescription(StringValue value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).mergeDescription(value);
+                instance.mergeDescription(value);
                 return this;
             }
 
@@ -12833,7 +12833,7 @@ public interface GetProductsResponseOrBuilder extends
              */
             public Builder mergePeriodAllocationConfig(Messages.PeriodAllocationConfig value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).mergePeriodAllocationConfig(value);
+                instance.mergePeriodAllocationConfig(value);
                 return this;
             }
 
@@ -12842,19 +12842,19 @@ public interface GetProductsResponseOrBuilder extends
              */
             public Builder removeProductItems(int index) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).removeProductItems(index);
+                instance.removeProductItems(index);
                 return this;
             }
 
             public Builder setAppName(String value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setAppName(value);
+                instance.setAppName(value);
                 return this;
             }
 
             public Builder setAppNameBytes(ByteString value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setAppNameBytes(value);
+                instance.setAppNameBytes(value);
                 return this;
             }
 
@@ -12863,61 +12863,61 @@ public interface GetProductsResponseOrBuilder extends
              */
             public Builder setCoinsAmount(UInt32Value.Builder builderForValue) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setCoinsAmount(builderForValue.build());
+                instance.setCoinsAmount(builderForValue.build());
                 return this;
             }
 
             public Builder setCoinsAmount(UInt32Value value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setCoinsAmount(value);
+                instance.setCoinsAmount(value);
                 return this;
             }
 
             public Builder setCountryAmountsConfig(String value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setCountryAmountsConfig(value);
+                instance.setCountryAmountsConfig(value);
                 return this;
             }
 
             public Builder setCountryAmountsConfigBytes(ByteString value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setCountryAmountsConfigBytes(value);
+                instance.setCountryAmountsConfigBytes(value);
                 return this;
             }
 
             public Builder setDescription(StringValue.Builder builderForValue) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setDescription(builderForValue.build());
+                instance.setDescription(builderForValue.build());
                 return this;
             }
 
             public Builder setDescription(StringValue value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setDescription(value);
+                instance.setDescription(value);
                 return this;
             }
 
             public Builder setOrder(int value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setOrder(value);
+                instance.setOrder(value);
                 return this;
             }
 
             public Builder setOwnerId(String value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setOwnerId(value);
+                instance.setOwnerId(value);
                 return this;
             }
 
             public Builder setOwnerIdBytes(ByteString value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setOwnerIdBytes(value);
+                instance.setOwnerIdBytes(value);
                 return this;
             }
 
             public Builder setPaymentType(Messages.PaymentType value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setPaymentType(value);
+                instance.setPaymentType(value);
                 return this;
             }
 
@@ -12927,20 +12927,20 @@ public interface GetProductsResponseOrBuilder extends
              */
             public Builder setPaymentTypeValue(int value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setPaymentTypeValue(value);
+                instance.setPaymentTypeValue(value);
                 return this;
             }
 
             public Builder setPeriodAllocationConfig(
                     Messages.PeriodAllocationConfig.Builder builderForValue) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setPeriodAllocationConfig(builderForValue.build());
+                instance.setPeriodAllocationConfig(builderForValue.build());
                 return this;
             }
 
             public Builder setPeriodAllocationConfig(Messages.PeriodAllocationConfig value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setPeriodAllocationConfig(value);
+                instance.setPeriodAllocationConfig(value);
                 return this;
             }
 
@@ -12951,14 +12951,14 @@ public interface GetProductsResponseOrBuilder extends
             public Builder setProductItems(
                     int index, Messages.ProductItem value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setProductItems(index, value);
+                instance.setProductItems(index, value);
                 return this;
             }
 
             public Builder setProductItems(
                     int index, Messages.ProductItem.Builder builderForValue) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setProductItems(
+                instance.setProductItems(
                         index, builderForValue.build());
                 return this;
             }
@@ -12966,32 +12966,32 @@ public interface GetProductsResponseOrBuilder extends
             public Builder setStoreProductsIds(
                     int index, String value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setStoreProductsIds(index, value);
+                instance.setStoreProductsIds(index, value);
                 return this;
             }
 
             public Builder setTags(
                     int index, String value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setTags(index, value);
+                instance.setTags(index, value);
                 return this;
             }
 
             public Builder setTitle(String value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setTitle(value);
+                instance.setTitle(value);
                 return this;
             }
 
             public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setTitleBytes(value);
+                instance.setTitleBytes(value);
                 return this;
             }
 
             public Builder setType(Messages.ProductType value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setType(value);
+                instance.setType(value);
                 return this;
             }
 
@@ -13001,7 +13001,7 @@ public interface GetProductsResponseOrBuilder extends
              */
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((CreateProductRequest) instance).setTypeValue(value);
+                instance.setTypeValue(value);
                 return this;
             }
         }

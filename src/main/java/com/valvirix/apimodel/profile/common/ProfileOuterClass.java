@@ -728,7 +728,7 @@ public final class ProfileOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Region prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(
+            return DEFAULT_INSTANCE.createBuilder(
                     prototype);
         }
 
@@ -1014,7 +1014,7 @@ public final class ProfileOuterClass {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(Location prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(
+                return DEFAULT_INSTANCE.createBuilder(
                         prototype);
             }
 
@@ -1292,7 +1292,7 @@ public final class ProfileOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Geo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(
+            return DEFAULT_INSTANCE.createBuilder(
                     prototype);
         }
 
@@ -1618,7 +1618,7 @@ public final class ProfileOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Social prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(
+            return DEFAULT_INSTANCE.createBuilder(
                     prototype);
         }
 
@@ -2012,7 +2012,7 @@ public final class ProfileOuterClass {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(Socials prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(
+                return DEFAULT_INSTANCE.createBuilder(
                         prototype);
             }
 
@@ -2675,7 +2675,7 @@ public final class ProfileOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Profile prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(
+            return DEFAULT_INSTANCE.createBuilder(
                     prototype);
         }
 
@@ -3378,7 +3378,7 @@ public final class ProfileOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ProfileWithUserRoles prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(
+            return DEFAULT_INSTANCE.createBuilder(
                     prototype);
         }
 
@@ -3640,7 +3640,7 @@ public final class ProfileOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(PermissionInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(
+            return DEFAULT_INSTANCE.createBuilder(
                     prototype);
         }
 
@@ -3983,7 +3983,7 @@ public final class ProfileOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(PermissionManagement prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(
+            return DEFAULT_INSTANCE.createBuilder(
                     prototype);
         }
 
@@ -4305,7 +4305,7 @@ public final class ProfileOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(UserRole prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(
+            return DEFAULT_INSTANCE.createBuilder(
                     prototype);
         }
 
@@ -4635,7 +4635,7 @@ public final class ProfileOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(UserRoles prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(
+            return DEFAULT_INSTANCE.createBuilder(
                     prototype);
         }
 

@@ -191,7 +191,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SearchProfilesResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -209,20 +209,20 @@ public final class Service {
       @Override
       public java.util.List<Messages.EnrichedProfile> getProfilesList() {
         return java.util.Collections.unmodifiableList(
-            ((SearchProfilesResponse) instance).getProfilesList());
+            instance.getProfilesList());
       }
       /**
        * <code>repeated EnrichedProfile profiles = 1;</code>
        */
       @Override
       public int getProfilesCount() {
-        return ((SearchProfilesResponse) instance).getProfilesCount();
+        return instance.getProfilesCount();
       }/**
        * <code>repeated EnrichedProfile profiles = 1;</code>
        */
       @Override
       public Messages.EnrichedProfile getProfiles(int index) {
-        return ((SearchProfilesResponse) instance).getProfiles(index);
+        return instance.getProfiles(index);
       }
       /**
        * <code>repeated EnrichedProfile profiles = 1;</code>
@@ -230,7 +230,7 @@ public final class Service {
       public Builder setProfiles(
           int index, Messages.EnrichedProfile value) {
         copyOnWrite();
-        ((SearchProfilesResponse) instance).setProfiles(index, value);
+        instance.setProfiles(index, value);
         return this;
       }
       /**
@@ -239,7 +239,7 @@ public final class Service {
       public Builder setProfiles(
           int index, Messages.EnrichedProfile.Builder builderForValue) {
         copyOnWrite();
-        ((SearchProfilesResponse) instance).setProfiles(index,
+        instance.setProfiles(index,
             builderForValue.build());
         return this;
       }
@@ -248,7 +248,7 @@ public final class Service {
        */
       public Builder addProfiles(Messages.EnrichedProfile value) {
         copyOnWrite();
-        ((SearchProfilesResponse) instance).addProfiles(value);
+        instance.addProfiles(value);
         return this;
       }
       /**
@@ -257,7 +257,7 @@ public final class Service {
       public Builder addProfiles(
           int index, Messages.EnrichedProfile value) {
         copyOnWrite();
-        ((SearchProfilesResponse) instance).addProfiles(index, value);
+        instance.addProfiles(index, value);
         return this;
       }
       /**
@@ -266,7 +266,7 @@ public final class Service {
       public Builder addProfiles(
           Messages.EnrichedProfile.Builder builderForValue) {
         copyOnWrite();
-        ((SearchProfilesResponse) instance).addProfiles(builderForValue.build());
+        instance.addProfiles(builderForValue.build());
         return this;
       }
       /**
@@ -275,7 +275,7 @@ public final class Service {
       public Builder addProfiles(
           int index, Messages.EnrichedProfile.Builder builderForValue) {
         copyOnWrite();
-        ((SearchProfilesResponse) instance).addProfiles(index,
+        instance.addProfiles(index,
             builderForValue.build());
         return this;
       }
@@ -285,7 +285,7 @@ public final class Service {
       public Builder addAllProfiles(
           Iterable<? extends Messages.EnrichedProfile> values) {
         copyOnWrite();
-        ((SearchProfilesResponse) instance).addAllProfiles(values);
+        instance.addAllProfiles(values);
         return this;
       }
       /**
@@ -293,7 +293,7 @@ public final class Service {
        */
       public Builder clearProfiles() {
         copyOnWrite();
-        ((SearchProfilesResponse) instance).clearProfiles();
+        instance.clearProfiles();
         return this;
       }
       /**
@@ -301,7 +301,7 @@ public final class Service {
        */
       public Builder removeProfiles(int index) {
         copyOnWrite();
-        ((SearchProfilesResponse) instance).removeProfiles(index);
+        instance.removeProfiles(index);
         return this;
       }
     }
@@ -562,7 +562,7 @@ public final class Service {
     @Override
     public Messages.EnrichmentParameter getEnrichmentParams(int index) {
       return (Messages.EnrichmentParameter) ConvertedListItems.get(
-          (Internal.IntList) enrichmentParams_, index, enrichmentParams_converter_);
+          enrichmentParams_, index, enrichmentParams_converter_);
     }
     /**
      * <code>repeated EnrichmentParameter enrichment_params = 4;</code>
@@ -711,7 +711,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SearchProfilesRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -728,7 +728,7 @@ public final class Service {
        */
       @Override
       public String getUserId() {
-        return ((SearchProfilesRequest) instance).getUserId();
+        return instance.getUserId();
       }
       /**
        * <code>string user_id = 1;</code>
@@ -736,7 +736,7 @@ public final class Service {
       @Override
       public ByteString
           getUserIdBytes() {
-        return ((SearchProfilesRequest) instance).getUserIdBytes();
+        return instance.getUserIdBytes();
       }
       /**
        * <code>string user_id = 1;</code>
@@ -744,7 +744,7 @@ public final class Service {
       public Builder setUserId(
           String value) {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).setUserId(value);
+        instance.setUserId(value);
         return this;
       }
       /**
@@ -752,7 +752,7 @@ public final class Service {
        */
       public Builder clearUserId() {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).clearUserId();
+        instance.clearUserId();
         return this;
       }
       /**
@@ -761,7 +761,7 @@ public final class Service {
       public Builder setUserIdBytes(
           ByteString value) {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).setUserIdBytes(value);
+        instance.setUserIdBytes(value);
         return this;
       }
 
@@ -770,14 +770,14 @@ public final class Service {
        */
       @Override
       public int getAppValue() {
-        return ((SearchProfilesRequest) instance).getAppValue();
+        return instance.getAppValue();
       }
       /**
        * <code>App app = 2;</code>
        */
       public Builder setAppValue(int value) {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).setAppValue(value);
+        instance.setAppValue(value);
         return this;
       }
       /**
@@ -785,14 +785,14 @@ public final class Service {
        */
       @Override
       public ProfileOuterClass.App getApp() {
-        return ((SearchProfilesRequest) instance).getApp();
+        return instance.getApp();
       }
       /**
        * <code>App app = 2;</code>
        */
       public Builder setApp(ProfileOuterClass.App value) {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).setApp(value);
+        instance.setApp(value);
         return this;
       }
       /**
@@ -800,7 +800,7 @@ public final class Service {
        */
       public Builder clearApp() {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).clearApp();
+        instance.clearApp();
         return this;
       }
 
@@ -809,21 +809,21 @@ public final class Service {
        */
       @Override
       public boolean hasSearchMethod() {
-        return ((SearchProfilesRequest) instance).hasSearchMethod();
+        return instance.hasSearchMethod();
       }
       /**
        * <code>SearchMethod search_method = 3;</code>
        */
       @Override
       public Messages.SearchMethod getSearchMethod() {
-        return ((SearchProfilesRequest) instance).getSearchMethod();
+        return instance.getSearchMethod();
       }
       /**
        * <code>SearchMethod search_method = 3;</code>
        */
       public Builder setSearchMethod(Messages.SearchMethod value) {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).setSearchMethod(value);
+        instance.setSearchMethod(value);
         return this;
         }
       /**
@@ -832,7 +832,7 @@ public final class Service {
       public Builder setSearchMethod(
           Messages.SearchMethod.Builder builderForValue) {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).setSearchMethod(builderForValue.build());
+        instance.setSearchMethod(builderForValue.build());
         return this;
       }
       /**
@@ -840,14 +840,14 @@ public final class Service {
        */
       public Builder mergeSearchMethod(Messages.SearchMethod value) {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).mergeSearchMethod(value);
+        instance.mergeSearchMethod(value);
         return this;
       }
       /**
        * <code>SearchMethod search_method = 3;</code>
        */
       public Builder clearSearchMethod() {  copyOnWrite();
-        ((SearchProfilesRequest) instance).clearSearchMethod();
+        instance.clearSearchMethod();
         return this;
       }
 
@@ -856,21 +856,21 @@ public final class Service {
        */
       @Override
       public java.util.List<Messages.EnrichmentParameter> getEnrichmentParamsList() {
-        return ((SearchProfilesRequest) instance).getEnrichmentParamsList();
+        return instance.getEnrichmentParamsList();
       }
       /**
        * <code>repeated EnrichmentParameter enrichment_params = 4;</code>
        */
       @Override
       public int getEnrichmentParamsCount() {
-        return ((SearchProfilesRequest) instance).getEnrichmentParamsCount();
+        return instance.getEnrichmentParamsCount();
       }
       /**
        * <code>repeated EnrichmentParameter enrichment_params = 4;</code>
        */
       @Override
       public Messages.EnrichmentParameter getEnrichmentParams(int index) {
-        return ((SearchProfilesRequest) instance).getEnrichmentParams(index);
+        return instance.getEnrichmentParams(index);
       }
       /**
        * <code>repeated EnrichmentParameter enrichment_params = 4;</code>
@@ -878,7 +878,7 @@ public final class Service {
       public Builder setEnrichmentParams(
           int index, Messages.EnrichmentParameter value) {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).setEnrichmentParams(index, value);
+        instance.setEnrichmentParams(index, value);
         return this;
       }
       /**
@@ -886,7 +886,7 @@ public final class Service {
        */
       public Builder addEnrichmentParams(Messages.EnrichmentParameter value) {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).addEnrichmentParams(value);
+        instance.addEnrichmentParams(value);
         return this;
       }
       /**
@@ -895,7 +895,7 @@ public final class Service {
       public Builder addAllEnrichmentParams(
           Iterable<? extends Messages.EnrichmentParameter> values) {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).addAllEnrichmentParams(values);
+        instance.addAllEnrichmentParams(values);
         return this;
       }
       /**
@@ -903,7 +903,7 @@ public final class Service {
        */
       public Builder clearEnrichmentParams() {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).clearEnrichmentParams();
+        instance.clearEnrichmentParams();
         return this;
       }
 
@@ -914,14 +914,14 @@ public final class Service {
       public java.util.List<Integer>
       getEnrichmentParamsValueList() {
         return java.util.Collections.unmodifiableList(
-            ((SearchProfilesRequest) instance).getEnrichmentParamsValueList());
+            instance.getEnrichmentParamsValueList());
       }
       /**
        * <code>repeated EnrichmentParameter enrichment_params = 4;</code>
        */
       @Override
       public int getEnrichmentParamsValue(int index) {
-        return ((SearchProfilesRequest) instance).getEnrichmentParamsValue(index);
+        return instance.getEnrichmentParamsValue(index);
       }
       /**
        * <code>repeated EnrichmentParameter enrichment_params = 4;</code>
@@ -929,7 +929,7 @@ public final class Service {
       public Builder setEnrichmentParamsValue(
           int index, int value) {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).setEnrichmentParamsValue(index, value);
+        instance.setEnrichmentParamsValue(index, value);
         return this;
       }
       /**
@@ -937,7 +937,7 @@ public final class Service {
        */
       public Builder addEnrichmentParamsValue(int value) {
         copyOnWrite();
-        ((SearchProfilesRequest) instance).addEnrichmentParamsValue(value);
+        instance.addEnrichmentParamsValue(value);
         return this;
       }
     }

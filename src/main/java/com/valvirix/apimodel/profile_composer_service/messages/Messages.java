@@ -1818,7 +1818,7 @@ public final class Messages {
   if (profile_ != null &&
           profile_ != ProfileOuterClass.Profile.getDefaultInstance()) {
         profile_ =
-          ((ProfileOuterClass.Profile.Builder) ProfileOuterClass.Profile.newBuilder(profile_).mergeFrom(value)).buildPartial();
+          ProfileOuterClass.Profile.newBuilder(profile_).mergeFrom(value).buildPartial();
       } else {
         profile_ = value;
       }
@@ -2013,7 +2013,7 @@ public final class Messages {
   if (profileWithRoles_ != null &&
           profileWithRoles_ != ProfileOuterClass.ProfileWithUserRoles.getDefaultInstance()) {
         profileWithRoles_ =
-          ((ProfileOuterClass.ProfileWithUserRoles.Builder) ProfileOuterClass.ProfileWithUserRoles.newBuilder(profileWithRoles_).mergeFrom(value)).buildPartial();
+          ProfileOuterClass.ProfileWithUserRoles.newBuilder(profileWithRoles_).mergeFrom(value).buildPartial();
       } else {
         profileWithRoles_ = value;
       }

@@ -84,45 +84,45 @@ public final class Messages {
     public static final class Builder extends GeneratedMessageLite.Builder<UserIDs, Builder> implements UserIDsOrBuilder {
         public Builder addAllValue(Iterable<String> values) {
             copyOnWrite();
-            ((UserIDs) this.instance).addAllValue(values);
+            this.instance.addAllValue(values);
             return this;
         }
 
         public Builder addValue(String value) {
             copyOnWrite();
-            ((UserIDs) this.instance).addValue(value);
+            this.instance.addValue(value);
             return this;
         }
 
         public Builder addValueBytes(ByteString value) {
             copyOnWrite();
-            ((UserIDs) this.instance).addValueBytes(value);
+            this.instance.addValueBytes(value);
             return this;
         }
 
         @Override // com.valvirix.apimodel.profile_service.profile.Messages.UserIDsOrBuilder
         public String getValue(int index) {
-            return ((UserIDs) this.instance).getValue(index);
+            return this.instance.getValue(index);
         }
 
         @Override // com.valvirix.apimodel.profile_service.profile.Messages.UserIDsOrBuilder
         public ByteString getValueBytes(int index) {
-            return ((UserIDs) this.instance).getValueBytes(index);
+            return this.instance.getValueBytes(index);
         }
 
         @Override // com.valvirix.apimodel.profile_service.profile.Messages.UserIDsOrBuilder
         public int getValueCount() {
-            return ((UserIDs) this.instance).getValueCount();
+            return this.instance.getValueCount();
         }
 
         @Override // com.valvirix.apimodel.profile_service.profile.Messages.UserIDsOrBuilder
         public List<String> getValueList() {
-            return Collections.unmodifiableList(((UserIDs) this.instance).getValueList());
+            return Collections.unmodifiableList(this.instance.getValueList());
         }
 
         public Builder setValue(int index, String value) {
             copyOnWrite();
-            ((UserIDs) this.instance).setValue(index, value);
+            this.instance.setValue(index, value);
             return this;
         }
 
@@ -132,7 +132,7 @@ public final class Messages {
 
         public Builder clearValue() {
             copyOnWrite();
-            ((UserIDs) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
     }
@@ -306,45 +306,45 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<Usernames, Builder> implements UsernamesOrBuilder {
             public Builder addAllValue(Iterable<String> values) {
                 copyOnWrite();
-                ((Usernames) this.instance).addAllValue(values);
+                this.instance.addAllValue(values);
                 return this;
             }
 
             public Builder addValue(String value) {
                 copyOnWrite();
-                ((Usernames) this.instance).addValue(value);
+                this.instance.addValue(value);
                 return this;
             }
 
             public Builder addValueBytes(ByteString value) {
                 copyOnWrite();
-                ((Usernames) this.instance).addValueBytes(value);
+                this.instance.addValueBytes(value);
                 return this;
             }
 
             @Override // com.valvirix.apimodel.profile_service.profile.Messages.UsernamesOrBuilder
             public String getValue(int index) {
-                return ((Usernames) this.instance).getValue(index);
+                return this.instance.getValue(index);
             }
 
             @Override // com.valvirix.apimodel.profile_service.profile.Messages.UsernamesOrBuilder
             public ByteString getValueBytes(int index) {
-                return ((Usernames) this.instance).getValueBytes(index);
+                return this.instance.getValueBytes(index);
             }
 
             @Override // com.valvirix.apimodel.profile_service.profile.Messages.UsernamesOrBuilder
             public int getValueCount() {
-                return ((Usernames) this.instance).getValueCount();
+                return this.instance.getValueCount();
             }
 
             @Override // com.valvirix.apimodel.profile_service.profile.Messages.UsernamesOrBuilder
             public List<String> getValueList() {
-                return Collections.unmodifiableList(((Usernames) this.instance).getValueList());
+                return Collections.unmodifiableList(this.instance.getValueList());
             }
 
             public Builder setValue(int index, String value) {
                 copyOnWrite();
-                ((Usernames) this.instance).setValue(index, value);
+                this.instance.setValue(index, value);
                 return this;
             }
 
@@ -354,7 +354,7 @@ public final class Messages {
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((Usernames) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
         }
@@ -530,7 +530,7 @@ public final class Messages {
         public static final class Builder extends GeneratedMessageLite.Builder<PublicProfileField, Builder> implements PublicProfileFieldOrBuilder {
             public Builder setValue(StringValue value) {
                 copyOnWrite();
-                ((PublicProfileField) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
@@ -540,57 +540,57 @@ public final class Messages {
 
             public Builder clearFieldType() {
                 copyOnWrite();
-                ((PublicProfileField) this.instance).clearFieldType();
+                this.instance.clearFieldType();
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((PublicProfileField) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.profile_service.profile.Messages.PublicProfileFieldOrBuilder
             public ProfileOuterClass.PublicFieldType getFieldType() {
-                return ((PublicProfileField) this.instance).getFieldType();
+                return this.instance.getFieldType();
             }
 
             @Override // com.valvirix.apimodel.profile_service.profile.Messages.PublicProfileFieldOrBuilder
             public int getFieldTypeValue() {
-                return ((PublicProfileField) this.instance).getFieldTypeValue();
+                return this.instance.getFieldTypeValue();
             }
 
             @Override // com.valvirix.apimodel.profile_service.profile.Messages.PublicProfileFieldOrBuilder
             public StringValue getValue() {
-                return ((PublicProfileField) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             @Override // com.valvirix.apimodel.profile_service.profile.Messages.PublicProfileFieldOrBuilder
             public boolean hasValue() {
-                return ((PublicProfileField) this.instance).hasValue();
+                return this.instance.hasValue();
             }
 
             public Builder mergeValue(StringValue value) {
                 copyOnWrite();
-                ((PublicProfileField) this.instance).mergeValue(value);
+                this.instance.mergeValue(value);
                 return this;
             }
 
             public Builder setFieldType(ProfileOuterClass.PublicFieldType value) {
                 copyOnWrite();
-                ((PublicProfileField) this.instance).setFieldType(value);
+                this.instance.setFieldType(value);
                 return this;
             }
 
             public Builder setFieldTypeValue(int value) {
                 copyOnWrite();
-                ((PublicProfileField) this.instance).setFieldTypeValue(value);
+                this.instance.setFieldTypeValue(value);
                 return this;
             }
 
             public Builder setValue(StringValue.Builder builderForValue) {
                 copyOnWrite();
-                ((PublicProfileField) this.instance).setValue(builderForValue.build());
+                this.instance.setValue(builderForValue.build());
                 return this;
             }
         }

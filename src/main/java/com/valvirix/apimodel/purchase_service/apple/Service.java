@@ -125,7 +125,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetAppleSubscriptionsRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -369,7 +369,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetAppleSubscriptionsResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -404,7 +404,7 @@ public final class Service {
           int index, Subscription.AppleSubscription.Builder builderForValue) {
         copyOnWrite();
         instance.setSubscriptions(index,
-            (Subscription.AppleSubscription) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addSubscriptions(Subscription.AppleSubscription value) {
@@ -422,14 +422,14 @@ public final class Service {
           Subscription.AppleSubscription.Builder builderForValue) {
         copyOnWrite();
         instance.addSubscriptions(
-            (Subscription.AppleSubscription) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addSubscriptions(
           int index, Subscription.AppleSubscription.Builder builderForValue) {
         copyOnWrite();
         instance.addSubscriptions(index,
-            (Subscription.AppleSubscription) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addAllSubscriptions(
@@ -773,7 +773,7 @@ public final class Service {
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ConversionsAPIParams prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -975,7 +975,7 @@ public final class Service {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Analytics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1331,7 +1331,7 @@ public final class Service {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(PurchaseInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -2004,7 +2004,7 @@ public final class Service {
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ParsedInAppPurchaseReceipt prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -2469,7 +2469,7 @@ public final class Service {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(ClientSubscriptionState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -2892,7 +2892,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VerifyReceiptRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2966,7 +2966,7 @@ public final class Service {
           int index, PurchaseInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setPurchaseInfos(index,
-            (PurchaseInfo) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addPurchaseInfos(PurchaseInfo value) {
@@ -2984,14 +2984,14 @@ public final class Service {
           PurchaseInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addPurchaseInfos(
-            (PurchaseInfo) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addPurchaseInfos(
           int index, PurchaseInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addPurchaseInfos(index,
-            (PurchaseInfo) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addAllPurchaseInfos(
@@ -3064,7 +3064,7 @@ public final class Service {
           int index, ClientSubscriptionState.Builder builderForValue) {
         copyOnWrite();
         instance.setClientSubscriptionsState(index,
-            (ClientSubscriptionState) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addClientSubscriptionsState(ClientSubscriptionState value) {
@@ -3082,14 +3082,14 @@ public final class Service {
           ClientSubscriptionState.Builder builderForValue) {
         copyOnWrite();
         instance.addClientSubscriptionsState(
-            (ClientSubscriptionState) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addClientSubscriptionsState(
           int index, ClientSubscriptionState.Builder builderForValue) {
         copyOnWrite();
         instance.addClientSubscriptionsState(index,
-            (ClientSubscriptionState) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addAllClientSubscriptionsState(
@@ -3397,7 +3397,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VerifyReceiptV2Request prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3671,7 +3671,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VerifyReceiptResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3711,7 +3711,7 @@ public final class Service {
           int index, SubscriptionOuterClass.Subscription.Builder builderForValue) {
         copyOnWrite();
         instance.setSubscriptions(index,
-            (SubscriptionOuterClass.Subscription) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       @java.lang.Deprecated
@@ -3732,7 +3732,7 @@ public final class Service {
           SubscriptionOuterClass.Subscription.Builder builderForValue) {
         copyOnWrite();
         instance.addSubscriptions(
-            (SubscriptionOuterClass.Subscription) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       @java.lang.Deprecated
@@ -3740,7 +3740,7 @@ public final class Service {
           int index, SubscriptionOuterClass.Subscription.Builder builderForValue) {
         copyOnWrite();
         instance.addSubscriptions(index,
-            (SubscriptionOuterClass.Subscription) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       @java.lang.Deprecated
@@ -3915,7 +3915,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VerifyReceiptV2Response prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4074,7 +4074,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VerifyReceiptV3Response prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4377,7 +4377,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VerifyReceiptV3Request prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -256,311 +256,311 @@ public final class Subscription {
         public static final class Builder extends GeneratedMessageLite.Builder<AppleSubscription, Builder> implements AppleSubscriptionOrBuilder {
             public Builder clearAppAccountToken() {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).clearAppAccountToken();
+                this.instance.clearAppAccountToken();
                 return this;
             }
 
             public Builder clearExpirationDate() {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).clearExpirationDate();
+                this.instance.clearExpirationDate();
                 return this;
             }
 
             public Builder clearLastPurchaseDate() {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).clearLastPurchaseDate();
+                this.instance.clearLastPurchaseDate();
                 return this;
             }
 
             public Builder clearOriginalTransactionId() {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).clearOriginalTransactionId();
+                this.instance.clearOriginalTransactionId();
                 return this;
             }
 
             public Builder clearProductId() {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).clearProductId();
+                this.instance.clearProductId();
                 return this;
             }
 
             public Builder clearPurchaseDate() {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).clearPurchaseDate();
+                this.instance.clearPurchaseDate();
                 return this;
             }
 
             public Builder clearState() {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).clearState();
+                this.instance.clearState();
                 return this;
             }
 
             public Builder clearStoreCountryCode() {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).clearStoreCountryCode();
+                this.instance.clearStoreCountryCode();
                 return this;
             }
 
             public Builder clearSubState() {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).clearSubState();
+                this.instance.clearSubState();
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             @Override
             public StringValue getAppAccountToken() {
-                return ((AppleSubscription) this.instance).getAppAccountToken();
+                return this.instance.getAppAccountToken();
             }
 
             @Override
             public Timestamp getExpirationDate() {
-                return ((AppleSubscription) this.instance).getExpirationDate();
+                return this.instance.getExpirationDate();
             }
 
             @Override
             public Timestamp getLastPurchaseDate() {
-                return ((AppleSubscription) this.instance).getLastPurchaseDate();
+                return this.instance.getLastPurchaseDate();
             }
 
             @Override
             public String getOriginalTransactionId() {
-                return ((AppleSubscription) this.instance).getOriginalTransactionId();
+                return this.instance.getOriginalTransactionId();
             }
 
             @Override
             public ByteString getOriginalTransactionIdBytes() {
-                return ((AppleSubscription) this.instance).getOriginalTransactionIdBytes();
+                return this.instance.getOriginalTransactionIdBytes();
             }
 
             @Override
             public String getProductId() {
-                return ((AppleSubscription) this.instance).getProductId();
+                return this.instance.getProductId();
             }
 
             @Override
             public ByteString getProductIdBytes() {
-                return ((AppleSubscription) this.instance).getProductIdBytes();
+                return this.instance.getProductIdBytes();
             }
 
             @Override
             public Timestamp getPurchaseDate() {
-                return ((AppleSubscription) this.instance).getPurchaseDate();
+                return this.instance.getPurchaseDate();
             }
 
             @Override
             public State getState() {
-                return ((AppleSubscription) this.instance).getState();
+                return this.instance.getState();
             }
 
             @Override
             public int getStateValue() {
-                return ((AppleSubscription) this.instance).getStateValue();
+                return this.instance.getStateValue();
             }
 
             @Override
             public String getStoreCountryCode() {
-                return ((AppleSubscription) this.instance).getStoreCountryCode();
+                return this.instance.getStoreCountryCode();
             }
 
             @Override
             public ByteString getStoreCountryCodeBytes() {
-                return ((AppleSubscription) this.instance).getStoreCountryCodeBytes();
+                return this.instance.getStoreCountryCodeBytes();
             }
 
             @Override
             public SubState getSubState() {
-                return ((AppleSubscription) this.instance).getSubState();
+                return this.instance.getSubState();
             }
 
             @Override
             public int getSubStateValue() {
-                return ((AppleSubscription) this.instance).getSubStateValue();
+                return this.instance.getSubStateValue();
             }
 
             @Override
             public StringValue getUserId() {
-                return ((AppleSubscription) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override
             public boolean hasAppAccountToken() {
-                return ((AppleSubscription) this.instance).hasAppAccountToken();
+                return this.instance.hasAppAccountToken();
             }
 
             @Override
             public boolean hasExpirationDate() {
-                return ((AppleSubscription) this.instance).hasExpirationDate();
+                return this.instance.hasExpirationDate();
             }
 
             @Override
             public boolean hasLastPurchaseDate() {
-                return ((AppleSubscription) this.instance).hasLastPurchaseDate();
+                return this.instance.hasLastPurchaseDate();
             }
 
             @Override
             public boolean hasPurchaseDate() {
-                return ((AppleSubscription) this.instance).hasPurchaseDate();
+                return this.instance.hasPurchaseDate();
             }
 
             @Override
             public boolean hasUserId() {
-                return ((AppleSubscription) this.instance).hasUserId();
+                return this.instance.hasUserId();
             }
 
             public Builder mergeAppAccountToken(StringValue stringValue) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).mergeAppAccountToken(stringValue);
+                this.instance.mergeAppAccountToken(stringValue);
                 return this;
             }
 
             public Builder mergeExpirationDate(Timestamp timestamp) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).mergeExpirationDate(timestamp);
+                this.instance.mergeExpirationDate(timestamp);
                 return this;
             }
 
             public Builder mergeLastPurchaseDate(Timestamp timestamp) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).mergeLastPurchaseDate(timestamp);
+                this.instance.mergeLastPurchaseDate(timestamp);
                 return this;
             }
 
             public Builder mergePurchaseDate(Timestamp timestamp) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).mergePurchaseDate(timestamp);
+                this.instance.mergePurchaseDate(timestamp);
                 return this;
             }
 
             public Builder mergeUserId(StringValue stringValue) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).mergeUserId(stringValue);
+                this.instance.mergeUserId(stringValue);
                 return this;
             }
 
             public Builder setAppAccountToken(StringValue stringValue) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setAppAccountToken(stringValue);
+                this.instance.setAppAccountToken(stringValue);
                 return this;
             }
 
             public Builder setAppAccountToken(StringValue.Builder builder) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setAppAccountToken(builder.build());
+                this.instance.setAppAccountToken(builder.build());
                 return this;
             }
 
             public Builder setExpirationDate(Timestamp timestamp) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setExpirationDate(timestamp);
+                this.instance.setExpirationDate(timestamp);
                 return this;
             }
 
             public Builder setExpirationDate(com.google.protobuf.Timestamp.Builder builder) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setExpirationDate(builder.build());
+                this.instance.setExpirationDate(builder.build());
                 return this;
             }
 
             public Builder setLastPurchaseDate(Timestamp timestamp) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setLastPurchaseDate(timestamp);
+                this.instance.setLastPurchaseDate(timestamp);
                 return this;
             }
 
             public Builder setLastPurchaseDate(com.google.protobuf.Timestamp.Builder builder) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setLastPurchaseDate(builder.build());
+                this.instance.setLastPurchaseDate(builder.build());
                 return this;
             }
 
             public Builder setOriginalTransactionId(String value) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setOriginalTransactionId(value);
+                this.instance.setOriginalTransactionId(value);
                 return this;
             }
 
             public Builder setOriginalTransactionIdBytes(ByteString bytes) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setOriginalTransactionIdBytes(bytes);
+                this.instance.setOriginalTransactionIdBytes(bytes);
                 return this;
             }
 
             public Builder setProductId(String value) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setProductId(value);
+                this.instance.setProductId(value);
                 return this;
             }
 
             public Builder setProductIdBytes(ByteString bytes) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setProductIdBytes(bytes);
+                this.instance.setProductIdBytes(bytes);
                 return this;
             }
 
             public Builder setPurchaseDate(Timestamp timestamp) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setPurchaseDate(timestamp);
+                this.instance.setPurchaseDate(timestamp);
                 return this;
             }
 
             public Builder setPurchaseDate(com.google.protobuf.Timestamp.Builder builder) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setPurchaseDate(builder.build());
+                this.instance.setPurchaseDate(builder.build());
                 return this;
             }
 
             public Builder setState(State state) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setState(state);
+                this.instance.setState(state);
                 return this;
             }
 
             public Builder setStateValue(int value) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setStateValue(value);
+                this.instance.setStateValue(value);
                 return this;
             }
 
             public Builder setStoreCountryCode(String value) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setStoreCountryCode(value);
+                this.instance.setStoreCountryCode(value);
                 return this;
             }
 
             public Builder setStoreCountryCodeBytes(ByteString bytes) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setStoreCountryCodeBytes(bytes);
+                this.instance.setStoreCountryCodeBytes(bytes);
                 return this;
             }
 
             public Builder setSubState(SubState subState) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setSubState(subState);
+                this.instance.setSubState(subState);
                 return this;
             }
 
             public Builder setSubStateValue(int value) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setSubStateValue(value);
+                this.instance.setSubStateValue(value);
                 return this;
             }
 
             public Builder setUserId(StringValue stringValue) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setUserId(stringValue);
+                this.instance.setUserId(stringValue);
                 return this;
             }
 
             public Builder setUserId(StringValue.Builder builder) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setUserId(builder.build());
+                this.instance.setUserId(builder.build());
                 return this;
             }
 
@@ -671,15 +671,15 @@ public final class Subscription {
         }
 
         public static Builder newBuilder(AppleSubscription subscription) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(subscription);
+            return DEFAULT_INSTANCE.createBuilder(subscription);
         }
 
         public static AppleSubscription parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (AppleSubscription) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static AppleSubscription parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (AppleSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<AppleSubscription> parser() {
@@ -758,43 +758,43 @@ public final class Subscription {
         }
 
         public static AppleSubscription parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AppleSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static AppleSubscription parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AppleSubscription) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static AppleSubscription parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-            return (AppleSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static AppleSubscription parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AppleSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AppleSubscription parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AppleSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static AppleSubscription parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AppleSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AppleSubscription parseFrom(InputStream inputStream) throws IOException {
-            return (AppleSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static AppleSubscription parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AppleSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static AppleSubscription parseFrom(CodedInputStream input) throws IOException {
-            return (AppleSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AppleSubscription parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AppleSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override

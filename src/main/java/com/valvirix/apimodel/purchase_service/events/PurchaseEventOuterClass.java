@@ -435,7 +435,7 @@ public final class PurchaseEventOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PurchaseEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -579,103 +579,103 @@ public final class PurchaseEventOuterClass {
 
             public Builder clearPurchase() {
                 copyOnWrite();
-                ((PurchaseEvent) instance).clearPurchase();
+                instance.clearPurchase();
                 return this;
             }
 
             public Builder clearOwnerChange() {
                 copyOnWrite();
-                ((PurchaseEvent) instance).clearOwnerChange();
+                instance.clearOwnerChange();
                 return this;
             }
 
             public Builder setOwnerChange(OwnerChangeEvent value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setOwnerChange(value);
+                instance.setOwnerChange(value);
                 return this;
             }
 
             public Builder clearSubscriptionAppstore() {
                 copyOnWrite();
-                ((PurchaseEvent) instance).clearSubscriptionAppstore();
+                instance.clearSubscriptionAppstore();
                 return this;
             }
 
             public Builder setSubscriptionAppstore(SubscriptionAppstoreEvent value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setSubscriptionAppstore(value);
+                instance.setSubscriptionAppstore(value);
                 return this;
             }
 
             public Builder clearSubscriptionGooglePlay() {
                 copyOnWrite();
-                ((PurchaseEvent) instance).clearSubscriptionGooglePlay();
+                instance.clearSubscriptionGooglePlay();
                 return this;
             }
 
             public Builder setSubscriptionGooglePlay(SubscriptionGooglePlayEvent value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setSubscriptionGooglePlay(value);
+                instance.setSubscriptionGooglePlay(value);
                 return this;
             }
 
             public Builder clearWebSubscription() {
                 copyOnWrite();
-                ((PurchaseEvent) instance).clearWebSubscription();
+                instance.clearWebSubscription();
                 return this;
             }
 
             public Builder setWebSubscription(WebSubscriptionEvent value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setWebSubscription(value);
+                instance.setWebSubscription(value);
                 return this;
             }
 
             public Builder clearOneTimeAppstorePurchase() {
                 copyOnWrite();
-                ((PurchaseEvent) instance).clearOneTimeAppstorePurchase();
+                instance.clearOneTimeAppstorePurchase();
                 return this;
             }
 
             public Builder setOneTimeAppstorePurchase(OneTimeAppstorePurchase value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setOneTimeAppstorePurchase(value);
+                instance.setOneTimeAppstorePurchase(value);
                 return this;
             }
 
             public Builder clearOneTimeGooglePlayPurchase() {
                 copyOnWrite();
-                ((PurchaseEvent) instance).clearOneTimeGooglePlayPurchase();
+                instance.clearOneTimeGooglePlayPurchase();
                 return this;
             }
 
             public Builder setOneTimeGooglePlayPurchase(OneTimeGooglePlayPurchase value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setOneTimeGooglePlayPurchase(value);
+                instance.setOneTimeGooglePlayPurchase(value);
                 return this;
             }
 
             public Builder clearPrqlCoinsMigration() {
                 copyOnWrite();
-                ((PurchaseEvent) instance).clearPrqlCoinsMigration();
+                instance.clearPrqlCoinsMigration();
                 return this;
             }
 
             public Builder setPrqlCoinsMigration(PrqlCoinsMigrationEvent value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setPrqlCoinsMigration(value);
+                instance.setPrqlCoinsMigration(value);
                 return this;
             }
 
             public Builder clearSubscriptionReplaced() {
                 copyOnWrite();
-                ((PurchaseEvent) instance).clearSubscriptionReplaced();
+                instance.clearSubscriptionReplaced();
                 return this;
             }
 
             public Builder setSubscriptionReplaced(SubscriptionReplacedEvent value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setSubscriptionReplaced(value);
+                instance.setSubscriptionReplaced(value);
                 return this;
             }
 
@@ -773,97 +773,97 @@ public final class PurchaseEventOuterClass {
              */
             public Builder setOwnerChange(OwnerChangeEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setOwnerChange(builderForValue.build());
+                instance.setOwnerChange(builderForValue.build());
                 return this;
             }
 
             public Builder mergeOwnerChange(OwnerChangeEvent value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).mergeOwnerChange(value);
+                instance.mergeOwnerChange(value);
                 return this;
             }
 
             public Builder setSubscriptionAppstore(SubscriptionAppstoreEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setSubscriptionAppstore(builderForValue.build());
+                instance.setSubscriptionAppstore(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSubscriptionAppstore(SubscriptionAppstoreEvent value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).mergeSubscriptionAppstore(value);
+                instance.mergeSubscriptionAppstore(value);
                 return this;
             }
 
             public Builder setSubscriptionGooglePlay(SubscriptionGooglePlayEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setSubscriptionGooglePlay(builderForValue.build());
+                instance.setSubscriptionGooglePlay(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSubscriptionGooglePlay(SubscriptionGooglePlayEvent value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).mergeSubscriptionGooglePlay(value);
+                instance.mergeSubscriptionGooglePlay(value);
                 return this;
             }
 
             public Builder setWebSubscription(WebSubscriptionEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setWebSubscription(builderForValue.build());
+                instance.setWebSubscription(builderForValue.build());
                 return this;
             }
 
             public Builder mergeWebSubscription(WebSubscriptionEvent value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).mergeWebSubscription(value);
+                instance.mergeWebSubscription(value);
                 return this;
             }
 
             public Builder setOneTimeAppstorePurchase(OneTimeAppstorePurchase.Builder builderForValue) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setOneTimeAppstorePurchase(builderForValue.build());
+                instance.setOneTimeAppstorePurchase(builderForValue.build());
                 return this;
             }
 
             public Builder mergeOneTimeAppstorePurchase(OneTimeAppstorePurchase value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).mergeOneTimeAppstorePurchase(value);
+                instance.mergeOneTimeAppstorePurchase(value);
                 return this;
             }
 
             public Builder setOneTimeGooglePlayPurchase(OneTimeGooglePlayPurchase.Builder builderForValue) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setOneTimeGooglePlayPurchase(builderForValue.build());
+                instance.setOneTimeGooglePlayPurchase(builderForValue.build());
                 return this;
             }
 
             public Builder mergeOneTimeGooglePlayPurchase(OneTimeGooglePlayPurchase value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).mergeOneTimeGooglePlayPurchase(value);
+                instance.mergeOneTimeGooglePlayPurchase(value);
                 return this;
             }
 
             public Builder setPrqlCoinsMigration(PrqlCoinsMigrationEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setPrqlCoinsMigration(builderForValue.build());
+                instance.setPrqlCoinsMigration(builderForValue.build());
                 return this;
             }
 
             public Builder mergePrqlCoinsMigration(PrqlCoinsMigrationEvent value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).mergePrqlCoinsMigration(value);
+                instance.mergePrqlCoinsMigration(value);
                 return this;
             }
 
             public Builder setSubscriptionReplaced(SubscriptionReplacedEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).setSubscriptionReplaced(builderForValue.build());
+                instance.setSubscriptionReplaced(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSubscriptionReplaced(SubscriptionReplacedEvent value) {
                 copyOnWrite();
-                ((PurchaseEvent) instance).mergeSubscriptionReplaced(value);
+                instance.mergeSubscriptionReplaced(value);
                 return this;
             }
         }
@@ -2357,7 +2357,7 @@ public final class PurchaseEventOuterClass {
         }
 
         public static Builder newBuilder(PrqlCoinsMigrationEvent prqlCoinsMigrationEvent) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prqlCoinsMigrationEvent);
+            return DEFAULT_INSTANCE.createBuilder(prqlCoinsMigrationEvent);
         }
 
         @Override
@@ -2448,33 +2448,33 @@ public final class PurchaseEventOuterClass {
 
             @Override
             public String getUserId() {
-                return ((PrqlCoinsMigrationEvent) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override
             public ByteString getUserIdBytes() {
-                return ((PrqlCoinsMigrationEvent) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             @Override
             public App.AppId getAppId() {
-                return ((PrqlCoinsMigrationEvent) this.instance).getAppId();
+                return this.instance.getAppId();
             }
 
             @Override
             public int getAppIdValue() {
-                return ((PrqlCoinsMigrationEvent) this.instance).getAppIdValue();
+                return this.instance.getAppIdValue();
             }
 
             public Builder clearOriginalPurchaseDate() {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).clearOriginalPurchaseDate();
+                this.instance.clearOriginalPurchaseDate();
                 return this;
             }
 
             public Builder setOriginalPurchaseDate(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setOriginalPurchaseDate(builder.build());
+                this.instance.setOriginalPurchaseDate(builder.build());
                 return this;
             }
 
@@ -2484,205 +2484,205 @@ public final class PurchaseEventOuterClass {
 
             public Builder setProductId(String value) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setProductId(value);
+                this.instance.setProductId(value);
                 return this;
             }
 
             public Builder setStoreCountryCode(String value) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setStoreCountryCode(value);
+                this.instance.setStoreCountryCode(value);
                 return this;
             }
 
             public Builder clearAppId() {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).clearAppId();
+                this.instance.clearAppId();
                 return this;
             }
 
             public Builder clearProductId() {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).clearProductId();
+                this.instance.clearProductId();
                 return this;
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder mergeExpirationDate(Timestamp timestamp) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).mergeExpirationDate(timestamp);
+                this.instance.mergeExpirationDate(timestamp);
                 return this;
             }
 
             public Builder mergeOriginalPurchaseDate(Timestamp timestamp) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).mergeOriginalPurchaseDate(timestamp);
+                this.instance.mergeOriginalPurchaseDate(timestamp);
                 return this;
             }
 
             public Builder setProductIdBytes(ByteString bytes) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setProductIdBytes(bytes);
+                this.instance.setProductIdBytes(bytes);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             public Builder setAppId(App.AppId appId) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setAppId(appId);
+                this.instance.setAppId(appId);
                 return this;
             }
 
             public Builder clearStoreTransactionId() {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).clearStoreTransactionId();
+                this.instance.clearStoreTransactionId();
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString bytes) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setUserIdBytes(bytes);
+                this.instance.setUserIdBytes(bytes);
                 return this;
             }
 
             @Override
             public String getProductId() {
-                return ((PrqlCoinsMigrationEvent) this.instance).getProductId();
+                return this.instance.getProductId();
             }
 
             @Override
             public ByteString getProductIdBytes() {
-                return ((PrqlCoinsMigrationEvent) this.instance).getProductIdBytes();
+                return this.instance.getProductIdBytes();
             }
 
             @Override
             public Timestamp getExpirationDate() {
-                return ((PrqlCoinsMigrationEvent) this.instance).getExpirationDate();
+                return this.instance.getExpirationDate();
             }
 
             @Override
             public String getStoreTransactionId() {
-                return ((PrqlCoinsMigrationEvent) this.instance).getStoreTransactionId();
+                return this.instance.getStoreTransactionId();
             }
 
             @Override
             public ByteString getStoreTransactionIdBytes() {
-                return ((PrqlCoinsMigrationEvent) this.instance).getStoreTransactionIdBytes();
+                return this.instance.getStoreTransactionIdBytes();
             }
 
             @Override
             public Timestamp getOriginalPurchaseDate() {
-                return ((PrqlCoinsMigrationEvent) this.instance).getOriginalPurchaseDate();
+                return this.instance.getOriginalPurchaseDate();
             }
 
             @Override
             public boolean hasExpirationDate() {
-                return ((PrqlCoinsMigrationEvent) this.instance).hasExpirationDate();
+                return this.instance.hasExpirationDate();
             }
 
             public Builder clearProvider() {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).clearProvider();
+                this.instance.clearProvider();
                 return this;
             }
 
             public Builder setProviderValue(int value) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setProviderValue(value);
+                this.instance.setProviderValue(value);
                 return this;
             }
 
             public Builder setStoreCountryCodeBytes(ByteString bytes) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setStoreCountryCodeBytes(bytes);
+                this.instance.setStoreCountryCodeBytes(bytes);
                 return this;
             }
 
             @Override
             public int getProviderValue() {
-                return ((PrqlCoinsMigrationEvent) this.instance).getProviderValue();
+                return this.instance.getProviderValue();
             }
 
             @Override
             public ProviderOuterClass.Provider getProvider() {
-                return ((PrqlCoinsMigrationEvent) this.instance).getProvider();
+                return this.instance.getProvider();
             }
 
             public Builder setStoreTransactionIdBytes(ByteString bytes) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setStoreTransactionIdBytes(bytes);
+                this.instance.setStoreTransactionIdBytes(bytes);
                 return this;
             }
 
             public Builder setStoreTransactionId(String value) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setStoreTransactionId(value);
+                this.instance.setStoreTransactionId(value);
                 return this;
             }
 
             @Override
             public boolean hasOriginalPurchaseDate() {
-                return ((PrqlCoinsMigrationEvent) this.instance).hasOriginalPurchaseDate();
+                return this.instance.hasOriginalPurchaseDate();
             }
 
             public Builder setProvider(ProviderOuterClass.Provider provider) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setProvider(provider);
+                this.instance.setProvider(provider);
                 return this;
             }
 
             @Override
             public String getStoreCountryCode() {
-                return ((PrqlCoinsMigrationEvent) this.instance).getStoreCountryCode();
+                return this.instance.getStoreCountryCode();
             }
 
             public Builder clearExpirationDate() {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).clearExpirationDate();
+                this.instance.clearExpirationDate();
                 return this;
             }
 
             public Builder setExpirationDate(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setExpirationDate(builder.build());
+                this.instance.setExpirationDate(builder.build());
                 return this;
             }
 
             public Builder clearStoreCountryCode() {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).clearStoreCountryCode();
+                this.instance.clearStoreCountryCode();
                 return this;
             }
 
             public Builder setAppIdValue(int value) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setAppIdValue(value);
+                this.instance.setAppIdValue(value);
                 return this;
             }
 
             public Builder setExpirationDate(Timestamp timestamp) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setExpirationDate(timestamp);
+                this.instance.setExpirationDate(timestamp);
                 return this;
             }
 
             @Override
             public ByteString getStoreCountryCodeBytes() {
-                return ((PrqlCoinsMigrationEvent) this.instance).getStoreCountryCodeBytes();
+                return this.instance.getStoreCountryCodeBytes();
             }
 
             public Builder setOriginalPurchaseDate(Timestamp timestamp) {
                 copyOnWrite();
-                ((PrqlCoinsMigrationEvent) this.instance).setOriginalPurchaseDate(timestamp);
+                this.instance.setOriginalPurchaseDate(timestamp);
                 return this;
             }
         }
@@ -3377,7 +3377,7 @@ public final class PurchaseEventOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WebSubscriptionEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Dispatches on the ordinal of the requested method kind.
@@ -4849,7 +4849,7 @@ public final class PurchaseEventOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.valvirix.apimodel.purchase_service.events.PurchaseEventOuterClass.OwnerChangeEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -5740,7 +5740,7 @@ public final class PurchaseEventOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SubscriptionGooglePlayEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -6057,7 +6057,7 @@ public final class PurchaseEventOuterClass {
       }
 
       public static Builder newBuilder(Price prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Price parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -6221,69 +6221,69 @@ public final class PurchaseEventOuterClass {
 
         public Builder clearCountryCode() {
           copyOnWrite();
-          ((Price) this.instance).clearCountryCode();
+          this.instance.clearCountryCode();
           return this;
         }
 
         public Builder clearCurrencyCode() {
           copyOnWrite();
-          ((Price) this.instance).clearCurrencyCode();
+          this.instance.clearCurrencyCode();
           return this;
         }
 
         public Builder clearPriceMicros() {
           copyOnWrite();
-          ((Price) this.instance).clearPriceMicros();
+          this.instance.clearPriceMicros();
           return this;
         }
 
         public String getCountryCode() {
-          return ((Price) this.instance).getCountryCode();
+          return this.instance.getCountryCode();
         }
 
         public ByteString getCountryCodeBytes() {
-          return ((Price) this.instance).getCountryCodeBytes();
+          return this.instance.getCountryCodeBytes();
         }
 
         public String getCurrencyCode() {
-          return ((Price) this.instance).getCurrencyCode();
+          return this.instance.getCurrencyCode();
         }
 
         public ByteString getCurrencyCodeBytes() {
-          return ((Price) this.instance).getCurrencyCodeBytes();
+          return this.instance.getCurrencyCodeBytes();
         }
 
         public long getPriceMicros() {
-          return ((Price) this.instance).getPriceMicros();
+          return this.instance.getPriceMicros();
         }
 
         public Builder setCountryCode(String value) {
           copyOnWrite();
-          ((Price) this.instance).setCountryCode(value);
+          this.instance.setCountryCode(value);
           return this;
         }
 
         public Builder setCountryCodeBytes(ByteString value) {
           copyOnWrite();
-          ((Price) this.instance).setCountryCodeBytes(value);
+          this.instance.setCountryCodeBytes(value);
           return this;
         }
 
         public Builder setCurrencyCode(String value) {
           copyOnWrite();
-          ((Price) this.instance).setCurrencyCode(value);
+          this.instance.setCurrencyCode(value);
           return this;
         }
 
         public Builder setCurrencyCodeBytes(ByteString value) {
           copyOnWrite();
-          ((Price) this.instance).setCurrencyCodeBytes(value);
+          this.instance.setCurrencyCodeBytes(value);
           return this;
         }
 
         public Builder setPriceMicros(long value) {
           copyOnWrite();
-          ((Price) this.instance).setPriceMicros(value);
+          this.instance.setPriceMicros(value);
           return this;
         }
       }
@@ -6885,7 +6885,7 @@ public final class PurchaseEventOuterClass {
        */
       @Override
       public String getTransactionId() {
-        return ((SubscriptionAppstoreEvent) instance).getTransactionId();
+        return instance.getTransactionId();
       }
       /**
        * <code>string transaction_id = 1;</code>
@@ -6893,7 +6893,7 @@ public final class PurchaseEventOuterClass {
       public Builder setTransactionId(
           String value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setTransactionId(value);
+        instance.setTransactionId(value);
         return this;
       }
       /**
@@ -6901,7 +6901,7 @@ public final class PurchaseEventOuterClass {
        */
       public Builder clearTransactionId() {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).clearTransactionId();
+        instance.clearTransactionId();
         return this;
       }
       /**
@@ -6910,7 +6910,7 @@ public final class PurchaseEventOuterClass {
       @Override
       public ByteString
           getTransactionIdBytes() {
-        return ((SubscriptionAppstoreEvent) instance).getTransactionIdBytes();
+        return instance.getTransactionIdBytes();
       }
       /**
        * <code>string transaction_id = 1;</code>
@@ -6918,7 +6918,7 @@ public final class PurchaseEventOuterClass {
       public Builder setTransactionIdBytes(
           ByteString value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setTransactionIdBytes(value);
+        instance.setTransactionIdBytes(value);
         return this;
       }
 
@@ -6927,7 +6927,7 @@ public final class PurchaseEventOuterClass {
        */
       @Override
       public String getDeviceId() {
-        return ((SubscriptionAppstoreEvent) instance).getDeviceId();
+        return instance.getDeviceId();
       }
       /**
        * <code>string device_id = 2;</code>
@@ -6935,7 +6935,7 @@ public final class PurchaseEventOuterClass {
       public Builder setDeviceId(
           String value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setDeviceId(value);
+        instance.setDeviceId(value);
         return this;
       }
       /**
@@ -6943,7 +6943,7 @@ public final class PurchaseEventOuterClass {
        */
       public Builder clearDeviceId() {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).clearDeviceId();
+        instance.clearDeviceId();
         return this;
       }
       /**
@@ -6952,7 +6952,7 @@ public final class PurchaseEventOuterClass {
       @Override
       public ByteString
           getDeviceIdBytes() {
-        return ((SubscriptionAppstoreEvent) instance).getDeviceIdBytes();
+        return instance.getDeviceIdBytes();
       }
       /**
        * <code>string device_id = 2;</code>
@@ -6960,7 +6960,7 @@ public final class PurchaseEventOuterClass {
       public Builder setDeviceIdBytes(
           ByteString value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setDeviceIdBytes(value);
+        instance.setDeviceIdBytes(value);
         return this;
       }
 
@@ -6969,21 +6969,21 @@ public final class PurchaseEventOuterClass {
        */
       @Override
       public boolean hasEventTime() {
-        return ((SubscriptionAppstoreEvent) instance).hasEventTime();
+        return instance.hasEventTime();
       }
       /**
        * <code>.google.protobuf.Timestamp event_time = 3;</code>
        */
       @Override
       public Timestamp getEventTime() {
-        return ((SubscriptionAppstoreEvent) instance).getEventTime();
+        return instance.getEventTime();
       }
       /**
        * <code>.google.protobuf.Timestamp event_time = 3;</code>
        */
       public Builder setEventTime(Timestamp value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setEventTime(value);
+        instance.setEventTime(value);
         return this;
         }
       /**
@@ -6992,7 +6992,7 @@ public final class PurchaseEventOuterClass {
       public Builder setEventTime(
           Timestamp.Builder builderForValue) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setEventTime(builderForValue.build());
+        instance.setEventTime(builderForValue.build());
         return this;
       }
       /**
@@ -7000,14 +7000,14 @@ public final class PurchaseEventOuterClass {
        */
       public Builder mergeEventTime(Timestamp value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).mergeEventTime(value);
+        instance.mergeEventTime(value);
         return this;
       }
       /**
        * <code>.google.protobuf.Timestamp event_time = 3;</code>
        */
       public Builder clearEventTime() {  copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).clearEventTime();
+        instance.clearEventTime();
         return this;
       }
 
@@ -7020,7 +7020,7 @@ public final class PurchaseEventOuterClass {
        */
       @Override
       public boolean hasPrevState() {
-        return ((SubscriptionAppstoreEvent) instance).hasPrevState();
+        return instance.hasPrevState();
       }
       /**
        * <pre>
@@ -7031,7 +7031,7 @@ public final class PurchaseEventOuterClass {
        */
       @Override
       public com.valvirix.apimodel.purchase_service.apple.Subscription.AppleSubscription getPrevState() {
-        return ((SubscriptionAppstoreEvent) instance).getPrevState();
+        return instance.getPrevState();
       }
       /**
        * <pre>
@@ -7042,7 +7042,7 @@ public final class PurchaseEventOuterClass {
        */
       public Builder setPrevState(com.valvirix.apimodel.purchase_service.apple.Subscription.AppleSubscription value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setPrevState(value);
+        instance.setPrevState(value);
         return this;
         }
       /**
@@ -7055,7 +7055,7 @@ public final class PurchaseEventOuterClass {
       public Builder setPrevState(
           com.valvirix.apimodel.purchase_service.apple.Subscription.AppleSubscription.Builder builderForValue) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setPrevState(builderForValue.build());
+        instance.setPrevState(builderForValue.build());
         return this;
       }
       /**
@@ -7067,7 +7067,7 @@ public final class PurchaseEventOuterClass {
        */
       public Builder mergePrevState(com.valvirix.apimodel.purchase_service.apple.Subscription.AppleSubscription value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).mergePrevState(value);
+        instance.mergePrevState(value);
         return this;
       }
       /**
@@ -7078,7 +7078,7 @@ public final class PurchaseEventOuterClass {
        * <code>AppleSubscription prev_state = 10;</code>
        */
       public Builder clearPrevState() {  copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).clearPrevState();
+        instance.clearPrevState();
         return this;
       }
 
@@ -7091,7 +7091,7 @@ public final class PurchaseEventOuterClass {
        */
       @Override
       public boolean hasCurrentState() {
-        return ((SubscriptionAppstoreEvent) instance).hasCurrentState();
+        return instance.hasCurrentState();
       }
       /**
        * <pre>
@@ -7102,7 +7102,7 @@ public final class PurchaseEventOuterClass {
        */
       @Override
       public com.valvirix.apimodel.purchase_service.apple.Subscription.AppleSubscription getCurrentState() {
-        return ((SubscriptionAppstoreEvent) instance).getCurrentState();
+        return instance.getCurrentState();
       }
       /**
        * <pre>
@@ -7113,7 +7113,7 @@ public final class PurchaseEventOuterClass {
        */
       public Builder setCurrentState(com.valvirix.apimodel.purchase_service.apple.Subscription.AppleSubscription value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setCurrentState(value);
+        instance.setCurrentState(value);
         return this;
         }
       /**
@@ -7126,7 +7126,7 @@ public final class PurchaseEventOuterClass {
       public Builder setCurrentState(
           com.valvirix.apimodel.purchase_service.apple.Subscription.AppleSubscription.Builder builderForValue) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setCurrentState(builderForValue.build());
+        instance.setCurrentState(builderForValue.build());
         return this;
       }
       /**
@@ -7138,7 +7138,7 @@ public final class PurchaseEventOuterClass {
        */
       public Builder mergeCurrentState(com.valvirix.apimodel.purchase_service.apple.Subscription.AppleSubscription value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).mergeCurrentState(value);
+        instance.mergeCurrentState(value);
         return this;
       }
       /**
@@ -7149,36 +7149,36 @@ public final class PurchaseEventOuterClass {
        * <code>AppleSubscription current_state = 11;</code>
        */
       public Builder clearCurrentState() {  copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).clearCurrentState();
+        instance.clearCurrentState();
         return this;
       }
 
       /** <code>AppstoreNotificationTypeV1 notification_type = 12;</code> */
       @Override
       public int getNotificationTypeValue() {
-        return ((SubscriptionAppstoreEvent) instance).getNotificationTypeValue();
+        return instance.getNotificationTypeValue();
       }
       /** <code>AppstoreNotificationTypeV1 notification_type = 12;</code> */
       public Builder setNotificationTypeValue(int value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setNotificationTypeValue(value);
+        instance.setNotificationTypeValue(value);
         return this;
       }
       /** <code>AppstoreNotificationTypeV1 notification_type = 12;</code> */
       @Override
       public AppstoreNotificationTypeV1 getNotificationType() {
-        return ((SubscriptionAppstoreEvent) instance).getNotificationType();
+        return instance.getNotificationType();
       }
       /** <code>AppstoreNotificationTypeV1 notification_type = 12;</code> */
       public Builder setNotificationType(AppstoreNotificationTypeV1 value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setNotificationType(value);
+        instance.setNotificationType(value);
         return this;
       }
       /** <code>AppstoreNotificationTypeV1 notification_type = 12;</code> */
       public Builder clearNotificationType() {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).clearNotificationType();
+        instance.clearNotificationType();
         return this;
       }
 
@@ -7191,7 +7191,7 @@ public final class PurchaseEventOuterClass {
        */
       @Override
       public boolean getIsExpired() {
-        return ((SubscriptionAppstoreEvent) instance).getIsExpired();
+        return instance.getIsExpired();
       }
       /**
        * <pre>
@@ -7202,7 +7202,7 @@ public final class PurchaseEventOuterClass {
        */
       public Builder setIsExpired(boolean value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setIsExpired(value);
+        instance.setIsExpired(value);
         return this;
       }
       /**
@@ -7214,7 +7214,7 @@ public final class PurchaseEventOuterClass {
        */
       public Builder clearIsExpired() {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).clearIsExpired();
+        instance.clearIsExpired();
         return this;
       }
 
@@ -7223,14 +7223,14 @@ public final class PurchaseEventOuterClass {
        */
       @Override
       public int getNotificationTypeV2Value() {
-        return ((SubscriptionAppstoreEvent) instance).getNotificationTypeV2Value();
+        return instance.getNotificationTypeV2Value();
       }
       /**
        * <code>AppstoreNotificationTypeV2 notification_type_v2 = 14;</code>
        */
       public Builder setNotificationTypeV2Value(int value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setNotificationTypeV2Value(value);
+        instance.setNotificationTypeV2Value(value);
         return this;
       }
       /**
@@ -7238,14 +7238,14 @@ public final class PurchaseEventOuterClass {
        */
       @Override
       public AppstoreNotificationTypeV2 getNotificationTypeV2() {
-        return ((SubscriptionAppstoreEvent) instance).getNotificationTypeV2();
+        return instance.getNotificationTypeV2();
       }
       /**
        * <code>AppstoreNotificationTypeV2 notification_type_v2 = 14;</code>
        */
       public Builder setNotificationTypeV2(AppstoreNotificationTypeV2 value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setNotificationTypeV2(value);
+        instance.setNotificationTypeV2(value);
         return this;
       }
       /**
@@ -7253,7 +7253,7 @@ public final class PurchaseEventOuterClass {
        */
       public Builder clearNotificationTypeV2() {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).clearNotificationTypeV2();
+        instance.clearNotificationTypeV2();
         return this;
       }
 
@@ -7262,7 +7262,7 @@ public final class PurchaseEventOuterClass {
        */
       @Override
       public String getStoreCountryCode() {
-        return ((SubscriptionAppstoreEvent) instance).getStoreCountryCode();
+        return instance.getStoreCountryCode();
       }
       /**
        * <code>string store_country_code = 15;</code>
@@ -7270,7 +7270,7 @@ public final class PurchaseEventOuterClass {
       public Builder setStoreCountryCode(
           String value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setStoreCountryCode(value);
+        instance.setStoreCountryCode(value);
         return this;
       }
       /**
@@ -7278,7 +7278,7 @@ public final class PurchaseEventOuterClass {
        */
       public Builder clearStoreCountryCode() {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).clearStoreCountryCode();
+        instance.clearStoreCountryCode();
         return this;
       }
       /**
@@ -7287,7 +7287,7 @@ public final class PurchaseEventOuterClass {
       @Override
       public ByteString
           getStoreCountryCodeBytes() {
-        return ((SubscriptionAppstoreEvent) instance).getStoreCountryCodeBytes();
+        return instance.getStoreCountryCodeBytes();
       }
       /**
        * <code>string store_country_code = 15;</code>
@@ -7295,7 +7295,7 @@ public final class PurchaseEventOuterClass {
       public Builder setStoreCountryCodeBytes(
           ByteString value) {
         copyOnWrite();
-        ((SubscriptionAppstoreEvent) instance).setStoreCountryCodeBytes(value);
+        instance.setStoreCountryCodeBytes(value);
         return this;
       }
 
@@ -8248,7 +8248,7 @@ public final class PurchaseEventOuterClass {
         }
 
         public static Builder newBuilder(OneTimeGooglePlayPurchase prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -9343,7 +9343,7 @@ public final class PurchaseEventOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OneTimeAppstorePurchase prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -277,7 +277,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(Purchase prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -296,7 +296,7 @@ public final class Messages {
 
             public Builder clearPurchase() {
                 copyOnWrite();
-                ((Purchase) instance).clearPurchase();
+                instance.clearPurchase();
                 return this;
             }
 
@@ -922,7 +922,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(AppStorePurchase prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1812,7 +1812,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(GpPurchase prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -2371,7 +2371,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(Pagination prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -2669,7 +2669,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(FilterPurchase prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -2966,7 +2966,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(NullableString prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

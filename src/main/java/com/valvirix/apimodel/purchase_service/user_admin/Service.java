@@ -37,40 +37,40 @@ public final class Service {
         public static final class Builder extends GeneratedMessageLite.Builder<GetPurchasesByUserResponse, Builder> implements GetPurchasesByUserResponseOrBuilder {
             public Builder addAllPurchases(Iterable<? extends Messages.Purchase> values) {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).addAllPurchases(values);
+                this.instance.addAllPurchases(values);
                 return this;
             }
 
             public Builder addPurchases(Messages.Purchase purchase) {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).addPurchases(purchase);
+                this.instance.addPurchases(purchase);
                 return this;
             }
 
             public Builder clearPurchases() {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).clearPurchases();
+                this.instance.clearPurchases();
                 return this;
             }
 
             @Override
             public Messages.Purchase getPurchases(int index) {
-                return ((GetPurchasesByUserResponse) this.instance).getPurchases(index);
+                return this.instance.getPurchases(index);
             }
 
             @Override
             public int getPurchasesCount() {
-                return ((GetPurchasesByUserResponse) this.instance).getPurchasesCount();
+                return this.instance.getPurchasesCount();
             }
 
             @Override
             public List<Messages.Purchase> getPurchasesList() {
-                return Collections.unmodifiableList(((GetPurchasesByUserResponse) this.instance).getPurchasesList());
+                return Collections.unmodifiableList(this.instance.getPurchasesList());
             }
 
             public Builder removePurchases(int index) {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).removePurchases(index);
+                this.instance.removePurchases(index);
                 return this;
             }
 
@@ -80,31 +80,31 @@ public final class Service {
 
             public Builder addPurchases(int index, Messages.Purchase purchase) {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).addPurchases(index, purchase);
+                this.instance.addPurchases(index, purchase);
                 return this;
             }
 
             public Builder setPurchases(int index, Messages.Purchase purchase) {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).setPurchases(index, purchase);
+                this.instance.setPurchases(index, purchase);
                 return this;
             }
 
             public Builder addPurchases(Messages.Purchase.Builder builder) {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).addPurchases((Messages.Purchase) builder.build());
+                this.instance.addPurchases(builder.build());
                 return this;
             }
 
             public Builder addPurchases(int index, Messages.Purchase.Builder builder) {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).addPurchases(index, (Messages.Purchase) builder.build());
+                this.instance.addPurchases(index, builder.build());
                 return this;
             }
 
             public Builder setPurchases(int index, Messages.Purchase.Builder builder) {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).setPurchases(index, (Messages.Purchase) builder.build());
+                this.instance.setPurchases(index, builder.build());
                 return this;
             }
         }
@@ -119,7 +119,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(GetPurchasesByUserResponse response) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+            return DEFAULT_INSTANCE.createBuilder(response);
         }
 
         public static GetPurchasesByUserResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -307,107 +307,107 @@ public final class Service {
         public static final class Builder extends GeneratedMessageLite.Builder<GetPurchasesByUserRequest, Builder> implements GetPurchasesByUserRequestOrBuilder {
             public Builder clearFilter() {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).clearFilter();
+                this.instance.clearFilter();
                 return this;
             }
 
             public Builder clearPagination() {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).clearPagination();
+                this.instance.clearPagination();
                 return this;
             }
 
             public Builder clearPlatform() {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).clearPlatform();
+                this.instance.clearPlatform();
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.purchase_service.user_admin.Service.GetPurchasesByUserRequestOrBuilder
             public Messages.FilterPurchase getFilter() {
-                return ((GetPurchasesByUserRequest) this.instance).getFilter();
+                return this.instance.getFilter();
             }
 
             @Override // com.valvirix.apimodel.purchase_service.user_admin.Service.GetPurchasesByUserRequestOrBuilder
             public Messages.Pagination getPagination() {
-                return ((GetPurchasesByUserRequest) this.instance).getPagination();
+                return this.instance.getPagination();
             }
 
             @Override // com.valvirix.apimodel.purchase_service.user_admin.Service.GetPurchasesByUserRequestOrBuilder
             public Platform getPlatform() {
-                return ((GetPurchasesByUserRequest) this.instance).getPlatform();
+                return this.instance.getPlatform();
             }
 
             @Override // com.valvirix.apimodel.purchase_service.user_admin.Service.GetPurchasesByUserRequestOrBuilder
             public int getPlatformValue() {
-                return ((GetPurchasesByUserRequest) this.instance).getPlatformValue();
+                return this.instance.getPlatformValue();
             }
 
             @Override // com.valvirix.apimodel.purchase_service.user_admin.Service.GetPurchasesByUserRequestOrBuilder
             public String getUserId() {
-                return ((GetPurchasesByUserRequest) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override // com.valvirix.apimodel.purchase_service.user_admin.Service.GetPurchasesByUserRequestOrBuilder
             public ByteString getUserIdBytes() {
-                return ((GetPurchasesByUserRequest) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             @Override // com.valvirix.apimodel.purchase_service.user_admin.Service.GetPurchasesByUserRequestOrBuilder
             public boolean hasFilter() {
-                return ((GetPurchasesByUserRequest) this.instance).hasFilter();
+                return this.instance.hasFilter();
             }
 
             @Override // com.valvirix.apimodel.purchase_service.user_admin.Service.GetPurchasesByUserRequestOrBuilder
             public boolean hasPagination() {
-                return ((GetPurchasesByUserRequest) this.instance).hasPagination();
+                return this.instance.hasPagination();
             }
 
             public Builder mergeFilter(Messages.FilterPurchase filterPurchase) {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).mergeFilter(filterPurchase);
+                this.instance.mergeFilter(filterPurchase);
                 return this;
             }
 
             public Builder mergePagination(Messages.Pagination pagination) {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).mergePagination(pagination);
+                this.instance.mergePagination(pagination);
                 return this;
             }
 
             public Builder setFilter(Messages.FilterPurchase filterPurchase) {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).setFilter(filterPurchase);
+                this.instance.setFilter(filterPurchase);
                 return this;
             }
 
             public Builder setPagination(Messages.Pagination pagination) {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).setPagination(pagination);
+                this.instance.setPagination(pagination);
                 return this;
             }
 
             public Builder setPlatformValue(int value) {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).setPlatformValue(value);
+                this.instance.setPlatformValue(value);
                 return this;
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).setUserIdBytes(byteString);
+                this.instance.setUserIdBytes(byteString);
                 return this;
             }
 
@@ -417,19 +417,19 @@ public final class Service {
 
             public Builder setFilter(Messages.FilterPurchase.Builder builder) {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).setFilter((Messages.FilterPurchase) builder.build());
+                this.instance.setFilter(builder.build());
                 return this;
             }
 
             public Builder setPagination(Messages.Pagination.Builder builder) {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).setPagination((Messages.Pagination) builder.build());
+                this.instance.setPagination(builder.build());
                 return this;
             }
 
             public Builder setPlatform(Platform platform) {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).setPlatform(platform);
+                this.instance.setPlatform(platform);
                 return this;
             }
         }
@@ -513,7 +513,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(GetPurchasesByUserRequest request) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+            return DEFAULT_INSTANCE.createBuilder(request);
         }
 
         public static GetPurchasesByUserRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -582,7 +582,7 @@ public final class Service {
             if (filterPurchase2 == null || filterPurchase2 == Messages.FilterPurchase.getDefaultInstance()) {
                 this.filter_ = filterPurchase;
             } else {
-                this.filter_ = (Messages.FilterPurchase) ((Messages.FilterPurchase.Builder) Messages.FilterPurchase.newBuilder(this.filter_).mergeFrom(filterPurchase)).buildPartial();
+                this.filter_ = Messages.FilterPurchase.newBuilder(this.filter_).mergeFrom(filterPurchase).buildPartial();
             }
         }
 
@@ -592,7 +592,7 @@ public final class Service {
             if (pagination2 == null || pagination2 == Messages.Pagination.getDefaultInstance()) {
                 this.pagination_ = pagination;
             } else {
-                this.pagination_ = (Messages.Pagination) ((Messages.Pagination.Builder) Messages.Pagination.newBuilder(this.pagination_).mergeFrom(pagination)).buildPartial();
+                this.pagination_ = Messages.Pagination.newBuilder(this.pagination_).mergeFrom(pagination).buildPartial();
             }
         }
 

@@ -72,130 +72,130 @@ public final class Event {
 
             public Builder clearPostRid() {
                 copyOnWrite();
-                ((ReportEvent) this.instance).clearPostRid();
+                this.instance.clearPostRid();
                 return this;
             }
 
             @Override
             public String getPostRid() {
-                return ((ReportEvent) this.instance).getPostRid();
+                return this.instance.getPostRid();
             }
 
             @Override
             public ByteString getPostRidBytes() {
-                return ((ReportEvent) this.instance).getPostRidBytes();
+                return this.instance.getPostRidBytes();
             }
 
             public Builder setPostRid(String value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setPostRid(value);
+                this.instance.setPostRid(value);
                 return this;
             }
 
             public Builder setPostRidBytes(ByteString value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setPostRidBytes(value);
+                this.instance.setPostRidBytes(value);
                 return this;
             }
 
             public Builder clearReportedUserId() {
                 copyOnWrite();
-                ((ReportEvent) this.instance).clearReportedUserId();
+                this.instance.clearReportedUserId();
                 return this;
             }
 
             @Override
             public String getReportedUserId() {
-                return ((ReportEvent) this.instance).getReportedUserId();
+                return this.instance.getReportedUserId();
             }
 
             @Override
             public ByteString getReportedUserIdBytes() {
-                return ((ReportEvent) this.instance).getReportedUserIdBytes();
+                return this.instance.getReportedUserIdBytes();
             }
 
             public Builder setReportedUserId(String value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setReportedUserId(value);
+                this.instance.setReportedUserId(value);
                 return this;
             }
 
             public Builder setReportedUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setReportedUserIdBytes(value);
+                this.instance.setReportedUserIdBytes(value);
                 return this;
             }
 
             public Builder clearTimestamp() {
                 copyOnWrite();
-                ((ReportEvent) this.instance).clearTimestamp();
+                this.instance.clearTimestamp();
                 return this;
             }
 
             @Override
             public String getTimestamp() {
-                return ((ReportEvent) this.instance).getTimestamp();
+                return this.instance.getTimestamp();
             }
 
             @Override
             public ByteString getTimestampBytes() {
-                return ((ReportEvent) this.instance).getTimestampBytes();
+                return this.instance.getTimestampBytes();
             }
 
             public Builder setTimestamp(String value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setTimestamp(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
 
             public Builder setTimestampBytes(ByteString value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setTimestampBytes(value);
+                this.instance.setTimestampBytes(value);
                 return this;
             }
 
             @Override
             public int getReasonValue() {
-                return ((ReportEvent) this.instance).getReasonValue();
+                return this.instance.getReasonValue();
             }
 
             public Builder setReasonValue(int value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setReasonValue(value);
+                this.instance.setReasonValue(value);
                 return this;
             }
 
             @Override
             public Messages.ReportReason getReason() {
-                return ((ReportEvent) this.instance).getReason();
+                return this.instance.getReason();
             }
 
             public Builder setReason(Messages.ReportReason reportReason) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setReason(reportReason);
+                this.instance.setReason(reportReason);
                 return this;
             }
 
             public Builder clearReason() {
                 copyOnWrite();
-                ((ReportEvent) this.instance).clearReason();
+                this.instance.clearReason();
                 return this;
             }
 
             @Override
             public boolean getIsUndo() {
-                return ((ReportEvent) this.instance).getIsUndo();
+                return this.instance.getIsUndo();
             }
 
             public Builder setIsUndo(boolean value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setIsUndo(value);
+                this.instance.setIsUndo(value);
                 return this;
             }
 
             public Builder clearIsUndo() {
                 copyOnWrite();
-                ((ReportEvent) this.instance).clearIsUndo();
+                this.instance.clearIsUndo();
                 return this;
             }
         }
@@ -312,51 +312,51 @@ public final class Event {
         }
 
         public static ReportEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static ReportEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static ReportEvent parseFrom(ByteString value) throws InvalidProtocolBufferException {
-            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
         }
 
         public static ReportEvent parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
         }
 
         public static ReportEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ReportEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ReportEvent parseFrom(InputStream inputStream) throws IOException {
-            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ReportEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static ReportEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (ReportEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ReportEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReportEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static ReportEvent parseFrom(CodedInputStream input) throws IOException {
-            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ReportEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -364,7 +364,7 @@ public final class Event {
         }
 
         public static Builder newBuilder(ReportEvent reportEvent) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(reportEvent);
+            return DEFAULT_INSTANCE.createBuilder(reportEvent);
         }
 
         // Dispatches on the ordinal of the requested method kind.

@@ -124,29 +124,29 @@ public final class Messages {
 
             public Builder clearRid() {
                 copyOnWrite();
-                ((PostsRequestInfo) this.instance).clearRid();
+                this.instance.clearRid();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.PostsRequestInfoOrBuilder
             public String getRid() {
-                return ((PostsRequestInfo) this.instance).getRid();
+                return this.instance.getRid();
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.PostsRequestInfoOrBuilder
             public ByteString getRidBytes() {
-                return ((PostsRequestInfo) this.instance).getRidBytes();
+                return this.instance.getRidBytes();
             }
 
             public Builder setRid(String value) {
                 copyOnWrite();
-                ((PostsRequestInfo) this.instance).setRid(value);
+                this.instance.setRid(value);
                 return this;
             }
 
             public Builder setRidBytes(ByteString value) {
                 copyOnWrite();
-                ((PostsRequestInfo) this.instance).setRidBytes(value);
+                this.instance.setRidBytes(value);
                 return this;
             }
         }
@@ -364,85 +364,85 @@ public final class Messages {
 
             public Builder clearReason() {
                 copyOnWrite();
-                ((ReportInfo) this.instance).clearReason();
+                this.instance.clearReason();
                 return this;
             }
 
             public Builder clearReporterUserId() {
                 copyOnWrite();
-                ((ReportInfo) this.instance).clearReporterUserId();
+                this.instance.clearReporterUserId();
                 return this;
             }
 
             public Builder clearTimestamp() {
                 copyOnWrite();
-                ((ReportInfo) this.instance).clearTimestamp();
+                this.instance.clearTimestamp();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.ReportInfoOrBuilder
             public ReportReason getReason() {
-                return ((ReportInfo) this.instance).getReason();
+                return this.instance.getReason();
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.ReportInfoOrBuilder
             public int getReasonValue() {
-                return ((ReportInfo) this.instance).getReasonValue();
+                return this.instance.getReasonValue();
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.ReportInfoOrBuilder
             public String getReporterUserId() {
-                return ((ReportInfo) this.instance).getReporterUserId();
+                return this.instance.getReporterUserId();
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.ReportInfoOrBuilder
             public ByteString getReporterUserIdBytes() {
-                return ((ReportInfo) this.instance).getReporterUserIdBytes();
+                return this.instance.getReporterUserIdBytes();
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.ReportInfoOrBuilder
             public String getTimestamp() {
-                return ((ReportInfo) this.instance).getTimestamp();
+                return this.instance.getTimestamp();
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.ReportInfoOrBuilder
             public ByteString getTimestampBytes() {
-                return ((ReportInfo) this.instance).getTimestampBytes();
+                return this.instance.getTimestampBytes();
             }
 
             public Builder setReason(ReportReason reportReason) {
                 copyOnWrite();
-                ((ReportInfo) this.instance).setReason(reportReason);
+                this.instance.setReason(reportReason);
                 return this;
             }
 
             public Builder setReasonValue(int value) {
                 copyOnWrite();
-                ((ReportInfo) this.instance).setReasonValue(value);
+                this.instance.setReasonValue(value);
                 return this;
             }
 
             public Builder setReporterUserId(String value) {
                 copyOnWrite();
-                ((ReportInfo) this.instance).setReporterUserId(value);
+                this.instance.setReporterUserId(value);
                 return this;
             }
 
             public Builder setReporterUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((ReportInfo) this.instance).setReporterUserIdBytes(value);
+                this.instance.setReporterUserIdBytes(value);
                 return this;
             }
 
             public Builder setTimestamp(String value) {
                 copyOnWrite();
-                ((ReportInfo) this.instance).setTimestamp(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
 
             public Builder setTimestampBytes(ByteString value) {
                 copyOnWrite();
-                ((ReportInfo) this.instance).setTimestampBytes(value);
+                this.instance.setTimestampBytes(value);
                 return this;
             }
         }
@@ -705,132 +705,132 @@ public final class Messages {
 
             public Builder addAllReports(Iterable<? extends ReportInfo> iterable) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).addAllReports(iterable);
+                this.instance.addAllReports(iterable);
                 return this;
             }
 
             public Builder addReports(int index, ReportInfo reportInfo) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).addReports(index, reportInfo);
+                this.instance.addReports(index, reportInfo);
                 return this;
             }
 
             public Builder addReports(ReportInfo reportInfo) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).addReports(reportInfo);
+                this.instance.addReports(reportInfo);
                 return this;
             }
 
             public Builder addReports(int index, ReportInfo.Builder builder) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).addReports(index, (ReportInfo) builder.build());
+                this.instance.addReports(index, builder.build());
                 return this;
             }
 
             public Builder addReports(ReportInfo.Builder builder) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).addReports((ReportInfo) builder.build());
+                this.instance.addReports(builder.build());
                 return this;
             }
 
             public Builder clearIsUserReported() {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).clearIsUserReported();
+                this.instance.clearIsUserReported();
                 return this;
             }
 
             public Builder clearReportCount() {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).clearReportCount();
+                this.instance.clearReportCount();
                 return this;
             }
 
             public Builder clearReports() {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).clearReports();
+                this.instance.clearReports();
                 return this;
             }
 
             public Builder clearRid() {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).clearRid();
+                this.instance.clearRid();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.PostWithReportsInfoOrBuilder
             public boolean getIsUserReported() {
-                return ((PostWithReportsInfo) this.instance).getIsUserReported();
+                return this.instance.getIsUserReported();
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.PostWithReportsInfoOrBuilder
             public int getReportCount() {
-                return ((PostWithReportsInfo) this.instance).getReportCount();
+                return this.instance.getReportCount();
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.PostWithReportsInfoOrBuilder
             public ReportInfo getReports(int index) {
-                return ((PostWithReportsInfo) this.instance).getReports(index);
+                return this.instance.getReports(index);
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.PostWithReportsInfoOrBuilder
             public int getReportsCount() {
-                return ((PostWithReportsInfo) this.instance).getReportsCount();
+                return this.instance.getReportsCount();
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.PostWithReportsInfoOrBuilder
             public List<ReportInfo> getReportsList() {
-                return Collections.unmodifiableList(((PostWithReportsInfo) this.instance).getReportsList());
+                return Collections.unmodifiableList(this.instance.getReportsList());
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.PostWithReportsInfoOrBuilder
             public String getRid() {
-                return ((PostWithReportsInfo) this.instance).getRid();
+                return this.instance.getRid();
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.PostWithReportsInfoOrBuilder
             public ByteString getRidBytes() {
-                return ((PostWithReportsInfo) this.instance).getRidBytes();
+                return this.instance.getRidBytes();
             }
 
             public Builder removeReports(int index) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).removeReports(index);
+                this.instance.removeReports(index);
                 return this;
             }
 
             public Builder setIsUserReported(boolean value) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).setIsUserReported(value);
+                this.instance.setIsUserReported(value);
                 return this;
             }
 
             public Builder setReportCount(int value) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).setReportCount(value);
+                this.instance.setReportCount(value);
                 return this;
             }
 
             public Builder setReports(int index, ReportInfo reportInfo) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).setReports(index, reportInfo);
+                this.instance.setReports(index, reportInfo);
                 return this;
             }
 
             public Builder setReports(int index, ReportInfo.Builder builder) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).setReports(index, (ReportInfo) builder.build());
+                this.instance.setReports(index, builder.build());
                 return this;
             }
 
             public Builder setRid(String value) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).setRid(value);
+                this.instance.setRid(value);
                 return this;
             }
 
             public Builder setRidBytes(ByteString value) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).setRidBytes(value);
+                this.instance.setRidBytes(value);
                 return this;
             }
         }

@@ -206,7 +206,7 @@ public final class Admin {
             iconKey_.getClass();
             Wrappers.StringValue currentIconKey = this.iconKey_;
             if (currentIconKey != null && currentIconKey != Wrappers.StringValue.getDefaultInstance()) {
-                this.iconKey_ = (Wrappers.StringValue) ((Wrappers.StringValue.Builder) Wrappers.StringValue.newBuilder(this.iconKey_)
+                this.iconKey_ = (Wrappers.StringValue.newBuilder(this.iconKey_)
                         .mergeFrom(iconKey_)).buildPartial();
                 return;
             }
@@ -217,7 +217,7 @@ public final class Admin {
             operator_.getClass();
             AdminMessages.OperatorInfo currentOperator = this.operator_;
             if (currentOperator != null && currentOperator != AdminMessages.OperatorInfo.getDefaultInstance()) {
-                this.operator_ = (AdminMessages.OperatorInfo) ((AdminMessages.OperatorInfo.Builder) AdminMessages.OperatorInfo.newBuilder(this.operator_)
+                this.operator_ = (AdminMessages.OperatorInfo.newBuilder(this.operator_)
                         .mergeFrom(operator_)).buildPartial();
                 return;
             }
@@ -227,7 +227,7 @@ public final class Admin {
         private void mergePageTypeName(Wrappers.StringValue action_) {
             action_.getClass();
             if (actionCase_ == 2 && this.action_ != Wrappers.StringValue.getDefaultInstance()) {
-                this.action_ = ((Wrappers.StringValue.Builder) Wrappers.StringValue.newBuilder((Wrappers.StringValue) this.action_)
+                this.action_ = (Wrappers.StringValue.newBuilder((Wrappers.StringValue) this.action_)
                         .mergeFrom(action_)).buildPartial();
             } else {
                 this.action_ = action_;
@@ -239,7 +239,7 @@ public final class Admin {
             titleLocalisationKey_.getClass();
             Wrappers.StringValue currentTitleKey = this.titleLocalisationKey_;
             if (currentTitleKey != null && currentTitleKey != Wrappers.StringValue.getDefaultInstance()) {
-                this.titleLocalisationKey_ = (Wrappers.StringValue) ((Wrappers.StringValue.Builder) Wrappers.StringValue.newBuilder(this.titleLocalisationKey_)
+                this.titleLocalisationKey_ = (Wrappers.StringValue.newBuilder(this.titleLocalisationKey_)
                         .mergeFrom(titleLocalisationKey_)).buildPartial();
                 return;
             }
@@ -489,25 +489,25 @@ public final class Admin {
         public static final class Builder extends GeneratedMessageLite.Builder<UpdateTabRequest, Builder> implements UpdateTabRequestOrBuilder {
             public Builder setIconKey(Wrappers.StringValue value) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setIconKey(value);
+                instance.setIconKey(value);
                 return this;
             }
 
             public Builder setOperator(AdminMessages.OperatorInfo info) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setOperator(info);
+                instance.setOperator(info);
                 return this;
             }
 
             public Builder setPageTypeName(Wrappers.StringValue value) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setPageTypeName(value);
+                instance.setPageTypeName(value);
                 return this;
             }
 
             public Builder setTitleLocalisationKey(Wrappers.StringValue value) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setTitleLocalisationKey(value);
+                instance.setTitleLocalisationKey(value);
                 return this;
             }
 
@@ -517,114 +517,114 @@ public final class Admin {
 
             public Builder clearAction() {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).clearAction();
+                instance.clearAction();
                 return this;
             }
 
             public Builder clearActionType() {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).clearActionType();
+                instance.clearActionType();
                 return this;
             }
 
             public Builder clearCacheTtlInSeconds() {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).clearCacheTtlInSeconds();
+                instance.clearCacheTtlInSeconds();
                 return this;
             }
 
             public Builder clearIconKey() {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).clearIconKey();
+                instance.clearIconKey();
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).clearId();
+                instance.clearId();
                 return this;
             }
 
             public Builder clearOperator() {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).clearOperator();
+                instance.clearOperator();
                 return this;
             }
 
             public Builder clearPageTypeName() {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).clearPageTypeName();
+                instance.clearPageTypeName();
                 return this;
             }
 
             public Builder clearParams() {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).getMutableParamsMap().clear();
+                instance.getMutableParamsMap().clear();
                 return this;
             }
 
             public Builder clearSeq() {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).clearSeq();
+                instance.clearSeq();
                 return this;
             }
 
             public Builder clearTabType() {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).clearTabType();
+                instance.clearTabType();
                 return this;
             }
 
             public Builder clearTitleLocalisationKey() {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).clearTitleLocalisationKey();
+                instance.clearTitleLocalisationKey();
                 return this;
             }
 
             @Override
             public boolean containsParams(String key) {
                 key.getClass();
-                return ((UpdateTabRequest) instance).getParamsMap().containsKey(key);
+                return instance.getParamsMap().containsKey(key);
             }
 
             @Override
             public ActionCase getActionCase() {
-                return ((UpdateTabRequest) instance).getActionCase();
+                return instance.getActionCase();
             }
 
             @Override
             public Messages.TabActionType getActionType() {
-                return ((UpdateTabRequest) instance).getActionType();
+                return instance.getActionType();
             }
 
             @Override
             public int getActionTypeValue() {
-                return ((UpdateTabRequest) instance).getActionTypeValue();
+                return instance.getActionTypeValue();
             }
 
             @Override
             public int getCacheTtlInSeconds() {
-                return ((UpdateTabRequest) instance).getCacheTtlInSeconds();
+                return instance.getCacheTtlInSeconds();
             }
 
             @Override
             public Wrappers.StringValue getIconKey() {
-                return ((UpdateTabRequest) instance).getIconKey();
+                return instance.getIconKey();
             }
 
             @Override
             public int getId() {
-                return ((UpdateTabRequest) instance).getId();
+                return instance.getId();
             }
 
             @Override
             public AdminMessages.OperatorInfo getOperator() {
-                return ((UpdateTabRequest) instance).getOperator();
+                return instance.getOperator();
             }
 
             @Override
             public Wrappers.StringValue getPageTypeName() {
-                return ((UpdateTabRequest) instance).getPageTypeName();
+                return instance.getPageTypeName();
             }
 
             @Override
@@ -635,18 +635,18 @@ public final class Admin {
 
             @Override
             public int getParamsCount() {
-                return ((UpdateTabRequest) instance).getParamsMap().size();
+                return instance.getParamsMap().size();
             }
 
             @Override
             public Map<String, String> getParamsMap() {
-                return Collections.unmodifiableMap(((UpdateTabRequest) instance).getParamsMap());
+                return Collections.unmodifiableMap(instance.getParamsMap());
             }
 
             @Override
             public String getParamsOrDefault(String key, String defaultValue) {
                 key.getClass();
-                Map<String, String> paramsMap = ((UpdateTabRequest) instance).getParamsMap();
+                Map<String, String> paramsMap = instance.getParamsMap();
                 if (paramsMap.containsKey(key)) {
                     return paramsMap.get(key);
                 }
@@ -656,7 +656,7 @@ public final class Admin {
             @Override
             public String getParamsOrThrow(String key) {
                 key.getClass();
-                Map<String, String> paramsMap = ((UpdateTabRequest) instance).getParamsMap();
+                Map<String, String> paramsMap = instance.getParamsMap();
                 if (paramsMap.containsKey(key)) {
                     return paramsMap.get(key);
                 }
@@ -666,71 +666,71 @@ public final class Admin {
 
             @Override
             public int getSeq() {
-                return ((UpdateTabRequest) instance).getSeq();
+                return instance.getSeq();
             }
 
             @Override
             public AdminMessages.TabType getTabType() {
-                return ((UpdateTabRequest) instance).getTabType();
+                return instance.getTabType();
             }
 
             @Override
             public int getTabTypeValue() {
-                return ((UpdateTabRequest) instance).getTabTypeValue();
+                return instance.getTabTypeValue();
             }
 
             @Override
             public Wrappers.StringValue getTitleLocalisationKey() {
-                return ((UpdateTabRequest) instance).getTitleLocalisationKey();
+                return instance.getTitleLocalisationKey();
             }
 
             @Override
             public boolean hasIconKey() {
-                return ((UpdateTabRequest) instance).hasIconKey();
+                return instance.hasIconKey();
             }
 
             @Override
             public boolean hasOperator() {
-                return ((UpdateTabRequest) instance).hasOperator();
+                return instance.hasOperator();
             }
 
             @Override
             public boolean hasPageTypeName() {
-                return ((UpdateTabRequest) instance).hasPageTypeName();
+                return instance.hasPageTypeName();
             }
 
             @Override
             public boolean hasTitleLocalisationKey() {
-                return ((UpdateTabRequest) instance).hasTitleLocalisationKey();
+                return instance.hasTitleLocalisationKey();
             }
 
             public Builder mergeIconKey(Wrappers.StringValue value) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).mergeIconKey(value);
+                instance.mergeIconKey(value);
                 return this;
             }
 
             public Builder mergeOperator(AdminMessages.OperatorInfo info) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).mergeOperator(info);
+                instance.mergeOperator(info);
                 return this;
             }
 
             public Builder mergePageTypeName(Wrappers.StringValue value) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).mergePageTypeName(value);
+                instance.mergePageTypeName(value);
                 return this;
             }
 
             public Builder mergeTitleLocalisationKey(Wrappers.StringValue value) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).mergeTitleLocalisationKey(value);
+                instance.mergeTitleLocalisationKey(value);
                 return this;
             }
 
             public Builder putAllParams(Map<String, String> map) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).getMutableParamsMap().putAll(map);
+                instance.getMutableParamsMap().putAll(map);
                 return this;
             }
 
@@ -738,80 +738,80 @@ public final class Admin {
                 key.getClass();
                 value.getClass();
                 copyOnWrite();
-                ((UpdateTabRequest) instance).getMutableParamsMap().put(key, value);
+                instance.getMutableParamsMap().put(key, value);
                 return this;
             }
 
             public Builder removeParams(String key) {
                 key.getClass();
                 copyOnWrite();
-                ((UpdateTabRequest) instance).getMutableParamsMap().remove(key);
+                instance.getMutableParamsMap().remove(key);
                 return this;
             }
 
             public Builder setActionType(Messages.TabActionType type) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setActionType(type);
+                instance.setActionType(type);
                 return this;
             }
 
             public Builder setActionTypeValue(int value) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setActionTypeValue(value);
+                instance.setActionTypeValue(value);
                 return this;
             }
 
             public Builder setCacheTtlInSeconds(int value) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setCacheTtlInSeconds(value);
+                instance.setCacheTtlInSeconds(value);
                 return this;
             }
 
             public Builder setIconKey(Wrappers.StringValue.Builder builder) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setIconKey((Wrappers.StringValue) builder.build());
+                instance.setIconKey(builder.build());
                 return this;
             }
 
             public Builder setId(int value) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setId(value);
+                instance.setId(value);
                 return this;
             }
 
             public Builder setOperator(AdminMessages.OperatorInfo.Builder builder) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setOperator((AdminMessages.OperatorInfo) builder.build());
+                instance.setOperator(builder.build());
                 return this;
             }
 
             public Builder setPageTypeName(Wrappers.StringValue.Builder builder) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setPageTypeName((Wrappers.StringValue) builder.build());
+                instance.setPageTypeName(builder.build());
                 return this;
             }
 
             public Builder setSeq(int value) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setSeq(value);
+                instance.setSeq(value);
                 return this;
             }
 
             public Builder setTabType(AdminMessages.TabType type) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setTabType(type);
+                instance.setTabType(type);
                 return this;
             }
 
             public Builder setTabTypeValue(int value) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setTabTypeValue(value);
+                instance.setTabTypeValue(value);
                 return this;
             }
 
             public Builder setTitleLocalisationKey(Wrappers.StringValue.Builder builder) {
                 copyOnWrite();
-                ((UpdateTabRequest) instance).setTitleLocalisationKey((Wrappers.StringValue) builder.build());
+                instance.setTitleLocalisationKey(builder.build());
                 return this;
             }
         }
@@ -1656,7 +1656,7 @@ public final class Admin {
         }
 
         public static Builder newBuilder(CreateTabRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CreateTabRequest parseDelimitedFrom(
@@ -1786,7 +1786,7 @@ public final class Admin {
         private void mergeIconKey(Wrappers.StringValue value) {
             value.getClass();
             if (iconKey_ != null && iconKey_ != Wrappers.StringValue.getDefaultInstance()) {
-                iconKey_ = (Wrappers.StringValue) ((Wrappers.StringValue.Builder) Wrappers.StringValue.newBuilder(iconKey_)
+                iconKey_ = (Wrappers.StringValue.newBuilder(iconKey_)
                         .mergeFrom(value)).buildPartial();
                 return;
             }
@@ -1796,7 +1796,7 @@ public final class Admin {
         private void mergeOperator(AdminMessages.OperatorInfo value) {
             value.getClass();
             if (operator_ != null && operator_ != AdminMessages.OperatorInfo.getDefaultInstance()) {
-                operator_ = (AdminMessages.OperatorInfo) ((AdminMessages.OperatorInfo.Builder) AdminMessages.OperatorInfo.newBuilder(operator_)
+                operator_ = (AdminMessages.OperatorInfo.newBuilder(operator_)
                         .mergeFrom(value)).buildPartial();
                 return;
             }
@@ -2192,7 +2192,7 @@ public final class Admin {
 
       public Builder clearAction() {
         copyOnWrite();
-        ((CreateTabRequest) instance).clearAction();
+        instance.clearAction();
         return this;
       }
 
@@ -2206,26 +2206,26 @@ public final class Admin {
 
       public Builder setParentId(Wrappers.Int32Value value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setParentId(value);
+        instance.setParentId(value);
         return this;
       }
 
       public Builder setParentId(
           Wrappers.Int32Value.Builder builderForValue) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setParentId(builderForValue.build());
+        instance.setParentId(builderForValue.build());
         return this;
       }
 
       public Builder mergeParentId(Wrappers.Int32Value value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).mergeParentId(value);
+        instance.mergeParentId(value);
         return this;
       }
 
       public Builder clearParentId() {
         copyOnWrite();
-        ((CreateTabRequest) instance).clearParentId();
+        instance.clearParentId();
         return this;
       }
 
@@ -2241,7 +2241,7 @@ public final class Admin {
 
       public Builder setActionTypeValue(int value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setActionTypeValue(value);
+        instance.setActionTypeValue(value);
         return this;
       }
 
@@ -2252,13 +2252,13 @@ public final class Admin {
 
       public Builder setActionType(Messages.TabActionType value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setActionType(value);
+        instance.setActionType(value);
         return this;
       }
 
       public Builder clearActionType() {
         copyOnWrite();
-        ((CreateTabRequest) instance).clearActionType();
+        instance.clearActionType();
         return this;
       }
 
@@ -2274,25 +2274,25 @@ public final class Admin {
 
       public Builder setPageTypeName(Wrappers.StringValue value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setPageTypeName(value);
+        instance.setPageTypeName(value);
         return this;
       }
 
       public Builder setPageTypeName(Wrappers.StringValue.Builder builderForValue) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setPageTypeName(builderForValue.build());
+        instance.setPageTypeName(builderForValue.build());
         return this;
       }
 
       public Builder mergePageTypeName(Wrappers.StringValue value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).mergePageTypeName(value);
+        instance.mergePageTypeName(value);
         return this;
       }
 
       public Builder clearPageTypeName() {
         copyOnWrite();
-        ((CreateTabRequest) instance).clearPageTypeName();
+        instance.clearPageTypeName();
         return this;
       }
 
@@ -2310,20 +2310,20 @@ public final class Admin {
       public Builder setName(
           String value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setName(value);
+        instance.setName(value);
         return this;
       }
 
       public Builder clearName() {
         copyOnWrite();
-        ((CreateTabRequest) instance).clearName();
+        instance.clearName();
         return this;
       }
 
       public Builder setNameBytes(
           ByteString value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setNameBytes(value);
+        instance.setNameBytes(value);
         return this;
       }
 
@@ -2334,26 +2334,26 @@ public final class Admin {
 
       public Builder setTitleLocalisationKey(Wrappers.StringValue value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setTitleLocalisationKey(value);
+        instance.setTitleLocalisationKey(value);
         return this;
       }
 
       public Builder setTitleLocalisationKey(
           Wrappers.StringValue.Builder builderForValue) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setTitleLocalisationKey(builderForValue.build());
+        instance.setTitleLocalisationKey(builderForValue.build());
         return this;
       }
 
       public Builder mergeTitleLocalisationKey(Wrappers.StringValue value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).mergeTitleLocalisationKey(value);
+        instance.mergeTitleLocalisationKey(value);
         return this;
       }
 
       public Builder clearTitleLocalisationKey() {
         copyOnWrite();
-        ((CreateTabRequest) instance).clearTitleLocalisationKey();
+        instance.clearTitleLocalisationKey();
         return this;
       }
 
@@ -2369,26 +2369,26 @@ public final class Admin {
 
       public Builder setIconKey(Wrappers.StringValue value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setIconKey(value);
+        instance.setIconKey(value);
         return this;
       }
 
       public Builder setIconKey(
           Wrappers.StringValue.Builder builderForValue) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setIconKey(builderForValue.build());
+        instance.setIconKey(builderForValue.build());
         return this;
       }
 
       public Builder mergeIconKey(Wrappers.StringValue value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).mergeIconKey(value);
+        instance.mergeIconKey(value);
         return this;
       }
 
       public Builder clearIconKey() {
         copyOnWrite();
-        ((CreateTabRequest) instance).clearIconKey();
+        instance.clearIconKey();
         return this;
       }
 
@@ -2411,7 +2411,7 @@ public final class Admin {
 
       public Builder clearParams() {
         copyOnWrite();
-        ((CreateTabRequest) instance).getMutableParamsMap().clear();
+        instance.getMutableParamsMap().clear();
         return this;
       }
 
@@ -2419,7 +2419,7 @@ public final class Admin {
           String key) {
         key.getClass();
         copyOnWrite();
-        ((CreateTabRequest) instance).getMutableParamsMap().remove(key);
+        instance.getMutableParamsMap().remove(key);
         return this;
       }
 
@@ -2466,14 +2466,14 @@ public final class Admin {
         key.getClass();
         value.getClass();
         copyOnWrite();
-        ((CreateTabRequest) instance).getMutableParamsMap().put(key, value);
+        instance.getMutableParamsMap().put(key, value);
         return this;
       }
 
       public Builder putAllParams(
           Map<String, String> values) {
         copyOnWrite();
-        ((CreateTabRequest) instance).getMutableParamsMap().putAll(values);
+        instance.getMutableParamsMap().putAll(values);
         return this;
       }
 
@@ -2484,13 +2484,13 @@ public final class Admin {
 
       public Builder setCacheTtlInSeconds(int value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setCacheTtlInSeconds(value);
+        instance.setCacheTtlInSeconds(value);
         return this;
       }
 
       public Builder clearCacheTtlInSeconds() {
         copyOnWrite();
-        ((CreateTabRequest) instance).clearCacheTtlInSeconds();
+        instance.clearCacheTtlInSeconds();
         return this;
       }
 
@@ -2501,26 +2501,26 @@ public final class Admin {
 
       public Builder setOperator(AdminMessages.OperatorInfo value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setOperator(value);
+        instance.setOperator(value);
         return this;
       }
 
       public Builder setOperator(
           AdminMessages.OperatorInfo.Builder builderForValue) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setOperator(builderForValue.build());
+        instance.setOperator(builderForValue.build());
         return this;
       }
 
       public Builder mergeOperator(AdminMessages.OperatorInfo value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).mergeOperator(value);
+        instance.mergeOperator(value);
         return this;
       }
 
       public Builder clearOperator() {
         copyOnWrite();
-        ((CreateTabRequest) instance).clearOperator();
+        instance.clearOperator();
         return this;
       }
 
@@ -2536,7 +2536,7 @@ public final class Admin {
 
       public Builder setTabTypeValue(int value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setTabTypeValue(value);
+        instance.setTabTypeValue(value);
         return this;
       }
 
@@ -2547,13 +2547,13 @@ public final class Admin {
 
       public Builder setTabType(AdminMessages.TabType value) {
         copyOnWrite();
-        ((CreateTabRequest) instance).setTabType(value);
+        instance.setTabType(value);
         return this;
       }
 
       public Builder clearTabType() {
         copyOnWrite();
-        ((CreateTabRequest) instance).clearTabType();
+        instance.clearTabType();
         return this;
       }
     }
@@ -2584,7 +2584,7 @@ public final class Admin {
         }
 
         public static Builder newBuilder(DeleteTabResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DeleteTabResponse parseFrom(
@@ -2721,20 +2721,20 @@ public final class Admin {
 
             public Builder clearId() {
                 copyOnWrite();
-                ((DeleteTabRequest)instance).clearId();
+                instance.clearId();
                 return this;
             }
 
 
             @Override
             public int getId() {
-                return ((DeleteTabRequest)instance).getId();
+                return instance.getId();
             }
 
 
             public Builder setId(int value) {
                 copyOnWrite();
-                ((DeleteTabRequest)instance).setId(value);
+                instance.setId(value);
                 return this;
             }
         }
@@ -2761,7 +2761,7 @@ public final class Admin {
         }
 
         public static Builder newBuilder(DeleteTabRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DeleteTabRequest parseFrom(
@@ -2912,20 +2912,20 @@ public final class Admin {
 
             public Builder clearId() {
                 copyOnWrite();
-                ((CreateTabResponse)instance).clearId();
+                instance.clearId();
                 return this;
             }
 
 
             @Override
             public int getId() {
-                return ((CreateTabResponse)instance).getId();
+                return instance.getId();
             }
 
 
             public Builder setId(int value) {
                 copyOnWrite();
-                ((CreateTabResponse)instance).setId(value);
+                instance.setId(value);
                 return this;
             }
         }
@@ -2952,7 +2952,7 @@ public final class Admin {
         }
 
         public static Builder newBuilder(CreateTabResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CreateTabResponse parseFrom(
@@ -3359,7 +3359,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetTabsRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3649,7 +3649,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetTabsResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3876,7 +3876,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UpdatePageTypeResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3977,65 +3977,65 @@ public final class Admin {
             }
             public Builder clearDescription() {
                 copyOnWrite();
-                ((UpdatePageTypeRequest) this.instance).clearDescription();
+                this.instance.clearDescription();
                 return this;
             }
             public Builder clearLogoUri() {
                 copyOnWrite();
-                ((UpdatePageTypeRequest) this.instance).clearLogoUri();
+                this.instance.clearLogoUri();
                 return this;
             }
             public Builder clearType() {
                 copyOnWrite();
-                ((UpdatePageTypeRequest) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
             public String getDescription() {
-                return ((UpdatePageTypeRequest) this.instance).getDescription();
+                return this.instance.getDescription();
             }
             public ByteString getDescriptionBytes() {
-                return ((UpdatePageTypeRequest) this.instance).getDescriptionBytes();
+                return this.instance.getDescriptionBytes();
             }
             public String getLogoUri() {
-                return ((UpdatePageTypeRequest) this.instance).getLogoUri();
+                return this.instance.getLogoUri();
             }
             public ByteString getLogoUriBytes() {
-                return ((UpdatePageTypeRequest) this.instance).getLogoUriBytes();
+                return this.instance.getLogoUriBytes();
             }
             public String getType() {
-                return ((UpdatePageTypeRequest) this.instance).getType();
+                return this.instance.getType();
             }
             public ByteString getTypeBytes() {
-                return ((UpdatePageTypeRequest) this.instance).getTypeBytes();
+                return this.instance.getTypeBytes();
             }
             public Builder setDescription(String value) {
                 copyOnWrite();
-                ((UpdatePageTypeRequest) this.instance).setDescription(value);
+                this.instance.setDescription(value);
                 return this;
             }
             public Builder setDescriptionBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdatePageTypeRequest) this.instance).setDescriptionBytes(value);
+                this.instance.setDescriptionBytes(value);
                 return this;
             }
             public Builder setLogoUri(String value) {
                 copyOnWrite();
-                ((UpdatePageTypeRequest) this.instance).setLogoUri(value);
+                this.instance.setLogoUri(value);
                 return this;
             }
             public Builder setLogoUriBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdatePageTypeRequest) this.instance).setLogoUriBytes(value);
+                this.instance.setLogoUriBytes(value);
                 return this;
             }
             public Builder setType(String value) {
                 copyOnWrite();
-                ((UpdatePageTypeRequest) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
             public Builder setTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdatePageTypeRequest) this.instance).setTypeBytes(value);
+                this.instance.setTypeBytes(value);
                 return this;
             }
         }
@@ -4054,7 +4054,7 @@ public final class Admin {
             return DEFAULT_INSTANCE;
         }
         public static Builder newBuilder(UpdatePageTypeRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         public static UpdatePageTypeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -4203,23 +4203,23 @@ public final class Admin {
             }
             public Builder clearType() {
                 copyOnWrite();
-                ((DeletePageTypeRequest) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
             public String getType() {
-                return ((DeletePageTypeRequest) this.instance).getType();
+                return this.instance.getType();
             }
             public ByteString getTypeBytes() {
-                return ((DeletePageTypeRequest) this.instance).getTypeBytes();
+                return this.instance.getTypeBytes();
             }
             public Builder setType(String value) {
                 copyOnWrite();
-                ((DeletePageTypeRequest) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
             public Builder setTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((DeletePageTypeRequest) this.instance).setTypeBytes(value);
+                this.instance.setTypeBytes(value);
                 return this;
             }
         }
@@ -4232,7 +4232,7 @@ public final class Admin {
             return DEFAULT_INSTANCE;
         }
         public static Builder newBuilder(DeletePageTypeRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         public static DeletePageTypeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -4348,7 +4348,7 @@ public final class Admin {
             return DEFAULT_INSTANCE;
         }
         public static Builder newBuilder(DeletePageTypeResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         public static DeletePageTypeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -4517,7 +4517,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CreatePageTypeResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4831,7 +4831,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CreatePageTypeRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -5058,7 +5058,7 @@ public final class Admin {
         public static final class Builder extends GeneratedMessageLite.Builder<GetPageTypesResponse, Builder> implements GetPageTypesResponseOrBuilder {
             public Builder addPageTypes(AdminMessages.PageTypeInfo value) {
                 copyOnWrite();
-                ((GetPageTypesResponse) this.instance).addPageTypes(value);
+                this.instance.addPageTypes(value);
                 return this;
             }
 
@@ -5068,64 +5068,64 @@ public final class Admin {
 
             @Override
             public List<AdminMessages.PageTypeInfo> getPageTypesList() {
-                return Collections.unmodifiableList(((GetPageTypesResponse) this.instance).getPageTypesList());
+                return Collections.unmodifiableList(this.instance.getPageTypesList());
             }
 
             @Override
             public int getPageTypesCount() {
-                return ((GetPageTypesResponse) this.instance).getPageTypesCount();
+                return this.instance.getPageTypesCount();
             }
 
             @Override
             public AdminMessages.PageTypeInfo getPageTypes(int index) {
-                return ((GetPageTypesResponse) this.instance).getPageTypes(index);
+                return this.instance.getPageTypes(index);
             }
 
             public Builder setPageTypes(int index, AdminMessages.PageTypeInfo value) {
                 copyOnWrite();
-                ((GetPageTypesResponse) this.instance).setPageTypes(index, value);
+                this.instance.setPageTypes(index, value);
                 return this;
             }
 
             public Builder setPageTypes(int index, AdminMessages.PageTypeInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((GetPageTypesResponse) this.instance).setPageTypes(index, builderForValue.build());
+                this.instance.setPageTypes(index, builderForValue.build());
                 return this;
             }
 
             public Builder addPageTypes(int index, AdminMessages.PageTypeInfo value) {
                 copyOnWrite();
-                ((GetPageTypesResponse) this.instance).addPageTypes(index, value);
+                this.instance.addPageTypes(index, value);
                 return this;
             }
 
             public Builder addPageTypes(AdminMessages.PageTypeInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((GetPageTypesResponse) this.instance).addPageTypes(builderForValue.build());
+                this.instance.addPageTypes(builderForValue.build());
                 return this;
             }
 
             public Builder addPageTypes(int index, AdminMessages.PageTypeInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((GetPageTypesResponse) this.instance).addPageTypes(index, builderForValue.build());
+                this.instance.addPageTypes(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllPageTypes(Iterable<? extends AdminMessages.PageTypeInfo> values) {
                 copyOnWrite();
-                ((GetPageTypesResponse) this.instance).addAllPageTypes(values);
+                this.instance.addAllPageTypes(values);
                 return this;
             }
 
             public Builder clearPageTypes() {
                 copyOnWrite();
-                ((GetPageTypesResponse) this.instance).clearPageTypes();
+                this.instance.clearPageTypes();
                 return this;
             }
 
             public Builder removePageTypes(int index) {
                 copyOnWrite();
-                ((GetPageTypesResponse) this.instance).removePageTypes(index);
+                this.instance.removePageTypes(index);
                 return this;
             }
         }
@@ -5204,7 +5204,7 @@ public final class Admin {
         }
 
         public static Builder newBuilder(GetPageTypesResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static GetPageTypesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -5340,7 +5340,7 @@ public final class Admin {
         }
 
         public static Builder newBuilder(GetPageTypesRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static GetPageTypesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -6226,7 +6226,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetSubjectsStylesResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -6577,7 +6577,7 @@ public final class Admin {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(SubjectWithStyles prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -7033,7 +7033,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetSubjectsStylesRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -7385,7 +7385,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(BindStylesResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -7492,7 +7492,7 @@ public final class Admin {
         private Internal.ProtobufList<AdminMessages.StyleInfo> styles_ = GeneratedMessageLite.emptyProtobufList();
 
         public static Builder newBuilder(BindStylesRequest bindStylesRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(bindStylesRequest);
+            return DEFAULT_INSTANCE.createBuilder(bindStylesRequest);
         }
 
         public static BindStylesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -7712,126 +7712,126 @@ public final class Admin {
 
             public Builder addAllStyles(Iterable<? extends AdminMessages.StyleInfo> values) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).addAllStyles(values);
+                this.instance.addAllStyles(values);
                 return this;
             }
 
             public Builder addStyles(AdminMessages.StyleInfo styleInfo) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).addStyles(styleInfo);
+                this.instance.addStyles(styleInfo);
                 return this;
             }
 
             public Builder clearStyles() {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).clearStyles();
+                this.instance.clearStyles();
                 return this;
             }
 
             public Builder clearSubjectId() {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).clearSubjectId();
+                this.instance.clearSubjectId();
                 return this;
             }
 
             public Builder clearSubjectType() {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).clearSubjectType();
+                this.instance.clearSubjectType();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.BindStylesRequestOrBuilder
             public AdminMessages.StyleInfo getStyles(int index) {
-                return ((BindStylesRequest) this.instance).getStyles(index);
+                return this.instance.getStyles(index);
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.BindStylesRequestOrBuilder
             public int getStylesCount() {
-                return ((BindStylesRequest) this.instance).getStylesCount();
+                return this.instance.getStylesCount();
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.BindStylesRequestOrBuilder
             public List<AdminMessages.StyleInfo> getStylesList() {
-                return Collections.unmodifiableList(((BindStylesRequest) this.instance).getStylesList());
+                return Collections.unmodifiableList(this.instance.getStylesList());
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.BindStylesRequestOrBuilder
             public String getSubjectId() {
-                return ((BindStylesRequest) this.instance).getSubjectId();
+                return this.instance.getSubjectId();
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.BindStylesRequestOrBuilder
             public ByteString getSubjectIdBytes() {
-                return ((BindStylesRequest) this.instance).getSubjectIdBytes();
+                return this.instance.getSubjectIdBytes();
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.BindStylesRequestOrBuilder
             public AdminMessages.StyleSubjectType getSubjectType() {
-                return ((BindStylesRequest) this.instance).getSubjectType();
+                return this.instance.getSubjectType();
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.BindStylesRequestOrBuilder
             public int getSubjectTypeValue() {
-                return ((BindStylesRequest) this.instance).getSubjectTypeValue();
+                return this.instance.getSubjectTypeValue();
             }
 
             public Builder removeStyles(int index) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).removeStyles(index);
+                this.instance.removeStyles(index);
                 return this;
             }
 
             public Builder setStyles(int index, AdminMessages.StyleInfo styleInfo) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).setStyles(index, styleInfo);
+                this.instance.setStyles(index, styleInfo);
                 return this;
             }
 
             public Builder setSubjectId(String value) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).setSubjectId(value);
+                this.instance.setSubjectId(value);
                 return this;
             }
 
             public Builder setSubjectIdBytes(ByteString value) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).setSubjectIdBytes(value);
+                this.instance.setSubjectIdBytes(value);
                 return this;
             }
 
             public Builder setSubjectType(AdminMessages.StyleSubjectType styleSubjectType) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).setSubjectType(styleSubjectType);
+                this.instance.setSubjectType(styleSubjectType);
                 return this;
             }
 
             public Builder setSubjectTypeValue(int value) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).setSubjectTypeValue(value);
+                this.instance.setSubjectTypeValue(value);
                 return this;
             }
 
             public Builder addStyles(int index, AdminMessages.StyleInfo styleInfo) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).addStyles(index, styleInfo);
+                this.instance.addStyles(index, styleInfo);
                 return this;
             }
 
             public Builder addStyles(AdminMessages.StyleInfo.Builder builder) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).addStyles((AdminMessages.StyleInfo) builder.build());
+                this.instance.addStyles(builder.build());
                 return this;
             }
 
             public Builder addStyles(int index, AdminMessages.StyleInfo.Builder builder) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).addStyles(index, (AdminMessages.StyleInfo) builder.build());
+                this.instance.addStyles(index, builder.build());
                 return this;
             }
 
             public Builder setStyles(int index, AdminMessages.StyleInfo.Builder builder) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).setStyles(index, (AdminMessages.StyleInfo) builder.build());
+                this.instance.setStyles(index, builder.build());
                 return this;
             }
         }
@@ -7874,7 +7874,7 @@ public final class Admin {
         private static volatile Parser<DeleteStyleResponse> PARSER;
 
         public static Builder newBuilder(DeleteStyleResponse deleteStyleResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(deleteStyleResponse);
+            return DEFAULT_INSTANCE.createBuilder(deleteStyleResponse);
         }
 
         public static DeleteStyleResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -8149,7 +8149,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteStyleRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -8395,7 +8395,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MergeStyleRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -8575,7 +8575,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MergeStyleResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -8770,7 +8770,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetStylesRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -9069,7 +9069,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetStylesResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -9354,7 +9354,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetMediaContentRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -9593,7 +9593,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetMediaContentResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -9850,7 +9850,7 @@ public final class Admin {
     }
 
     public static Builder newBuilder(SaveLayoutRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final SaveLayoutRequest DEFAULT_INSTANCE;
@@ -10587,7 +10587,7 @@ public final class Admin {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SaveLayoutResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -11529,7 +11529,7 @@ public  static final class DeleteLayoutRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteLayoutRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -11749,7 +11749,7 @@ public  static final class DeleteLayoutResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteLayoutResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -11921,7 +11921,7 @@ public  static final class SetLayoutStatusResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SetLayoutStatusResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -12202,91 +12202,91 @@ public  static final class SetLayoutStatusResponse extends
 
             public Builder clearLayoutId() {
                 copyOnWrite();
-                ((SetLayoutStatusRequest) instance).clearLayoutId();
+                instance.clearLayoutId();
                 return this;
             }
 
             public Builder clearReleaseDescription() {
                 copyOnWrite();
-                ((SetLayoutStatusRequest) instance).clearReleaseDescription();
+                instance.clearReleaseDescription();
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((SetLayoutStatusRequest) instance).clearStatus();
+                instance.clearStatus();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.SetLayoutStatusRequestOrBuilder
             public String getLayoutId() {
-                return ((SetLayoutStatusRequest) instance).getLayoutId();
+                return instance.getLayoutId();
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.SetLayoutStatusRequestOrBuilder
             public ByteString getLayoutIdBytes() {
-                return ((SetLayoutStatusRequest) instance).getLayoutIdBytes();
+                return instance.getLayoutIdBytes();
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.SetLayoutStatusRequestOrBuilder
             public Wrappers.StringValue getReleaseDescription() {
-                return ((SetLayoutStatusRequest) instance).getReleaseDescription();
+                return instance.getReleaseDescription();
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.SetLayoutStatusRequestOrBuilder
             public AdminMessages.LayoutStatus getStatus() {
-                return ((SetLayoutStatusRequest) instance).getStatus();
+                return instance.getStatus();
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.SetLayoutStatusRequestOrBuilder
             public int getStatusValue() {
-                return ((SetLayoutStatusRequest) instance).getStatusValue();
+                return instance.getStatusValue();
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.SetLayoutStatusRequestOrBuilder
             public boolean hasReleaseDescription() {
-                return ((SetLayoutStatusRequest) instance).hasReleaseDescription();
+                return instance.hasReleaseDescription();
             }
 
             public Builder mergeReleaseDescription(Wrappers.StringValue StringValue) {
                 copyOnWrite();
-                ((SetLayoutStatusRequest) instance).mergeReleaseDescription(StringValue);
+                instance.mergeReleaseDescription(StringValue);
                 return this;
             }
 
             public Builder setLayoutId(String value) {
                 copyOnWrite();
-                ((SetLayoutStatusRequest) instance).setLayoutId(value);
+                instance.setLayoutId(value);
                 return this;
             }
 
             public Builder setLayoutIdBytes(ByteString value) {
                 copyOnWrite();
-                ((SetLayoutStatusRequest) instance).setLayoutIdBytes(value);
+                instance.setLayoutIdBytes(value);
                 return this;
             }
 
             public Builder setReleaseDescription(Wrappers.StringValue.Builder builder) {
                 copyOnWrite();
-                ((SetLayoutStatusRequest) instance).setReleaseDescription(builder.build());
+                instance.setReleaseDescription(builder.build());
                 return this;
             }
 
             public Builder setReleaseDescription(Wrappers.StringValue StringValue) {
                 copyOnWrite();
-                ((SetLayoutStatusRequest) instance).setReleaseDescription(StringValue);
+                instance.setReleaseDescription(StringValue);
                 return this;
             }
 
             public Builder setStatus(AdminMessages.LayoutStatus LayoutStatus) {
                 copyOnWrite();
-                ((SetLayoutStatusRequest) instance).setStatus(LayoutStatus);
+                instance.setStatus(LayoutStatus);
                 return this;
             }
 
             public Builder setStatusValue(int value) {
                 copyOnWrite();
-                ((SetLayoutStatusRequest) instance).setStatusValue(value);
+                instance.setStatusValue(value);
                 return this;
             }
         }
@@ -12338,51 +12338,51 @@ public  static final class SetLayoutStatusResponse extends
         }
 
         public static ReleaseLayoutResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (ReleaseLayoutResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ReleaseLayoutResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ReleaseLayoutResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ReleaseLayoutResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (ReleaseLayoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static ReleaseLayoutResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ReleaseLayoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static ReleaseLayoutResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ReleaseLayoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ReleaseLayoutResponse parseFrom(ByteString completedFrameBufs, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ReleaseLayoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, completedFrameBufs, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, completedFrameBufs, extensionRegistryLite);
         }
 
         public static ReleaseLayoutResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (ReleaseLayoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static ReleaseLayoutResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ReleaseLayoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static ReleaseLayoutResponse parseFrom(InputStream inputStream) throws IOException {
-            return (ReleaseLayoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ReleaseLayoutResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ReleaseLayoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ReleaseLayoutResponse parseFrom(byte[] b) throws InvalidProtocolBufferException {
-            return (ReleaseLayoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
         }
 
         public static ReleaseLayoutResponse parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ReleaseLayoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistryLite);
         }
 
         public static Parser<ReleaseLayoutResponse> parser() {
@@ -12650,7 +12650,7 @@ public  static final class SetLayoutStatusResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ReleaseLayoutRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
   
     public static final class Builder extends
@@ -12974,7 +12974,7 @@ public  static final class SetLayoutStatusResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CreateNewLayoutResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
   
     public static final class Builder extends
@@ -13268,7 +13268,7 @@ public  static final class SetLayoutStatusResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CreateNewLayoutRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -13655,7 +13655,7 @@ public  static final class SetLayoutStatusResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetLayoutsResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -14063,7 +14063,7 @@ public  static final class SetLayoutStatusResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetLayoutsRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
   
     public static final class Builder extends
@@ -14414,7 +14414,7 @@ public  static final class SetLayoutStatusResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetFeaturesByLayoutRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -14769,7 +14769,7 @@ public  static final class SetLayoutStatusResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetFeaturesByLayoutResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -14809,7 +14809,7 @@ public  static final class SetLayoutStatusResponse extends
           int index, AdminMessages.FeatureInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setFeatures(index,
-            (AdminMessages.FeatureInfo) builderForValue.build());
+            builderForValue.build());
         return this;
       }
 
@@ -14829,7 +14829,7 @@ public  static final class SetLayoutStatusResponse extends
       public Builder addFeatures(
           AdminMessages.FeatureInfo.Builder builderForValue) {
         copyOnWrite();
-        instance.addFeatures((AdminMessages.FeatureInfo) builderForValue.build());
+        instance.addFeatures(builderForValue.build());
         return this;
       }
 
@@ -14837,7 +14837,7 @@ public  static final class SetLayoutStatusResponse extends
           int index, AdminMessages.FeatureInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addFeatures(index,
-            (AdminMessages.FeatureInfo) builderForValue.build());
+            builderForValue.build());
         return this;
       }
 
@@ -14887,7 +14887,7 @@ public  static final class SetLayoutStatusResponse extends
           int index, AdminMessages.FeatureInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setStorageFeatures(index,
-            (AdminMessages.FeatureInfo) builderForValue.build());
+            builderForValue.build());
         return this;
       }
 
@@ -14907,7 +14907,7 @@ public  static final class SetLayoutStatusResponse extends
       public Builder addStorageFeatures(
           AdminMessages.FeatureInfo.Builder builderForValue) {
         copyOnWrite();
-        instance.addStorageFeatures((AdminMessages.FeatureInfo) builderForValue.build());
+        instance.addStorageFeatures(builderForValue.build());
         return this;
       }
 
@@ -14915,7 +14915,7 @@ public  static final class SetLayoutStatusResponse extends
           int index, AdminMessages.FeatureInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addStorageFeatures(index,
-            (AdminMessages.FeatureInfo) builderForValue.build());
+            builderForValue.build());
         return this;
       }
 
@@ -15020,70 +15020,70 @@ public  static final class SetLayoutStatusResponse extends
 
             public Builder addAllFeatureTypes(Iterable<? extends FeatureTypeInfo> values) {
                 copyOnWrite();
-                ((GetFeatureTypesForPageResponse) this.instance).addAllFeatureTypes(values);
+                this.instance.addAllFeatureTypes(values);
                 return this;
             }
 
             public Builder addFeatureTypes(int index, FeatureTypeInfo value) {
                 copyOnWrite();
-                ((GetFeatureTypesForPageResponse) this.instance).addFeatureTypes(index, value);
+                this.instance.addFeatureTypes(index, value);
                 return this;
             }
 
             public Builder addFeatureTypes(FeatureTypeInfo value) {
                 copyOnWrite();
-                ((GetFeatureTypesForPageResponse) this.instance).addFeatureTypes(value);
+                this.instance.addFeatureTypes(value);
                 return this;
             }
 
             public Builder addFeatureTypes(int index, FeatureTypeInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((GetFeatureTypesForPageResponse) this.instance).addFeatureTypes(index, (FeatureTypeInfo) builderForValue.build());
+                this.instance.addFeatureTypes(index, builderForValue.build());
                 return this;
             }
 
             public Builder addFeatureTypes(FeatureTypeInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((GetFeatureTypesForPageResponse) this.instance).addFeatureTypes((FeatureTypeInfo) builderForValue.build());
+                this.instance.addFeatureTypes(builderForValue.build());
                 return this;
             }
 
             public Builder clearFeatureTypes() {
                 copyOnWrite();
-                ((GetFeatureTypesForPageResponse) this.instance).clearFeatureTypes();
+                this.instance.clearFeatureTypes();
                 return this;
             }
 
             @Override
             public FeatureTypeInfo getFeatureTypes(int index) {
-                return ((GetFeatureTypesForPageResponse) this.instance).getFeatureTypes(index);
+                return this.instance.getFeatureTypes(index);
             }
 
             @Override
             public int getFeatureTypesCount() {
-                return ((GetFeatureTypesForPageResponse) this.instance).getFeatureTypesCount();
+                return this.instance.getFeatureTypesCount();
             }
 
             @Override
             public List<FeatureTypeInfo> getFeatureTypesList() {
-                return Collections.unmodifiableList(((GetFeatureTypesForPageResponse) this.instance).getFeatureTypesList());
+                return Collections.unmodifiableList(this.instance.getFeatureTypesList());
             }
 
             public Builder removeFeatureTypes(int index) {
                 copyOnWrite();
-                ((GetFeatureTypesForPageResponse) this.instance).removeFeatureTypes(index);
+                this.instance.removeFeatureTypes(index);
                 return this;
             }
 
             public Builder setFeatureTypes(int index, FeatureTypeInfo value) {
                 copyOnWrite();
-                ((GetFeatureTypesForPageResponse) this.instance).setFeatureTypes(index, value);
+                this.instance.setFeatureTypes(index, value);
                 return this;
             }
 
             public Builder setFeatureTypes(int index, FeatureTypeInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((GetFeatureTypesForPageResponse) this.instance).setFeatureTypes(index, (FeatureTypeInfo) builderForValue.build());
+                this.instance.setFeatureTypes(index, builderForValue.build());
                 return this;
             }
 
@@ -15106,55 +15106,55 @@ public  static final class SetLayoutStatusResponse extends
         }
 
         public static Builder newBuilder(GetFeatureTypesForPageResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static GetFeatureTypesForPageResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (GetFeatureTypesForPageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetFeatureTypesForPageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetFeatureTypesForPageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GetFeatureTypesForPageResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GetFeatureTypesForPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetFeatureTypesForPageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetFeatureTypesForPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetFeatureTypesForPageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GetFeatureTypesForPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetFeatureTypesForPageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetFeatureTypesForPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetFeatureTypesForPageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GetFeatureTypesForPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetFeatureTypesForPageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetFeatureTypesForPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetFeatureTypesForPageResponse parseFrom(InputStream input) throws IOException {
-            return (GetFeatureTypesForPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetFeatureTypesForPageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetFeatureTypesForPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GetFeatureTypesForPageResponse parseFrom(CodedInputStream input) throws IOException {
-            return (GetFeatureTypesForPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetFeatureTypesForPageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetFeatureTypesForPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<GetFeatureTypesForPageResponse> parser() {
@@ -15167,7 +15167,7 @@ public  static final class SetLayoutStatusResponse extends
 
         @Override
         public FeatureTypeInfo getFeatureTypes(int index) {
-            return (FeatureTypeInfo) this.featureTypes_.get(index);
+            return this.featureTypes_.get(index);
         }
 
         @Override
@@ -15286,29 +15286,29 @@ public  static final class SetLayoutStatusResponse extends
 
             public Builder clearPageUid() {
                 copyOnWrite();
-                ((GetFeatureTypesForPageRequest) this.instance).clearPageUid();
+                this.instance.clearPageUid();
                 return this;
             }
 
             @Override
             public String getPageUid() {
-                return ((GetFeatureTypesForPageRequest) this.instance).getPageUid();
+                return this.instance.getPageUid();
             }
 
             @Override
             public ByteString getPageUidBytes() {
-                return ((GetFeatureTypesForPageRequest) this.instance).getPageUidBytes();
+                return this.instance.getPageUidBytes();
             }
 
             public Builder setPageUid(String value) {
                 copyOnWrite();
-                ((GetFeatureTypesForPageRequest) this.instance).setPageUid(value);
+                this.instance.setPageUid(value);
                 return this;
             }
 
             public Builder setPageUidBytes(ByteString value) {
                 copyOnWrite();
-                ((GetFeatureTypesForPageRequest) this.instance).setPageUidBytes(value);
+                this.instance.setPageUidBytes(value);
                 return this;
             }
 
@@ -15331,55 +15331,55 @@ public  static final class SetLayoutStatusResponse extends
         }
 
         public static Builder newBuilder(GetFeatureTypesForPageRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static GetFeatureTypesForPageRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (GetFeatureTypesForPageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetFeatureTypesForPageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetFeatureTypesForPageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GetFeatureTypesForPageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GetFeatureTypesForPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetFeatureTypesForPageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetFeatureTypesForPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetFeatureTypesForPageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GetFeatureTypesForPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetFeatureTypesForPageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetFeatureTypesForPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetFeatureTypesForPageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GetFeatureTypesForPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetFeatureTypesForPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetFeatureTypesForPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetFeatureTypesForPageRequest parseFrom(InputStream input) throws IOException {
-            return (GetFeatureTypesForPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetFeatureTypesForPageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetFeatureTypesForPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GetFeatureTypesForPageRequest parseFrom(CodedInputStream input) throws IOException {
-            return (GetFeatureTypesForPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetFeatureTypesForPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetFeatureTypesForPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<GetFeatureTypesForPageRequest> parser() {
@@ -15587,7 +15587,7 @@ public  static final class SetLayoutStatusResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetComponentsForPageRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -15870,7 +15870,7 @@ public  static final class SetLayoutStatusResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetComponentsForPageResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -15909,7 +15909,7 @@ public  static final class SetLayoutStatusResponse extends
       public Builder setComponentTypes(
           int index, AdminMessages.ComponentTypeInfo.Builder builderForValue) {
         copyOnWrite();
-        instance.setComponentTypes(index, (AdminMessages.ComponentTypeInfo) builderForValue.build());
+        instance.setComponentTypes(index, builderForValue.build());
         return this;
       }
 
@@ -15929,14 +15929,14 @@ public  static final class SetLayoutStatusResponse extends
       public Builder addComponentTypes(
           AdminMessages.ComponentTypeInfo.Builder builderForValue) {
         copyOnWrite();
-        instance.addComponentTypes((AdminMessages.ComponentTypeInfo) builderForValue.build());
+        instance.addComponentTypes(builderForValue.build());
         return this;
       }
 
       public Builder addComponentTypes(
           int index, AdminMessages.ComponentTypeInfo.Builder builderForValue) {
         copyOnWrite();
-        instance.addComponentTypes(index, (AdminMessages.ComponentTypeInfo) builderForValue.build());
+        instance.addComponentTypes(index, builderForValue.build());
         return this;
       }
 
@@ -16655,7 +16655,7 @@ public  static final class SetLayoutStatusResponse extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(UpdatePageInfoRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         public static UpdatePageInfoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -17179,7 +17179,7 @@ public  static final class SetLayoutStatusResponse extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(CreatePageResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         public static CreatePageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -18298,15 +18298,15 @@ public  static final class SetLayoutStatusResponse extends
         }
 
         public static GetPagesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (GetPagesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetPagesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static GetPagesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<GetPagesRequest> parser() {
@@ -18430,39 +18430,39 @@ public  static final class SetLayoutStatusResponse extends
         }
 
         public static GetPagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetPagesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static GetPagesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static GetPagesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetPagesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetPagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetPagesRequest parseFrom(InputStream inputStream) throws IOException {
-            return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetPagesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static GetPagesRequest parseFrom(CodedInputStream input) throws IOException {
-            return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetPagesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GetPagesRequest, Builder> implements GetPagesRequestOrBuilder {
@@ -18472,130 +18472,130 @@ public  static final class SetLayoutStatusResponse extends
 
             public Builder addAllAppProjectIds(Iterable<String> values) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).addAllAppProjectIds(values);
+                this.instance.addAllAppProjectIds(values);
                 return this;
             }
 
             @Deprecated
             public Builder addAllPlatforms(Iterable<? extends Messages.PlatformType> values) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).addAllPlatforms(values);
+                this.instance.addAllPlatforms(values);
                 return this;
             }
 
             @Deprecated
             public Builder addAllPlatformsValue(Iterable<Integer> values) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).addAllPlatformsValue(values);
+                this.instance.addAllPlatformsValue(values);
                 return this;
             }
 
             public Builder addAppProjectIds(String value) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).addAppProjectIds(value);
+                this.instance.addAppProjectIds(value);
                 return this;
             }
 
             public Builder addAppProjectIdsBytes(ByteString value) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).addAppProjectIdsBytes(value);
+                this.instance.addAppProjectIdsBytes(value);
                 return this;
             }
 
             @Deprecated
             public Builder addPlatforms(Messages.PlatformType platformType) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).addPlatforms(platformType);
+                this.instance.addPlatforms(platformType);
                 return this;
             }
 
             @Deprecated
             public Builder addPlatformsValue(int value) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).addPlatformsValue(value);
+                this.instance.addPlatformsValue(value);
                 return this;
             }
 
             public Builder clearAppProjectIds() {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).clearAppProjectIds();
+                this.instance.clearAppProjectIds();
                 return this;
             }
 
             @Deprecated
             public Builder clearPlatforms() {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).clearPlatforms();
+                this.instance.clearPlatforms();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
             public String getAppProjectIds(int index) {
-                return ((GetPagesRequest) this.instance).getAppProjectIds(index);
+                return this.instance.getAppProjectIds(index);
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
             public ByteString getAppProjectIdsBytes(int index) {
-                return ((GetPagesRequest) this.instance).getAppProjectIdsBytes(index);
+                return this.instance.getAppProjectIdsBytes(index);
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
             public int getAppProjectIdsCount() {
-                return ((GetPagesRequest) this.instance).getAppProjectIdsCount();
+                return this.instance.getAppProjectIdsCount();
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
             public List<String> getAppProjectIdsList() {
-                return Collections.unmodifiableList(((GetPagesRequest) this.instance).getAppProjectIdsList());
+                return Collections.unmodifiableList(this.instance.getAppProjectIdsList());
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
             @Deprecated
             public Messages.PlatformType getPlatforms(int index) {
-                return ((GetPagesRequest) this.instance).getPlatforms(index);
+                return this.instance.getPlatforms(index);
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
             @Deprecated
             public int getPlatformsCount() {
-                return ((GetPagesRequest) this.instance).getPlatformsCount();
+                return this.instance.getPlatformsCount();
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
             @Deprecated
             public List<Messages.PlatformType> getPlatformsList() {
-                return ((GetPagesRequest) this.instance).getPlatformsList();
+                return this.instance.getPlatformsList();
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
             @Deprecated
             public int getPlatformsValue(int index) {
-                return ((GetPagesRequest) this.instance).getPlatformsValue(index);
+                return this.instance.getPlatformsValue(index);
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
             @Deprecated
             public List<Integer> getPlatformsValueList() {
-                return Collections.unmodifiableList(((GetPagesRequest) this.instance).getPlatformsValueList());
+                return Collections.unmodifiableList(this.instance.getPlatformsValueList());
             }
 
             public Builder setAppProjectIds(int index, String value) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).setAppProjectIds(index, value);
+                this.instance.setAppProjectIds(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder setPlatforms(int index, Messages.PlatformType platformType) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).setPlatforms(index, platformType);
+                this.instance.setPlatforms(index, platformType);
                 return this;
             }
 
             @Deprecated
             public Builder setPlatformsValue(int index, int value) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).setPlatformsValue(index, value);
+                this.instance.setPlatformsValue(index, value);
                 return this;
             }
         }
@@ -18672,15 +18672,15 @@ public  static final class SetLayoutStatusResponse extends
         }
 
         public static GetPagesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (GetPagesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetPagesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static GetPagesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<GetPagesResponse> parser() {
@@ -18770,39 +18770,39 @@ public  static final class SetLayoutStatusResponse extends
         }
 
         public static GetPagesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetPagesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static GetPagesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static GetPagesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetPagesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetPagesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetPagesResponse parseFrom(InputStream inputStream) throws IOException {
-            return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetPagesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static GetPagesResponse parseFrom(CodedInputStream input) throws IOException {
-            return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetPagesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GetPagesResponse, Builder> implements GetPagesResponseOrBuilder {
@@ -18812,70 +18812,70 @@ public  static final class SetLayoutStatusResponse extends
 
             public Builder addAllPages(Iterable<? extends AdminMessages.AdminPage> values) {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).addAllPages(values);
+                this.instance.addAllPages(values);
                 return this;
             }
 
             public Builder addPages(AdminMessages.AdminPage.Builder builder) {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).addPages(builder.build());
+                this.instance.addPages(builder.build());
                 return this;
             }
 
             public Builder clearPages() {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).clearPages();
+                this.instance.clearPages();
                 return this;
             }
 
             public Builder removePages(int index) {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).removePages(index);
+                this.instance.removePages(index);
                 return this;
             }
 
             public Builder setPages(int index, AdminMessages.AdminPage.Builder builder) {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).setPages(index, builder.build());
+                this.instance.setPages(index, builder.build());
                 return this;
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesResponseOrBuilder
             public AdminMessages.AdminPage getPages(int index) {
-                return ((GetPagesResponse) this.instance).getPages(index);
+                return this.instance.getPages(index);
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesResponseOrBuilder
             public int getPagesCount() {
-                return ((GetPagesResponse) this.instance).getPagesCount();
+                return this.instance.getPagesCount();
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesResponseOrBuilder
             public List<AdminMessages.AdminPage> getPagesList() {
-                return Collections.unmodifiableList(((GetPagesResponse) this.instance).getPagesList());
+                return Collections.unmodifiableList(this.instance.getPagesList());
             }
 
             public Builder addPages(int index, AdminMessages.AdminPage adminPage) {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).addPages(index, adminPage);
+                this.instance.addPages(index, adminPage);
                 return this;
             }
 
             public Builder setPages(int index, AdminMessages.AdminPage adminPage) {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).setPages(index, adminPage);
+                this.instance.setPages(index, adminPage);
                 return this;
             }
 
             public Builder addPages(AdminMessages.AdminPage adminPage) {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).addPages(adminPage);
+                this.instance.addPages(adminPage);
                 return this;
             }
 
             public Builder addPages(int index, AdminMessages.AdminPage.Builder builder) {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).addPages(index, builder.build());
+                this.instance.addPages(index, builder.build());
                 return this;
             }
         }

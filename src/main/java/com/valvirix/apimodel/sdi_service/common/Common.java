@@ -55,7 +55,7 @@ public final class Common {
         }
 
         public static Builder newBuilder(Range range) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(range);
+            return DEFAULT_INSTANCE.createBuilder(range);
         }
 
         public static Range parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -169,35 +169,35 @@ public final class Common {
 
             public Builder clearMax() {
                 copyOnWrite();
-                ((Range) this.instance).clearMax();
+                this.instance.clearMax();
                 return this;
             }
 
             public Builder clearMin() {
                 copyOnWrite();
-                ((Range) this.instance).clearMin();
+                this.instance.clearMin();
                 return this;
             }
 
             @Override
             public int getMax() {
-                return ((Range) this.instance).getMax();
+                return this.instance.getMax();
             }
 
             @Override
             public int getMin() {
-                return ((Range) this.instance).getMin();
+                return this.instance.getMin();
             }
 
             public Builder setMax(int value) {
                 copyOnWrite();
-                ((Range) this.instance).setMax(value);
+                this.instance.setMax(value);
                 return this;
             }
 
             public Builder setMin(int value) {
                 copyOnWrite();
-                ((Range) this.instance).setMin(value);
+                this.instance.setMin(value);
                 return this;
             }
         }
@@ -247,7 +247,7 @@ public final class Common {
         }
 
         public static Builder newBuilder(Ratio ratio) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(ratio);
+            return DEFAULT_INSTANCE.createBuilder(ratio);
         }
 
         public static Ratio parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -361,35 +361,35 @@ public final class Common {
 
             public Builder clearHeight() {
                 copyOnWrite();
-                ((Ratio) this.instance).clearHeight();
+                this.instance.clearHeight();
                 return this;
             }
 
             public Builder clearWidth() {
                 copyOnWrite();
-                ((Ratio) this.instance).clearWidth();
+                this.instance.clearWidth();
                 return this;
             }
 
             @Override
             public int getHeight() {
-                return ((Ratio) this.instance).getHeight();
+                return this.instance.getHeight();
             }
 
             @Override
             public int getWidth() {
-                return ((Ratio) this.instance).getWidth();
+                return this.instance.getWidth();
             }
 
             public Builder setHeight(int value) {
                 copyOnWrite();
-                ((Ratio) this.instance).setHeight(value);
+                this.instance.setHeight(value);
                 return this;
             }
 
             public Builder setWidth(int value) {
                 copyOnWrite();
-                ((Ratio) this.instance).setWidth(value);
+                this.instance.setWidth(value);
                 return this;
             }
         }

@@ -374,7 +374,7 @@ public final class Models {
         }
 
         public static Builder newBuilder(FxMedia prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -933,7 +933,7 @@ public final class Models {
         }
 
         public static Builder newBuilder(ClientFxTags prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1618,7 +1618,7 @@ public final class Models {
         }
 
         public static Builder newBuilder(CommonFxTags prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1994,7 +1994,7 @@ public final class Models {
             }
 
             public static Builder newBuilder(Category prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -2234,7 +2234,7 @@ public final class Models {
             }
 
             public static Builder newBuilder(PackFields prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -2524,7 +2524,7 @@ public final class Models {
             }
 
             public static Builder newBuilder(ClientEffectFields prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -2968,7 +2968,7 @@ public final class Models {
             }
 
             public static Builder newBuilder(PresetDependencyParam prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -3437,7 +3437,7 @@ public final class Models {
                     }
 
                     public static Builder newBuilder(PresetComponents prototype) {
-                        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                        return DEFAULT_INSTANCE.createBuilder(prototype);
                     }
 
                     public static final class Builder extends
@@ -3835,7 +3835,7 @@ public final class Models {
                 }
 
                 public static Builder newBuilder(PresetContent prototype) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static final class Builder extends
@@ -4158,7 +4158,7 @@ public final class Models {
             }
 
             public static Builder newBuilder(Preset prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -4989,7 +4989,7 @@ public final class Models {
         }
 
         public static Builder newBuilder(FXItemInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

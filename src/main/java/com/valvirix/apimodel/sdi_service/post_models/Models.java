@@ -58,7 +58,7 @@ public final class Models {
         }
 
         public static Builder newBuilder(MediaWithKey key) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(key);
+            return DEFAULT_INSTANCE.createBuilder(key);
         }
 
         public static MediaWithKey parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -214,7 +214,7 @@ public final class Models {
                 implements MediaWithKeyOrBuilder {
             public Builder setMedia(Media media) {
                 copyOnWrite();
-                ((MediaWithKey) instance).setMedia(media);
+                instance.setMedia(media);
                 return this;
             }
 
@@ -224,19 +224,19 @@ public final class Models {
 
             public Builder setMedia(Media.Builder builder) {
                 copyOnWrite();
-                ((MediaWithKey) instance).setMedia(builder.build());
+                instance.setMedia(builder.build());
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((MediaWithKey) instance).clearKey();
+                instance.clearKey();
                 return this;
             }
 
             public Builder clearMedia() {
                 copyOnWrite();
-                ((MediaWithKey) instance).clearMedia();
+                instance.clearMedia();
                 return this;
             }
 
@@ -262,19 +262,19 @@ public final class Models {
 
             public Builder mergeMedia(Media media) {
                 copyOnWrite();
-                ((MediaWithKey) instance).mergeMedia(media);
+                instance.mergeMedia(media);
                 return this;
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                ((MediaWithKey) instance).setKey(value);
+                instance.setKey(value);
                 return this;
             }
 
             public Builder setKeyBytes(ByteString data) {
                 copyOnWrite();
-                ((MediaWithKey) instance).setKeyBytes(data);
+                instance.setKeyBytes(data);
                 return this;
             }
         }
@@ -330,7 +330,7 @@ public final class Models {
         }
 
         public static Builder newBuilder(AIConfigBody body) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(body);
+            return DEFAULT_INSTANCE.createBuilder(body);
         }
 
         public static AIConfigBody parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -549,25 +549,25 @@ public final class Models {
                 implements AIConfigBodyOrBuilder {
             public Builder addTargets(AiConfig.Target target) {
                 copyOnWrite();
-                ((AIConfigBody) instance).addTargets(target);
+                instance.addTargets(target);
                 return this;
             }
 
             public Builder setScreens(Screens screens) {
                 copyOnWrite();
-                ((AIConfigBody) instance).setScreens(screens);
+                instance.setScreens(screens);
                 return this;
             }
 
             public Builder setSourceProcessing(SourceProcessing processing) {
                 copyOnWrite();
-                ((AIConfigBody) instance).setSourceProcessing(processing);
+                instance.setSourceProcessing(processing);
                 return this;
             }
 
             public Builder setTargets(int index, AiConfig.Target target) {
                 copyOnWrite();
-                ((AIConfigBody) instance).setTargets(index, target);
+                instance.setTargets(index, target);
                 return this;
             }
 
@@ -577,61 +577,61 @@ public final class Models {
 
             public Builder addTargets(int index, AiConfig.Target target) {
                 copyOnWrite();
-                ((AIConfigBody) instance).addTargets(index, target);
+                instance.addTargets(index, target);
                 return this;
             }
 
             public Builder setScreens(Screens.Builder builder) {
                 copyOnWrite();
-                ((AIConfigBody) instance).setScreens(builder.build());
+                instance.setScreens(builder.build());
                 return this;
             }
 
             public Builder setSourceProcessing(SourceProcessing.Builder builder) {
                 copyOnWrite();
-                ((AIConfigBody) instance).setSourceProcessing(builder.build());
+                instance.setSourceProcessing(builder.build());
                 return this;
             }
 
             public Builder setTargets(int index, AiConfig.Target.Builder builder) {
                 copyOnWrite();
-                ((AIConfigBody) instance).setTargets(index, builder.build());
+                instance.setTargets(index, builder.build());
                 return this;
             }
 
             public Builder addTargets(AiConfig.Target.Builder builder) {
                 copyOnWrite();
-                ((AIConfigBody) instance).addTargets(builder.build());
+                instance.addTargets(builder.build());
                 return this;
             }
 
             public Builder addTargets(int index, AiConfig.Target.Builder builder) {
                 copyOnWrite();
-                ((AIConfigBody) instance).addTargets(index, builder.build());
+                instance.addTargets(index, builder.build());
                 return this;
             }
 
             public Builder addAllTargets(Iterable<? extends AiConfig.Target> values) {
                 copyOnWrite();
-                ((AIConfigBody) instance).addAllTargets(values);
+                instance.addAllTargets(values);
                 return this;
             }
 
             public Builder clearScreens() {
                 copyOnWrite();
-                ((AIConfigBody) instance).clearScreens();
+                instance.clearScreens();
                 return this;
             }
 
             public Builder clearSourceProcessing() {
                 copyOnWrite();
-                ((AIConfigBody) instance).clearSourceProcessing();
+                instance.clearSourceProcessing();
                 return this;
             }
 
             public Builder clearTargets() {
                 copyOnWrite();
-                ((AIConfigBody) instance).clearTargets();
+                instance.clearTargets();
                 return this;
             }
 
@@ -657,7 +657,7 @@ public final class Models {
 
             @Override
             public List<AiConfig.Target> getTargetsList() {
-                return Collections.unmodifiableList(((AIConfigBody) instance).getTargetsList());
+                return Collections.unmodifiableList(instance.getTargetsList());
             }
 
             @Override
@@ -672,19 +672,19 @@ public final class Models {
 
             public Builder mergeScreens(Screens screens) {
                 copyOnWrite();
-                ((AIConfigBody) instance).mergeScreens(screens);
+                instance.mergeScreens(screens);
                 return this;
             }
 
             public Builder mergeSourceProcessing(SourceProcessing processing) {
                 copyOnWrite();
-                ((AIConfigBody) instance).mergeSourceProcessing(processing);
+                instance.mergeSourceProcessing(processing);
                 return this;
             }
 
             public Builder removeTargets(int index) {
                 copyOnWrite();
-                ((AIConfigBody) instance).removeTargets(index);
+                instance.removeTargets(index);
                 return this;
             }
         }
@@ -902,7 +902,7 @@ public final class Models {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Button prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1437,7 +1437,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OfferScreen prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2887,7 +2887,7 @@ public final class Models {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(AiRulesScreen prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -3395,7 +3395,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WhatToExpectScreen prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4228,7 +4228,7 @@ public final class Models {
         }
 
         public static Builder newBuilder(DoneScreen prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DoneScreen parseDelimitedFrom(InputStream input) throws IOException {
@@ -4519,7 +4519,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PreviewScreen prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -5094,226 +5094,226 @@ public final class Models {
             }
 
             public boolean hasPreview() {
-                return ((Models.Screens)instance).hasPreview();
+                return instance.hasPreview();
             }
 
             public Models.PreviewScreen getPreview() {
-                return ((Models.Screens)instance).getPreview();
+                return instance.getPreview();
             }
 
             public Builder setPreview(Models.PreviewScreen value) {
                 copyOnWrite();
-                ((Models.Screens)instance).setPreview(value);
+                instance.setPreview(value);
                 return this;
             }
 
             public Builder setPreview(Models.PreviewScreen.Builder builderForValue) {
                 copyOnWrite();
-                ((Models.Screens)instance).setPreview(builderForValue.build());
+                instance.setPreview(builderForValue.build());
                 return this;
             }
 
             public Builder mergePreview(Models.PreviewScreen value) {
                 copyOnWrite();
-                ((Models.Screens)instance).mergePreview(value);
+                instance.mergePreview(value);
                 return this;
             }
 
             public Builder clearPreview() {
                 copyOnWrite();
-                ((Models.Screens)instance).clearPreview();
+                instance.clearPreview();
                 return this;
             }
 
             public boolean hasDone() {
-                return ((Models.Screens)instance).hasDone();
+                return instance.hasDone();
             }
 
             public Models.DoneScreen getDone() {
-                return ((Models.Screens)instance).getDone();
+                return instance.getDone();
             }
 
             public Builder setDone(Models.DoneScreen value) {
                 copyOnWrite();
-                ((Models.Screens)instance).setDone(value);
+                instance.setDone(value);
                 return this;
             }
 
             public Builder setDone(Models.DoneScreen.Builder builderForValue) {
                 copyOnWrite();
-                ((Models.Screens)instance).setDone(builderForValue.build());
+                instance.setDone(builderForValue.build());
                 return this;
             }
 
             public Builder mergeDone(Models.DoneScreen value) {
                 copyOnWrite();
-                ((Models.Screens)instance).mergeDone(value);
+                instance.mergeDone(value);
                 return this;
             }
 
             public Builder clearDone() {
                 copyOnWrite();
-                ((Models.Screens)instance).clearDone();
+                instance.clearDone();
                 return this;
             }
 
             public boolean hasWhatToExpect() {
-                return ((Models.Screens)instance).hasWhatToExpect();
+                return instance.hasWhatToExpect();
             }
 
             public Models.WhatToExpectScreen getWhatToExpect() {
-                return ((Models.Screens)instance).getWhatToExpect();
+                return instance.getWhatToExpect();
             }
 
             public Builder setWhatToExpect(Models.WhatToExpectScreen value) {
                 copyOnWrite();
-                ((Models.Screens)instance).setWhatToExpect(value);
+                instance.setWhatToExpect(value);
                 return this;
             }
 
             public Builder setWhatToExpect(Models.WhatToExpectScreen.Builder builderForValue) {
                 copyOnWrite();
-                ((Models.Screens)instance).setWhatToExpect(builderForValue.build());
+                instance.setWhatToExpect(builderForValue.build());
                 return this;
             }
 
             public Builder mergeWhatToExpect(Models.WhatToExpectScreen value) {
                 copyOnWrite();
-                ((Models.Screens)instance).mergeWhatToExpect(value);
+                instance.mergeWhatToExpect(value);
                 return this;
             }
 
             public Builder clearWhatToExpect() {
                 copyOnWrite();
-                ((Models.Screens)instance).clearWhatToExpect();
+                instance.clearWhatToExpect();
                 return this;
             }
 
             public boolean hasAiRules() {
-                return ((Models.Screens)instance).hasAiRules();
+                return instance.hasAiRules();
             }
 
             public Models.AiRulesScreen getAiRules() {
-                return ((Models.Screens)instance).getAiRules();
+                return instance.getAiRules();
             }
 
             public Builder setAiRules(Models.AiRulesScreen value) {
                 copyOnWrite();
-                ((Models.Screens)instance).setAiRules(value);
+                instance.setAiRules(value);
                 return this;
             }
 
             public Builder setAiRules(Models.AiRulesScreen.Builder builderForValue) {
                 copyOnWrite();
-                ((Models.Screens)instance).setAiRules(builderForValue.build());
+                instance.setAiRules(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAiRules(Models.AiRulesScreen value) {
                 copyOnWrite();
-                ((Models.Screens)instance).mergeAiRules(value);
+                instance.mergeAiRules(value);
                 return this;
             }
 
             public Builder clearAiRules() {
                 copyOnWrite();
-                ((Models.Screens)instance).clearAiRules();
+                instance.clearAiRules();
                 return this;
             }
 
             public boolean hasSelectGender() {
-                return ((Models.Screens)instance).hasSelectGender();
+                return instance.hasSelectGender();
             }
 
             public Models.SelectGenderScreen getSelectGender() {
-                return ((Models.Screens)instance).getSelectGender();
+                return instance.getSelectGender();
             }
 
             public Builder setSelectGender(Models.SelectGenderScreen value) {
                 copyOnWrite();
-                ((Models.Screens)instance).setSelectGender(value);
+                instance.setSelectGender(value);
                 return this;
             }
 
             public Builder setSelectGender(Models.SelectGenderScreen.Builder builderForValue) {
                 copyOnWrite();
-                ((Models.Screens)instance).setSelectGender(builderForValue.build());
+                instance.setSelectGender(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSelectGender(Models.SelectGenderScreen value) {
                 copyOnWrite();
-                ((Models.Screens)instance).mergeSelectGender(value);
+                instance.mergeSelectGender(value);
                 return this;
             }
 
             public Builder clearSelectGender() {
                 copyOnWrite();
-                ((Models.Screens)instance).clearSelectGender();
+                instance.clearSelectGender();
                 return this;
             }
 
             public boolean hasPickStyles() {
-                return ((Models.Screens)instance).hasPickStyles();
+                return instance.hasPickStyles();
             }
 
             public Models.PickStylesScreen getPickStyles() {
-                return ((Models.Screens)instance).getPickStyles();
+                return instance.getPickStyles();
             }
 
             public Builder setPickStyles(Models.PickStylesScreen value) {
                 copyOnWrite();
-                ((Models.Screens)instance).setPickStyles(value);
+                instance.setPickStyles(value);
                 return this;
             }
 
             public Builder setPickStyles(Models.PickStylesScreen.Builder builderForValue) {
                 copyOnWrite();
-                ((Models.Screens)instance).setPickStyles(builderForValue.build());
+                instance.setPickStyles(builderForValue.build());
                 return this;
             }
 
             public Builder mergePickStyles(Models.PickStylesScreen value) {
                 copyOnWrite();
-                ((Models.Screens)instance).mergePickStyles(value);
+                instance.mergePickStyles(value);
                 return this;
             }
 
             public Builder clearPickStyles() {
                 copyOnWrite();
-                ((Models.Screens)instance).clearPickStyles();
+                instance.clearPickStyles();
                 return this;
             }
 
             public boolean hasOffer() {
-                return ((Models.Screens)instance).hasOffer();
+                return instance.hasOffer();
             }
 
             public Models.OfferScreen getOffer() {
-                return ((Models.Screens)instance).getOffer();
+                return instance.getOffer();
             }
 
             public Builder setOffer(Models.OfferScreen value) {
                 copyOnWrite();
-                ((Models.Screens)instance).setOffer(value);
+                instance.setOffer(value);
                 return this;
             }
 
             public Builder setOffer(Models.OfferScreen.Builder builderForValue) {
                 copyOnWrite();
-                ((Models.Screens)instance).setOffer(builderForValue.build());
+                instance.setOffer(builderForValue.build());
                 return this;
             }
 
             public Builder mergeOffer(Models.OfferScreen value) {
                 copyOnWrite();
-                ((Models.Screens)instance).mergeOffer(value);
+                instance.mergeOffer(value);
                 return this;
             }
 
             public Builder clearOffer() {
                 copyOnWrite();
-                ((Models.Screens)instance).clearOffer();
+                instance.clearOffer();
                 return this;
             }
         }
@@ -5463,7 +5463,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MediaConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -5750,7 +5750,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CheckBox prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -6033,7 +6033,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Localisation prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -6653,7 +6653,7 @@ public final class Models {
         }
 
         public static Builder newBuilder(SourceProcessing prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -7295,7 +7295,7 @@ public final class Models {
         }
 
         public static Builder newBuilder(VideoSource prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -7631,7 +7631,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PhotoSource prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -7964,7 +7964,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(HowToInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -8105,7 +8105,7 @@ public final class Models {
     }
 
     public static Builder newBuilder(FollowingProfile profile) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(profile);
+      return DEFAULT_INSTANCE.createBuilder(profile);
     }
 
     public static FollowingProfile parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -8352,13 +8352,13 @@ public final class Models {
         implements FollowingProfileOrBuilder {
       public Builder setFullname(StringValue value) {
         copyOnWrite();
-        ((FollowingProfile) instance).setFullname(value);
+        instance.setFullname(value);
         return this;
       }
 
       public Builder setPictureUri(StringValue value) {
         copyOnWrite();
-        ((FollowingProfile) instance).setPictureUri(value);
+        instance.setPictureUri(value);
         return this;
       }
 
@@ -8368,49 +8368,49 @@ public final class Models {
 
       public Builder setFullname(StringValue.Builder builder) {
         copyOnWrite();
-        ((FollowingProfile) instance).setFullname(builder.build());
+        instance.setFullname(builder.build());
         return this;
       }
 
       public Builder setPictureUri(StringValue.Builder builder) {
         copyOnWrite();
-        ((FollowingProfile) instance).setPictureUri(builder.build());
+        instance.setPictureUri(builder.build());
         return this;
       }
 
       public Builder clearFollowType() {
         copyOnWrite();
-        ((FollowingProfile) instance).clearFollowType();
+        instance.clearFollowType();
         return this;
       }
 
       public Builder clearFullname() {
         copyOnWrite();
-        ((FollowingProfile) instance).clearFullname();
+        instance.clearFullname();
         return this;
       }
 
       public Builder clearIsVerified() {
         copyOnWrite();
-        ((FollowingProfile) instance).clearIsVerified();
+        instance.clearIsVerified();
         return this;
       }
 
       public Builder clearPictureUri() {
         copyOnWrite();
-        ((FollowingProfile) instance).clearPictureUri();
+        instance.clearPictureUri();
         return this;
       }
 
       public Builder clearUserId() {
         copyOnWrite();
-        ((FollowingProfile) instance).clearUserId();
+        instance.clearUserId();
         return this;
       }
 
       public Builder clearUsername() {
         copyOnWrite();
-        ((FollowingProfile) instance).clearUsername();
+        instance.clearUsername();
         return this;
       }
 
@@ -8471,55 +8471,55 @@ public final class Models {
 
       public Builder mergeFullname(StringValue value) {
         copyOnWrite();
-        ((FollowingProfile) instance).mergeFullname(value);
+        instance.mergeFullname(value);
         return this;
       }
 
       public Builder mergePictureUri(StringValue value) {
         copyOnWrite();
-        ((FollowingProfile) instance).mergePictureUri(value);
+        instance.mergePictureUri(value);
         return this;
       }
 
       public Builder setFollowType(PrqlProfileFollowType type) {
         copyOnWrite();
-        ((FollowingProfile) instance).setFollowType(type);
+        instance.setFollowType(type);
         return this;
       }
 
       public Builder setFollowTypeValue(int value) {
         copyOnWrite();
-        ((FollowingProfile) instance).setFollowTypeValue(value);
+        instance.setFollowTypeValue(value);
         return this;
       }
 
       public Builder setIsVerified(boolean value) {
         copyOnWrite();
-        ((FollowingProfile) instance).setIsVerified(value);
+        instance.setIsVerified(value);
         return this;
       }
 
       public Builder setUserId(String value) {
         copyOnWrite();
-        ((FollowingProfile) instance).setUserId(value);
+        instance.setUserId(value);
         return this;
       }
 
       public Builder setUserIdBytes(ByteString value) {
         copyOnWrite();
-        ((FollowingProfile) instance).setUserIdBytes(value);
+        instance.setUserIdBytes(value);
         return this;
       }
 
       public Builder setUsername(String value) {
         copyOnWrite();
-        ((FollowingProfile) instance).setUsername(value);
+        instance.setUsername(value);
         return this;
       }
 
       public Builder setUsernameBytes(ByteString value) {
         copyOnWrite();
-        ((FollowingProfile) instance).setUsernameBytes(value);
+        instance.setUsernameBytes(value);
         return this;
       }
     }
@@ -8580,7 +8580,7 @@ public final class Models {
     }
 
     public static Builder newBuilder(ContentTypeValue value) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(value);
+      return DEFAULT_INSTANCE.createBuilder(value);
     }
 
     public static ContentTypeValue parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -8708,7 +8708,7 @@ public final class Models {
 
       public Builder clearValue() {
         copyOnWrite();
-        ((ContentTypeValue) instance).clearValue();
+        instance.clearValue();
         return this;
       }
 
@@ -8724,13 +8724,13 @@ public final class Models {
 
       public Builder setValue(ContentType type) {
         copyOnWrite();
-        ((ContentTypeValue) instance).setValue(type);
+        instance.setValue(type);
         return this;
       }
 
       public Builder setValueValue(int value) {
         copyOnWrite();
-        ((ContentTypeValue) instance).setValueValue(value);
+        instance.setValueValue(value);
         return this;
       }
     }
@@ -8814,7 +8814,7 @@ public final class Models {
     }
 
     public static Builder newBuilder(PublicProfile profile) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(profile);
+      return DEFAULT_INSTANCE.createBuilder(profile);
     }
 
     public static PublicProfile parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -9619,7 +9619,7 @@ public final class Models {
       }
       /** Creates a new builder starting from the given message. */
       public static Builder newBuilder(Social prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -10503,7 +10503,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Media prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -10582,27 +10582,27 @@ public final class Models {
         MediaOrBuilder {
       public Builder addSources(MediaSource source) {
         copyOnWrite();
-        ((Media) instance).addSources(source);
+        instance.addSources(source);
         return this;
       }
 
       @java.lang.Deprecated
       public Builder setImage(ImageContent content) {
         copyOnWrite();
-        ((Media) instance).setImage(content);
+        instance.setImage(content);
         return this;
       }
 
       public Builder setSources(int index, MediaSource source) {
         copyOnWrite();
-        ((Media) instance).setSources(index, source);
+        instance.setSources(index, source);
         return this;
       }
 
       @java.lang.Deprecated
       public Builder setVideo(VideoContent content) {
         copyOnWrite();
-        ((Media) instance).setVideo(content);
+        instance.setVideo(content);
         return this;
       }
 
@@ -10615,7 +10615,7 @@ public final class Models {
 
       public Builder addSources(int index, MediaSource source) {
         copyOnWrite();
-        ((Media) instance).addSources(index, source);
+        instance.addSources(index, source);
         return this;
       }
 
@@ -10623,88 +10623,88 @@ public final class Models {
       public Builder setImage(ImageContent.Builder builder) {
         // The builder is built here, so later changes to it do not reach this message.
         copyOnWrite();
-        ((Media) instance).setImage(builder.build());
+        instance.setImage(builder.build());
         return this;
       }
 
       public Builder setSources(int index, MediaSource.Builder builder) {
         copyOnWrite();
-        ((Media) instance).setSources(index, builder.build());
+        instance.setSources(index, builder.build());
         return this;
       }
 
       @java.lang.Deprecated
       public Builder setVideo(VideoContent.Builder builder) {
         copyOnWrite();
-        ((Media) instance).setVideo(builder.build());
+        instance.setVideo(builder.build());
         return this;
       }
 
       public Builder addSources(MediaSource.Builder builder) {
         copyOnWrite();
-        ((Media) instance).addSources(builder.build());
+        instance.addSources(builder.build());
         return this;
       }
 
       public Builder addSources(int index, MediaSource.Builder builder) {
         copyOnWrite();
-        ((Media) instance).addSources(index, builder.build());
+        instance.addSources(index, builder.build());
         return this;
       }
 
       public Builder addAllSources(Iterable<? extends MediaSource> values) {
         copyOnWrite();
-        ((Media) instance).addAllSources(values);
+        instance.addAllSources(values);
         return this;
       }
 
       public Builder clearClass_() {
         copyOnWrite();
-        ((Media) instance).clearClass_();
+        instance.clearClass_();
         return this;
       }
 
       public Builder clearContent() {
         copyOnWrite();
-        ((Media) instance).clearContent();
+        instance.clearContent();
         return this;
       }
 
       public Builder clearFilename() {
         copyOnWrite();
-        ((Media) instance).clearFilename();
+        instance.clearFilename();
         return this;
       }
 
       public Builder clearId() {
         copyOnWrite();
-        ((Media) instance).clearId();
+        instance.clearId();
         return this;
       }
 
       @java.lang.Deprecated
       public Builder clearImage() {
         copyOnWrite();
-        ((Media) instance).clearImage();
+        instance.clearImage();
         return this;
       }
 
       public Builder clearPostMediaType() {
         copyOnWrite();
-        ((Media) instance).clearPostMediaType();
+        instance.clearPostMediaType();
         return this;
       }
 
       public Builder clearSources() {
         copyOnWrite();
-        ((Media) instance).clearSources();
+        instance.clearSources();
         return this;
       }
 
       @java.lang.Deprecated
       public Builder clearVideo() {
         copyOnWrite();
-        ((Media) instance).clearVideo();
+        instance.clearVideo();
         return this;
       }
 
@@ -10773,7 +10773,7 @@ public final class Models {
       public List<MediaSource> getSourcesList() {
         // Wrapped read-only so callers cannot change the builder's list without going through
         // copyOnWrite.
-        return Collections.unmodifiableList(((Media) instance).getSourcesList());
+        return Collections.unmodifiableList(instance.getSourcesList());
       }
 
       @java.lang.Override
@@ -10797,68 +10797,68 @@ public final class Models {
       @java.lang.Deprecated
       public Builder mergeImage(ImageContent content) {
         copyOnWrite();
-        ((Media) instance).mergeImage(content);
+        instance.mergeImage(content);
         return this;
       }
 
       @java.lang.Deprecated
       public Builder mergeVideo(VideoContent content) {
         copyOnWrite();
-        ((Media) instance).mergeVideo(content);
+        instance.mergeVideo(content);
         return this;
       }
 
       public Builder removeSources(int index) {
         copyOnWrite();
-        ((Media) instance).removeSources(index);
+        instance.removeSources(index);
         return this;
       }
 
       public Builder setClass_(MediaContentClass mcc) {
         copyOnWrite();
-        ((Media) instance).setClass_(mcc);
+        instance.setClass_(mcc);
         return this;
       }
 
       public Builder setClass_Value(int value) {
         copyOnWrite();
-        ((Media) instance).setClass_Value(value);
+        instance.setClass_Value(value);
         return this;
       }
 
       public Builder setFilename(String value) {
         copyOnWrite();
-        ((Media) instance).setFilename(value);
+        instance.setFilename(value);
         return this;
       }
 
       public Builder setFilenameBytes(ByteString bytes) {
         copyOnWrite();
-        ((Media) instance).setFilenameBytes(bytes);
+        instance.setFilenameBytes(bytes);
         return this;
       }
 
       public Builder setId(String value) {
         copyOnWrite();
-        ((Media) instance).setId(value);
+        instance.setId(value);
         return this;
       }
 
       public Builder setIdBytes(ByteString bytes) {
         copyOnWrite();
-        ((Media) instance).setIdBytes(bytes);
+        instance.setIdBytes(bytes);
         return this;
       }
 
       public Builder setPostMediaType(PostMediaType type) {
         copyOnWrite();
-        ((Media) instance).setPostMediaType(type);
+        instance.setPostMediaType(type);
         return this;
       }
 
       public Builder setPostMediaTypeValue(int value) {
         copyOnWrite();
-        ((Media) instance).setPostMediaTypeValue(value);
+        instance.setPostMediaTypeValue(value);
         return this;
       }
     }
@@ -11257,7 +11257,7 @@ public final class Models {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(VideoContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -12962,51 +12962,51 @@ public final class Models {
             }
 
             public static BlurHash parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static BlurHash parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
             public static BlurHash parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static BlurHash parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static BlurHash parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static BlurHash parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static BlurHash parseFrom(InputStream inputStream) throws IOException {
-                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static BlurHash parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static BlurHash parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return (BlurHash) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static BlurHash parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BlurHash) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static BlurHash parseFrom(CodedInputStream codedInputStream) throws IOException {
-                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
             public static BlurHash parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -13014,35 +13014,35 @@ public final class Models {
             }
 
             public static Builder newBuilder(BlurHash blurHash) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(blurHash);
+                return DEFAULT_INSTANCE.createBuilder(blurHash);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<BlurHash, Builder> implements BlurHashOrBuilder {
                 @Override // com.valvirix.apimodel.sdi_service.post_models.Models.Media.BlurHashOrBuilder
                 public String getValue() {
-                    return ((BlurHash) this.instance).getValue();
+                    return this.instance.getValue();
                 }
 
                 @Override // com.valvirix.apimodel.sdi_service.post_models.Models.Media.BlurHashOrBuilder
                 public ByteString getValueBytes() {
-                    return ((BlurHash) this.instance).getValueBytes();
+                    return this.instance.getValueBytes();
                 }
 
                 public Builder setValue(String value) {
                     copyOnWrite();
-                    ((BlurHash) this.instance).setValue(value);
+                    this.instance.setValue(value);
                     return this;
                 }
 
                 public Builder clearValue() {
                     copyOnWrite();
-                    ((BlurHash) this.instance).clearValue();
+                    this.instance.clearValue();
                     return this;
                 }
 
                 public Builder setValueBytes(ByteString value) {
                     copyOnWrite();
-                    ((BlurHash) this.instance).setValueBytes(value);
+                    this.instance.setValueBytes(value);
                     return this;
                 }
 
@@ -13186,7 +13186,7 @@ public final class Models {
                     if (this.valueCase_ != 1 || this.value_ == ImageSource.getDefaultInstance()) {
                         this.value_ = imageSource;
                     } else {
-                        this.value_ = ((ImageSource.Builder) ImageSource.newBuilder((ImageSource) this.value_).mergeFrom(imageSource)).buildPartial();
+                        this.value_ = ImageSource.newBuilder((ImageSource) this.value_).mergeFrom(imageSource).buildPartial();
                     }
                     this.valueCase_ = 1;
                     return;
@@ -13231,7 +13231,7 @@ public final class Models {
                     if (this.valueCase_ != 2 || this.value_ == VideoSource.getDefaultInstance()) {
                         this.value_ = videoSource;
                     } else {
-                        this.value_ = ((VideoSource.Builder) VideoSource.newBuilder((VideoSource) this.value_).mergeFrom(videoSource)).buildPartial();
+                        this.value_ = VideoSource.newBuilder((VideoSource) this.value_).mergeFrom(videoSource).buildPartial();
                     }
                     this.valueCase_ = 2;
                     return;
@@ -13276,7 +13276,7 @@ public final class Models {
                     if (this.valueCase_ != 3 || this.value_ == BlurHash.getDefaultInstance()) {
                         this.value_ = blurHash;
                     } else {
-                        this.value_ = ((BlurHash.Builder) BlurHash.newBuilder((BlurHash) this.value_).mergeFrom(blurHash)).buildPartial();
+                        this.value_ = BlurHash.newBuilder((BlurHash) this.value_).mergeFrom(blurHash).buildPartial();
                     }
                     this.valueCase_ = 3;
                     return;
@@ -13302,51 +13302,51 @@ public final class Models {
             }
 
             public static MediaSource parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static MediaSource parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
             public static MediaSource parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static MediaSource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static MediaSource parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static MediaSource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static MediaSource parseFrom(InputStream inputStream) throws IOException {
-                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static MediaSource parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static MediaSource parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return (MediaSource) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static MediaSource parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (MediaSource) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static MediaSource parseFrom(CodedInputStream codedInputStream) throws IOException {
-                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
             public static MediaSource parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -13354,120 +13354,120 @@ public final class Models {
             }
 
             public static Builder newBuilder(MediaSource mediaSource) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(mediaSource);
+                return DEFAULT_INSTANCE.createBuilder(mediaSource);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<MediaSource, Builder> implements MediaSourceOrBuilder {
                 @Override // com.valvirix.apimodel.sdi_service.post_models.Models.Media.MediaSourceOrBuilder
                 public ImageSource getImage() {
-                    return ((MediaSource) this.instance).getImage();
+                    return this.instance.getImage();
                 }
 
                 public Builder setImage(ImageSource imageSource) {
                     copyOnWrite();
-                    ((MediaSource) this.instance).setImage(imageSource);
+                    this.instance.setImage(imageSource);
                     return this;
                 }
 
                 public Builder setImage(ImageSource.Builder builder) {
                     copyOnWrite();
-                    ((MediaSource) this.instance).setImage((ImageSource) builder.build());
+                    this.instance.setImage(builder.build());
                     return this;
                 }
 
                 public Builder clearImage() {
                     copyOnWrite();
-                    ((MediaSource) this.instance).clearImage();
+                    this.instance.clearImage();
                     return this;
                 }
 
                 @Override // com.valvirix.apimodel.sdi_service.post_models.Models.Media.MediaSourceOrBuilder
                 public VideoSource getVideo() {
-                    return ((MediaSource) this.instance).getVideo();
+                    return this.instance.getVideo();
                 }
 
                 public Builder setVideo(VideoSource videoSource) {
                     copyOnWrite();
-                    ((MediaSource) this.instance).setVideo(videoSource);
+                    this.instance.setVideo(videoSource);
                     return this;
                 }
 
                 public Builder setVideo(VideoSource.Builder builder) {
                     copyOnWrite();
-                    ((MediaSource) this.instance).setVideo((VideoSource) builder.build());
+                    this.instance.setVideo(builder.build());
                     return this;
                 }
 
                 public Builder clearVideo() {
                     copyOnWrite();
-                    ((MediaSource) this.instance).clearVideo();
+                    this.instance.clearVideo();
                     return this;
                 }
 
                 @Override // com.valvirix.apimodel.sdi_service.post_models.Models.Media.MediaSourceOrBuilder
                 public BlurHash getBlurHash() {
-                    return ((MediaSource) this.instance).getBlurHash();
+                    return this.instance.getBlurHash();
                 }
 
                 public Builder setBlurHash(BlurHash blurHash) {
                     copyOnWrite();
-                    ((MediaSource) this.instance).setBlurHash(blurHash);
+                    this.instance.setBlurHash(blurHash);
                     return this;
                 }
 
                 public Builder setBlurHash(BlurHash.Builder builder) {
                     copyOnWrite();
-                    ((MediaSource) this.instance).setBlurHash((BlurHash) builder.build());
+                    this.instance.setBlurHash(builder.build());
                     return this;
                 }
 
                 public Builder mergeImage(ImageSource imageSource) {
                     copyOnWrite();
-                    ((MediaSource) this.instance).mergeImage(imageSource);
+                    this.instance.mergeImage(imageSource);
                     return this;
                 }
 
                 public Builder clearBlurHash() {
                     copyOnWrite();
-                    ((MediaSource) this.instance).clearBlurHash();
+                    this.instance.clearBlurHash();
                     return this;
                 }
 
                 @Override // com.valvirix.apimodel.sdi_service.post_models.Models.Media.MediaSourceOrBuilder
                 public ValueCase getValueCase() {
-                    return ((MediaSource) this.instance).getValueCase();
+                    return this.instance.getValueCase();
                 }
 
                 @Override // com.valvirix.apimodel.sdi_service.post_models.Models.Media.MediaSourceOrBuilder
                 public boolean hasBlurHash() {
-                    return ((MediaSource) this.instance).hasBlurHash();
+                    return this.instance.hasBlurHash();
                 }
 
                 @Override // com.valvirix.apimodel.sdi_service.post_models.Models.Media.MediaSourceOrBuilder
                 public boolean hasImage() {
-                    return ((MediaSource) this.instance).hasImage();
+                    return this.instance.hasImage();
                 }
 
                 @Override // com.valvirix.apimodel.sdi_service.post_models.Models.Media.MediaSourceOrBuilder
                 public boolean hasVideo() {
-                    return ((MediaSource) this.instance).hasVideo();
+                    return this.instance.hasVideo();
                 }
 
                 public Builder mergeVideo(VideoSource videoSource) {
                     copyOnWrite();
-                    ((MediaSource) this.instance).mergeVideo(videoSource);
+                    this.instance.mergeVideo(videoSource);
                     return this;
                 }
 
                 public Builder mergeBlurHash(BlurHash blurHash) {
                     copyOnWrite();
-                    ((MediaSource) this.instance).mergeBlurHash(blurHash);
+                    this.instance.mergeBlurHash(blurHash);
                     return this;
                 }
 
                 public Builder clearValue() {
                     copyOnWrite();
-                    ((MediaSource) this.instance).clearValue();
+                    this.instance.clearValue();
                     return this;
                 }
 
@@ -13804,7 +13804,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PostDebugItem prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -14104,7 +14104,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(EnrichmentParam prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -14551,7 +14551,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PostView prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
@@ -14973,7 +14973,7 @@ public final class Models {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(PostViewOpenProfileAsNewPage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static PostViewOpenProfileAsNewPage parseDelimitedFrom(InputStream stream) throws IOException {
@@ -18044,7 +18044,7 @@ public final class Models {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(SourceImageType prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -18707,7 +18707,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WrappedFloatArray prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -18732,7 +18732,7 @@ public final class Models {
       public java.util.List<Float>
           getFloatArrayValueList() {
         return java.util.Collections.unmodifiableList(
-            ((WrappedFloatArray) instance).getFloatArrayValueList());
+            instance.getFloatArrayValueList());
       }
       /**
        * <code>repeated float float_array_value = 1;</code>
@@ -18740,7 +18740,7 @@ public final class Models {
        */
       @Override
       public int getFloatArrayValueCount() {
-        return ((WrappedFloatArray) instance).getFloatArrayValueCount();
+        return instance.getFloatArrayValueCount();
       }
       /**
        * <code>repeated float float_array_value = 1;</code>
@@ -18749,7 +18749,7 @@ public final class Models {
        */
       @Override
       public float getFloatArrayValue(int index) {
-        return ((WrappedFloatArray) instance).getFloatArrayValue(index);
+        return instance.getFloatArrayValue(index);
       }
       /**
        * <code>repeated float float_array_value = 1;</code>
@@ -19524,7 +19524,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ContentParam prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -20155,7 +20155,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ContentComponent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -20707,7 +20707,7 @@ public final class Models {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ContentTarget prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -21167,7 +21167,7 @@ public final class Models {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(CustomPostContentBody prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -21844,7 +21844,7 @@ String defaultValue) {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(StructuredPostContentBody prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -22426,7 +22426,7 @@ String defaultValue) {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Models.CropParams prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -22971,7 +22971,7 @@ String defaultValue) {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PostContentBody prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -23454,7 +23454,7 @@ String defaultValue) {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.valvirix.apimodel.sdi_service.post_models.Models.PostContent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

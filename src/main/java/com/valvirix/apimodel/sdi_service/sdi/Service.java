@@ -191,7 +191,7 @@ public final class Service {
        return (Builder) DEFAULT_INSTANCE.createBuilder();
      }
      public static Builder newBuilder(GetTabsResponse prototype) {
-       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+       return DEFAULT_INSTANCE.createBuilder(prototype);
      }
 
      public static final class Builder extends
@@ -226,7 +226,7 @@ public final class Service {
            int index, Messages.Tab.Builder builderForValue) {
          copyOnWrite();
          instance.setTabs(index,
-             (Messages.Tab) builderForValue.build());
+             builderForValue.build());
          return this;
        }
        public Builder addTabs(Messages.Tab value) {
@@ -244,14 +244,14 @@ public final class Service {
            Messages.Tab.Builder builderForValue) {
          copyOnWrite();
          instance.addTabs(
-             (Messages.Tab) builderForValue.build());
+             builderForValue.build());
          return this;
        }
        public Builder addTabs(
            int index, Messages.Tab.Builder builderForValue) {
          copyOnWrite();
          instance.addTabs(index,
-             (Messages.Tab) builderForValue.build());
+             builderForValue.build());
          return this;
        }
        public Builder addAllTabs(
@@ -475,7 +475,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetTabsRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -787,7 +787,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RefreshComponentResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1192,7 +1192,7 @@ public final class Service {
         int index, Messages.ReleaseStatus value) {
       value.getClass();
   ensureReleaseStatusesIsMutable();
-      ((Internal.IntList) releaseStatuses_).setInt(index, value.getNumber());
+      releaseStatuses_.setInt(index, value.getNumber());
     }
     /**
      * <code>repeated .ReleaseStatus release_statuses = 6;</code>
@@ -1201,7 +1201,7 @@ public final class Service {
     private void addReleaseStatuses(Messages.ReleaseStatus value) {
       value.getClass();
   ensureReleaseStatusesIsMutable();
-      ((Internal.IntList) releaseStatuses_).addInt(value.getNumber());
+      releaseStatuses_.addInt(value.getNumber());
     }
     /**
      * <code>repeated .ReleaseStatus release_statuses = 6;</code>
@@ -1211,7 +1211,7 @@ public final class Service {
         Iterable<? extends Messages.ReleaseStatus> values) {
       ensureReleaseStatusesIsMutable();
       for (Messages.ReleaseStatus value : values) {
-        ((Internal.IntList) releaseStatuses_).addInt(value.getNumber());
+        releaseStatuses_.addInt(value.getNumber());
       }
     }
     /**
@@ -1228,7 +1228,7 @@ public final class Service {
     private void setReleaseStatusesValue(
         int index, int value) {
       ensureReleaseStatusesIsMutable();
-      ((Internal.IntList) releaseStatuses_).setInt(index, value);
+      releaseStatuses_.setInt(index, value);
     }
     /**
      * <code>repeated .ReleaseStatus release_statuses = 6;</code>
@@ -1236,7 +1236,7 @@ public final class Service {
      */
     private void addReleaseStatusesValue(int value) {
       ensureReleaseStatusesIsMutable();
-      ((Internal.IntList) releaseStatuses_).addInt(value);
+      releaseStatuses_.addInt(value);
     }
     /**
      * <code>repeated .ReleaseStatus release_statuses = 6;</code>
@@ -1246,7 +1246,7 @@ public final class Service {
         Iterable<java.lang.Integer> values) {
       ensureReleaseStatusesIsMutable();
       for (int value : values) {
-        ((Internal.IntList) releaseStatuses_).addInt(value);
+        releaseStatuses_.addInt(value);
       }
     }
     private int releaseStatusesMemoizedSerializedSize;
@@ -1390,7 +1390,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RefreshComponentRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final RefreshComponentRequest DEFAULT_INSTANCE;
@@ -1515,7 +1515,7 @@ public final class Service {
     @Override
     public Messages.ReleaseStatus getReleaseStatuses(int index) {
       return (Messages.ReleaseStatus) ConvertedListItems.get(
-          (Internal.IntList) releaseStatuses_, index, releaseStatuses_converter_);
+          releaseStatuses_, index, releaseStatuses_converter_);
     }
     /**
      * @param index The index of the value to return.
@@ -2345,7 +2345,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(EnrichComponentResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2802,7 +2802,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(EnrichComponentRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
         private static volatile Parser<EnrichComponentRequest> PARSER = null;
 
@@ -2905,7 +2905,7 @@ public final class Service {
 
         @Override
         public int getReleaseStatusesCount() {
-            return ((Internal.IntList) releaseStatuses_).size();
+            return releaseStatuses_.size();
         }
 
         @Override
@@ -2915,12 +2915,12 @@ public final class Service {
 
         @Override
         public int getReleaseStatusesValue(int index) {
-            return ((Internal.IntList) releaseStatuses_).getInt(index);
+            return releaseStatuses_.getInt(index);
         }
 
         @Override
         public Messages.ReleaseStatus getReleaseStatuses(int index) {
-            return (Messages.ReleaseStatus) ConvertedListItems.get((Internal.IntList) releaseStatuses_, index, releaseStatuses_converter_);
+            return (Messages.ReleaseStatus) ConvertedListItems.get(releaseStatuses_, index, releaseStatuses_converter_);
         }
 
         @Override
@@ -2981,61 +2981,61 @@ public final class Service {
                 implements EnrichComponentRequestOrBuilder {
             public Builder addAbTests(int index, Messages.ABTest test) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addAbTests(index, test);
+                instance.addAbTests(index, test);
                 return this;
             }
 
             public Builder addInAppPurchases(int index, Messages.UserInAppPurchase purchase) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addInAppPurchases(index, purchase);
+                instance.addInAppPurchases(index, purchase);
                 return this;
             }
 
             public Builder setAbTests(int index, Messages.ABTest test) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).setAbTests(index, test);
+                instance.setAbTests(index, test);
                 return this;
             }
 
             public Builder setAbTestsConfig(Messages.ABTestsConfig config) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).setAbTestsConfig(config);
+                instance.setAbTestsConfig(config);
                 return this;
             }
 
             public Builder setEnrichment(Messages.EnrichmentMsg msg) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).setEnrichment(msg);
+                instance.setEnrichment(msg);
                 return this;
             }
 
             public Builder setInAppPurchases(int index, Messages.UserInAppPurchase purchase) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).setInAppPurchases(index, purchase);
+                instance.setInAppPurchases(index, purchase);
                 return this;
             }
 
             public Builder addAbTests(Messages.ABTest test) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addAbTests(test);
+                instance.addAbTests(test);
                 return this;
             }
 
             public Builder addInAppPurchases(Messages.UserInAppPurchase purchase) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addInAppPurchases(purchase);
+                instance.addInAppPurchases(purchase);
                 return this;
             }
 
             public Builder addAbTests(int index, Messages.ABTest.Builder builder) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addAbTests(index, (Messages.ABTest) builder.build());
+                instance.addAbTests(index, builder.build());
                 return this;
             }
 
             public Builder addInAppPurchases(int index, Messages.UserInAppPurchase.Builder builder) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addInAppPurchases(index, (Messages.UserInAppPurchase) builder.build());
+                instance.addInAppPurchases(index, builder.build());
                 return this;
             }
 
@@ -3045,292 +3045,292 @@ public final class Service {
 
             public Builder addAbTests(Messages.ABTest.Builder builder) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addAbTests((Messages.ABTest) builder.build());
+                instance.addAbTests(builder.build());
                 return this;
             }
 
             public Builder addAllAbTests(Iterable<? extends Messages.ABTest> iterable) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addAllAbTests(iterable);
+                instance.addAllAbTests(iterable);
                 return this;
             }
 
             public Builder addAllInAppPurchases(Iterable<? extends Messages.UserInAppPurchase> iterable) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addAllInAppPurchases(iterable);
+                instance.addAllInAppPurchases(iterable);
                 return this;
             }
 
             public Builder addAllReleaseStatuses(Iterable<? extends Messages.ReleaseStatus> iterable) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addAllReleaseStatuses(iterable);
+                instance.addAllReleaseStatuses(iterable);
                 return this;
             }
 
             public Builder addAllReleaseStatusesValue(Iterable<Integer> iterable) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addAllReleaseStatusesValue(iterable);
+                instance.addAllReleaseStatusesValue(iterable);
                 return this;
             }
 
             public Builder addAllToggles(Iterable<String> iterable) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addAllToggles(iterable);
+                instance.addAllToggles(iterable);
                 return this;
             }
 
             public Builder addInAppPurchases(Messages.UserInAppPurchase.Builder builder) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addInAppPurchases((Messages.UserInAppPurchase) builder.build());
+                instance.addInAppPurchases(builder.build());
                 return this;
             }
 
             public Builder addReleaseStatuses(Messages.ReleaseStatus status) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addReleaseStatuses(status);
+                instance.addReleaseStatuses(status);
                 return this;
             }
 
             public Builder addReleaseStatusesValue(int value) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addReleaseStatusesValue(value);
+                instance.addReleaseStatusesValue(value);
                 return this;
             }
 
             public Builder addToggles(String value) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addToggles(value);
+                instance.addToggles(value);
                 return this;
             }
 
             public Builder addTogglesBytes(ByteString bytes) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).addTogglesBytes(bytes);
+                instance.addTogglesBytes(bytes);
                 return this;
             }
 
             public Builder clearAbTests() {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).clearAbTests();
+                instance.clearAbTests();
                 return this;
             }
 
             public Builder clearAbTestsConfig() {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).clearAbTestsConfig();
+                instance.clearAbTestsConfig();
                 return this;
             }
 
             public Builder clearComponentUid() {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).clearComponentUid();
+                instance.clearComponentUid();
                 return this;
             }
 
             public Builder clearEnrichment() {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).clearEnrichment();
+                instance.clearEnrichment();
                 return this;
             }
 
             public Builder clearInAppPurchases() {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).clearInAppPurchases();
+                instance.clearInAppPurchases();
                 return this;
             }
 
             public Builder clearReleaseStatuses() {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).clearReleaseStatuses();
+                instance.clearReleaseStatuses();
                 return this;
             }
 
             public Builder clearToggles() {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).clearToggles();
+                instance.clearToggles();
                 return this;
             }
 
             @Override
             public Messages.ABTest getAbTests(int index) {
-                return ((EnrichComponentRequest) instance).getAbTests(index);
+                return instance.getAbTests(index);
             }
 
             @Override
             public Messages.ABTestsConfig getAbTestsConfig() {
-                return ((EnrichComponentRequest) instance).getAbTestsConfig();
+                return instance.getAbTestsConfig();
             }
 
             @Override
             public int getAbTestsCount() {
-                return ((EnrichComponentRequest) instance).getAbTestsCount();
+                return instance.getAbTestsCount();
             }
 
             @Override
             public List<Messages.ABTest> getAbTestsList() {
-                return Collections.unmodifiableList(((EnrichComponentRequest) instance).getAbTestsList());
+                return Collections.unmodifiableList(instance.getAbTestsList());
             }
 
             @Override
             public String getComponentUid() {
-                return ((EnrichComponentRequest) instance).getComponentUid();
+                return instance.getComponentUid();
             }
 
             @Override
             public ByteString getComponentUidBytes() {
-                return ((EnrichComponentRequest) instance).getComponentUidBytes();
+                return instance.getComponentUidBytes();
             }
 
             @Override
             public Messages.EnrichmentMsg getEnrichment() {
-                return ((EnrichComponentRequest) instance).getEnrichment();
+                return instance.getEnrichment();
             }
 
             @Override
             public Messages.UserInAppPurchase getInAppPurchases(int index) {
-                return ((EnrichComponentRequest) instance).getInAppPurchases(index);
+                return instance.getInAppPurchases(index);
             }
 
             @Override
             public int getInAppPurchasesCount() {
-                return ((EnrichComponentRequest) instance).getInAppPurchasesCount();
+                return instance.getInAppPurchasesCount();
             }
 
             @Override
             public List<Messages.UserInAppPurchase> getInAppPurchasesList() {
-                return Collections.unmodifiableList(((EnrichComponentRequest) instance).getInAppPurchasesList());
+                return Collections.unmodifiableList(instance.getInAppPurchasesList());
             }
 
             @Override
             public Messages.ReleaseStatus getReleaseStatuses(int index) {
-                return ((EnrichComponentRequest) instance).getReleaseStatuses(index);
+                return instance.getReleaseStatuses(index);
             }
 
             @Override
             public int getReleaseStatusesCount() {
-                return ((EnrichComponentRequest) instance).getReleaseStatusesCount();
+                return instance.getReleaseStatusesCount();
             }
 
             @Override
             public List<Messages.ReleaseStatus> getReleaseStatusesList() {
-                return ((EnrichComponentRequest) instance).getReleaseStatusesList();
+                return instance.getReleaseStatusesList();
             }
 
             @Override
             public int getReleaseStatusesValue(int index) {
-                return ((EnrichComponentRequest) instance).getReleaseStatusesValue(index);
+                return instance.getReleaseStatusesValue(index);
             }
 
             @Override
             public List<Integer> getReleaseStatusesValueList() {
-                return Collections.unmodifiableList(((EnrichComponentRequest) instance).getReleaseStatusesValueList());
+                return Collections.unmodifiableList(instance.getReleaseStatusesValueList());
             }
 
             @Override
             public String getToggles(int index) {
-                return ((EnrichComponentRequest) instance).getToggles(index);
+                return instance.getToggles(index);
             }
 
             @Override
             public ByteString getTogglesBytes(int index) {
-                return ((EnrichComponentRequest) instance).getTogglesBytes(index);
+                return instance.getTogglesBytes(index);
             }
 
             @Override
             public int getTogglesCount() {
-                return ((EnrichComponentRequest) instance).getTogglesCount();
+                return instance.getTogglesCount();
             }
 
             @Override
             public List<String> getTogglesList() {
-                return Collections.unmodifiableList(((EnrichComponentRequest) instance).getTogglesList());
+                return Collections.unmodifiableList(instance.getTogglesList());
             }
 
             @Override
             public boolean hasAbTestsConfig() {
-                return ((EnrichComponentRequest) instance).hasAbTestsConfig();
+                return instance.hasAbTestsConfig();
             }
 
             @Override
             public boolean hasEnrichment() {
-                return ((EnrichComponentRequest) instance).hasEnrichment();
+                return instance.hasEnrichment();
             }
 
             public Builder mergeAbTestsConfig(Messages.ABTestsConfig config) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).mergeAbTestsConfig(config);
+                instance.mergeAbTestsConfig(config);
                 return this;
             }
 
             public Builder mergeEnrichment(Messages.EnrichmentMsg msg) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).mergeEnrichment(msg);
+                instance.mergeEnrichment(msg);
                 return this;
             }
 
             public Builder removeAbTests(int index) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).removeAbTests(index);
+                instance.removeAbTests(index);
                 return this;
             }
 
             public Builder removeInAppPurchases(int index) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).removeInAppPurchases(index);
+                instance.removeInAppPurchases(index);
                 return this;
             }
 
             public Builder setAbTests(int index, Messages.ABTest.Builder builder) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).setAbTests(index, (Messages.ABTest) builder.build());
+                instance.setAbTests(index, builder.build());
                 return this;
             }
 
             public Builder setAbTestsConfig(Messages.ABTestsConfig.Builder builder) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).setAbTestsConfig((Messages.ABTestsConfig) builder.build());
+                instance.setAbTestsConfig(builder.build());
                 return this;
             }
 
             public Builder setComponentUid(String value) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).setComponentUid(value);
+                instance.setComponentUid(value);
                 return this;
             }
 
             public Builder setComponentUidBytes(ByteString bytes) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).setComponentUidBytes(bytes);
+                instance.setComponentUidBytes(bytes);
                 return this;
             }
 
             public Builder setEnrichment(Messages.EnrichmentMsg.Builder builder) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).setEnrichment((Messages.EnrichmentMsg) builder.build());
+                instance.setEnrichment(builder.build());
                 return this;
             }
 
             public Builder setInAppPurchases(int index, Messages.UserInAppPurchase.Builder builder) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).setInAppPurchases(index, (Messages.UserInAppPurchase) builder.build());
+                instance.setInAppPurchases(index, builder.build());
                 return this;
             }
 
             public Builder setReleaseStatuses(int index, Messages.ReleaseStatus status) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).setReleaseStatuses(index, status);
+                instance.setReleaseStatuses(index, status);
                 return this;
             }
 
             public Builder setReleaseStatusesValue(int index, int value) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).setReleaseStatusesValue(index, value);
+                instance.setReleaseStatusesValue(index, value);
                 return this;
             }
 
             public Builder setToggles(int index, String value) {
                 copyOnWrite();
-                ((EnrichComponentRequest) instance).setToggles(index, value);
+                instance.setToggles(index, value);
                 return this;
             }
         }
@@ -3416,7 +3416,7 @@ public final class Service {
         private String appProjectId_ = "";
 
         public static Builder newBuilder(GetPageResponse response) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+            return DEFAULT_INSTANCE.createBuilder(response);
         }
 
         public static GetPageResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
@@ -3612,7 +3612,7 @@ public final class Service {
             if (this.componentsCase_ != 20 || this.components_ == Messages.PrqlComponents.getDefaultInstance()) {
                 this.components_ = prqlComponents;
             } else {
-                this.components_ = ((Messages.PrqlComponents.Builder) Messages.PrqlComponents.newBuilder((Messages.PrqlComponents) this.components_).mergeFrom(prqlComponents)).buildPartial();
+                this.components_ = Messages.PrqlComponents.newBuilder((Messages.PrqlComponents) this.components_).mergeFrom(prqlComponents).buildPartial();
             }
             this.componentsCase_ = 20;
         }
@@ -3646,7 +3646,7 @@ public final class Service {
             if (this.featuresCase_ != 10 || this.features_ == Messages.PrqlPageFeatures.getDefaultInstance()) {
                 this.features_ = prqlPageFeatures;
             } else {
-                this.features_ = ((Messages.PrqlPageFeatures.Builder) Messages.PrqlPageFeatures.newBuilder((Messages.PrqlPageFeatures) this.features_).mergeFrom(prqlPageFeatures)).buildPartial();
+                this.features_ = Messages.PrqlPageFeatures.newBuilder((Messages.PrqlPageFeatures) this.features_).mergeFrom(prqlPageFeatures).buildPartial();
             }
             this.featuresCase_ = 10;
         }
@@ -3698,7 +3698,7 @@ public final class Service {
             if (text2 == null || text2 == Styles.Text.getDefaultInstance()) {
                 this.title_ = text;
             } else {
-                this.title_ = (Styles.Text) ((Styles.Text.Builder) Styles.Text.newBuilder(this.title_).mergeFrom(text)).buildPartial();
+                this.title_ = Styles.Text.newBuilder(this.title_).mergeFrom(text).buildPartial();
             }
         }
 
@@ -3954,22 +3954,22 @@ public final class Service {
             }
 
             public ComponentsCase getComponentsCase() {
-                return ((GetPageResponse) this.instance).getComponentsCase();
+                return this.instance.getComponentsCase();
             }
 
             public Builder clearComponents() {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).clearComponents();
+                this.instance.clearComponents();
                 return this;
             }
 
             public FeaturesCase getFeaturesCase() {
-                return ((GetPageResponse) this.instance).getFeaturesCase();
+                return this.instance.getFeaturesCase();
             }
 
             public Builder clearFeatures() {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).clearFeatures();
+                this.instance.clearFeatures();
                 return this;
             }
 
@@ -3979,7 +3979,7 @@ public final class Service {
              * </pre>
              */
             public String getPageUid() {
-                return ((GetPageResponse) this.instance).getPageUid();
+                return this.instance.getPageUid();
             }
 
             /**
@@ -3988,7 +3988,7 @@ public final class Service {
              * </pre>
              */
             public ByteString getPageUidBytes() {
-                return ((GetPageResponse) this.instance).getPageUidBytes();
+                return this.instance.getPageUidBytes();
             }
 
             /**
@@ -3998,7 +3998,7 @@ public final class Service {
              */
             public Builder setPageUid(String value) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setPageUid(value);
+                this.instance.setPageUid(value);
                 return this;
             }
 
@@ -4009,7 +4009,7 @@ public final class Service {
              */
             public Builder clearPageUid() {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).clearPageUid();
+                this.instance.clearPageUid();
                 return this;
             }
 
@@ -4020,71 +4020,71 @@ public final class Service {
              */
             public Builder setPageUidBytes(ByteString byteString) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setPageUidBytes(byteString);
+                this.instance.setPageUidBytes(byteString);
                 return this;
             }
 
             public boolean hasPrqlComponents() {
-                return ((GetPageResponse) this.instance).hasPrqlComponents();
+                return this.instance.hasPrqlComponents();
             }
 
             public Messages.PrqlComponents getPrqlComponents() {
-                return ((GetPageResponse) this.instance).getPrqlComponents();
+                return this.instance.getPrqlComponents();
             }
 
             public Builder setPrqlComponents(Messages.PrqlComponents prqlComponents) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setPrqlComponents(prqlComponents);
+                this.instance.setPrqlComponents(prqlComponents);
                 return this;
             }
 
             public Builder setPrqlComponents(Messages.PrqlComponents.Builder builder) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setPrqlComponents((Messages.PrqlComponents) builder.build());
+                this.instance.setPrqlComponents(builder.build());
                 return this;
             }
 
             public Builder mergePrqlComponents(Messages.PrqlComponents prqlComponents) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).mergePrqlComponents(prqlComponents);
+                this.instance.mergePrqlComponents(prqlComponents);
                 return this;
             }
 
             public Builder clearPrqlComponents() {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).clearPrqlComponents();
+                this.instance.clearPrqlComponents();
                 return this;
             }
 
             public boolean hasPrqlFeatures() {
-                return ((GetPageResponse) this.instance).hasPrqlFeatures();
+                return this.instance.hasPrqlFeatures();
             }
 
             public Messages.PrqlPageFeatures getPrqlFeatures() {
-                return ((GetPageResponse) this.instance).getPrqlFeatures();
+                return this.instance.getPrqlFeatures();
             }
 
             public Builder setPrqlFeatures(Messages.PrqlPageFeatures prqlPageFeatures) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setPrqlFeatures(prqlPageFeatures);
+                this.instance.setPrqlFeatures(prqlPageFeatures);
                 return this;
             }
 
             public Builder setPrqlFeatures(Messages.PrqlPageFeatures.Builder builder) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setPrqlFeatures((Messages.PrqlPageFeatures) builder.build());
+                this.instance.setPrqlFeatures(builder.build());
                 return this;
             }
 
             public Builder mergePrqlFeatures(Messages.PrqlPageFeatures prqlPageFeatures) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).mergePrqlFeatures(prqlPageFeatures);
+                this.instance.mergePrqlFeatures(prqlPageFeatures);
                 return this;
             }
 
             public Builder clearPrqlFeatures() {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).clearPrqlFeatures();
+                this.instance.clearPrqlFeatures();
                 return this;
             }
 
@@ -4094,7 +4094,7 @@ public final class Service {
              * </pre>
              */
             public boolean hasTitle() {
-                return ((GetPageResponse) this.instance).hasTitle();
+                return this.instance.hasTitle();
             }
 
             /**
@@ -4103,7 +4103,7 @@ public final class Service {
              * </pre>
              */
             public Styles.Text getTitle() {
-                return ((GetPageResponse) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             /**
@@ -4113,7 +4113,7 @@ public final class Service {
              */
             public Builder setTitle(Styles.Text text) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setTitle(text);
+                this.instance.setTitle(text);
                 return this;
             }
 
@@ -4124,7 +4124,7 @@ public final class Service {
              */
             public Builder setTitle(Styles.Text.Builder builder) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setTitle((Styles.Text) builder.build());
+                this.instance.setTitle(builder.build());
                 return this;
             }
 
@@ -4135,7 +4135,7 @@ public final class Service {
              */
             public Builder mergeTitle(Styles.Text text) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).mergeTitle(text);
+                this.instance.mergeTitle(text);
                 return this;
             }
 
@@ -4146,86 +4146,86 @@ public final class Service {
              */
             public Builder clearTitle() {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
 
             public boolean hasIconKey() {
-                return ((GetPageResponse) this.instance).hasIconKey();
+                return this.instance.hasIconKey();
             }
 
             public StringValue getIconKey() {
-                return ((GetPageResponse) this.instance).getIconKey();
+                return this.instance.getIconKey();
             }
 
             public Builder setIconKey(StringValue stringValue) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setIconKey(stringValue);
+                this.instance.setIconKey(stringValue);
                 return this;
             }
 
             public Builder setIconKey(StringValue.Builder builder) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setIconKey((StringValue) builder.build());
+                this.instance.setIconKey(builder.build());
                 return this;
             }
 
             public Builder mergeIconKey(StringValue stringValue) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).mergeIconKey(stringValue);
+                this.instance.mergeIconKey(stringValue);
                 return this;
             }
 
             public Builder clearIconKey() {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).clearIconKey();
+                this.instance.clearIconKey();
                 return this;
             }
 
             public boolean getIsNotAvailable() {
-                return ((GetPageResponse) this.instance).getIsNotAvailable();
+                return this.instance.getIsNotAvailable();
             }
 
             public Builder setIsNotAvailable(boolean value) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setIsNotAvailable(value);
+                this.instance.setIsNotAvailable(value);
                 return this;
             }
 
             public Builder clearIsNotAvailable() {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).clearIsNotAvailable();
+                this.instance.clearIsNotAvailable();
                 return this;
             }
 
             @Deprecated
             public int getApplicationTypeValue() {
-                return ((GetPageResponse) this.instance).getApplicationTypeValue();
+                return this.instance.getApplicationTypeValue();
             }
 
             @Deprecated
             public Builder setApplicationTypeValue(int i) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setApplicationTypeValue(i);
+                this.instance.setApplicationTypeValue(i);
                 return this;
             }
 
             @Deprecated
             public Messages.PlatformType getApplicationType() {
-                return ((GetPageResponse) this.instance).getApplicationType();
+                return this.instance.getApplicationType();
             }
 
             @Deprecated
             public Builder setApplicationType(Messages.PlatformType platformType) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setApplicationType(platformType);
+                this.instance.setApplicationType(platformType);
                 return this;
             }
 
             @Deprecated
             public Builder clearApplicationType() {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).clearApplicationType();
+                this.instance.clearApplicationType();
                 return this;
             }
 
@@ -4235,7 +4235,7 @@ public final class Service {
              * </pre>
              */
             public int getCacheTtlInSeconds() {
-                return ((GetPageResponse) this.instance).getCacheTtlInSeconds();
+                return this.instance.getCacheTtlInSeconds();
             }
 
             /**
@@ -4245,7 +4245,7 @@ public final class Service {
              */
             public Builder setCacheTtlInSeconds(int i) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setCacheTtlInSeconds(i);
+                this.instance.setCacheTtlInSeconds(i);
                 return this;
             }
 
@@ -4256,64 +4256,64 @@ public final class Service {
              */
             public Builder clearCacheTtlInSeconds() {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).clearCacheTtlInSeconds();
+                this.instance.clearCacheTtlInSeconds();
                 return this;
             }
 
             @Deprecated
             public int getTypeValue() {
-                return ((GetPageResponse) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             @Deprecated
             public Builder setTypeValue(int i) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setTypeValue(i);
+                this.instance.setTypeValue(i);
                 return this;
             }
 
             @Deprecated
             public Messages.PageType getType() {
-                return ((GetPageResponse) this.instance).getType();
+                return this.instance.getType();
             }
 
             @Deprecated
             public Builder setType(Messages.PageType pageType) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setType(pageType);
+                this.instance.setType(pageType);
                 return this;
             }
 
             @Deprecated
             public Builder clearType() {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             public String getTypeName() {
-                return ((GetPageResponse) this.instance).getTypeName();
+                return this.instance.getTypeName();
             }
 
             public ByteString getTypeNameBytes() {
-                return ((GetPageResponse) this.instance).getTypeNameBytes();
+                return this.instance.getTypeNameBytes();
             }
 
             public Builder setTypeName(String value) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setTypeName(value);
+                this.instance.setTypeName(value);
                 return this;
             }
 
             public Builder clearTypeName() {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).clearTypeName();
+                this.instance.clearTypeName();
                 return this;
             }
 
             public Builder setTypeNameBytes(ByteString byteString) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setTypeNameBytes(byteString);
+                this.instance.setTypeNameBytes(byteString);
                 return this;
             }
 
@@ -4323,7 +4323,7 @@ public final class Service {
              * </pre>
              */
             public String getAppProjectId() {
-                return ((GetPageResponse) this.instance).getAppProjectId();
+                return this.instance.getAppProjectId();
             }
 
             /**
@@ -4332,7 +4332,7 @@ public final class Service {
              * </pre>
              */
             public ByteString getAppProjectIdBytes() {
-                return ((GetPageResponse) this.instance).getAppProjectIdBytes();
+                return this.instance.getAppProjectIdBytes();
             }
 
             /**
@@ -4342,7 +4342,7 @@ public final class Service {
              */
             public Builder setAppProjectId(String value) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setAppProjectId(value);
+                this.instance.setAppProjectId(value);
                 return this;
             }
 
@@ -4353,7 +4353,7 @@ public final class Service {
              */
             public Builder clearAppProjectId() {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).clearAppProjectId();
+                this.instance.clearAppProjectId();
                 return this;
             }
 
@@ -4364,7 +4364,7 @@ public final class Service {
              */
             public Builder setAppProjectIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setAppProjectIdBytes(byteString);
+                this.instance.setAppProjectIdBytes(byteString);
                 return this;
             }
         }
@@ -4766,7 +4766,7 @@ public final class Service {
     @Override
     public Messages.ReleaseStatus getReleaseStatuses(int index) {
       return (Messages.ReleaseStatus) ConvertedListItems.get(
-          (Internal.IntList) releaseStatuses_, index, releaseStatuses_converter_);
+          releaseStatuses_, index, releaseStatuses_converter_);
     }
     private int releaseStatusesMemoizedSerializedSize;
     private void ensureReleaseStatusesIsMutable() {
@@ -4983,7 +4983,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetPageRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

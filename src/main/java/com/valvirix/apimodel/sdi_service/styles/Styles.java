@@ -271,7 +271,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Text prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -283,86 +283,86 @@ public final class Styles {
       }
       public Builder clearText() {
         copyOnWrite();
-        ((Text) instance).clearText();
+        instance.clearText();
         return this;
       }
       @Override
       public String getText() {
-        return ((Text) instance).getText();
+        return instance.getText();
       }
       @Override
       public ByteString
           getTextBytes() {
-        return ((Text) instance).getTextBytes();
+        return instance.getTextBytes();
       }
       public Builder setText(
           String value) {
         copyOnWrite();
-        ((Text) instance).setText(value);
+        instance.setText(value);
         return this;
       }
       public Builder setTextBytes(
           ByteString value) {
         copyOnWrite();
-        ((Text) instance).setTextBytes(value);
+        instance.setTextBytes(value);
         return this;
       }
       public Builder clearColor() {
         copyOnWrite();
-        ((Text) instance).clearColor();
+        instance.clearColor();
         return this;
       }
       @Override
       public boolean hasColor() {
-        return ((Text) instance).hasColor();
+        return instance.hasColor();
       }
       @Override
       public Color getColor() {
-        return ((Text) instance).getColor();
+        return instance.getColor();
       }
       public Builder setColor(Color value) {
         copyOnWrite();
-        ((Text) instance).setColor(value);
+        instance.setColor(value);
         return this;
       }
       public Builder setColor(
           Color.Builder builderForValue) {
         copyOnWrite();
-        ((Text) instance).setColor(builderForValue.build());
+        instance.setColor(builderForValue.build());
         return this;
       }
       public Builder mergeColor(Color value) {
         copyOnWrite();
-        ((Text) instance).mergeColor(value);
+        instance.mergeColor(value);
         return this;
       }
       public Builder clearHorizontalAlignment() {
         copyOnWrite();
-        ((Text) instance).clearHorizontalAlignment();
+        instance.clearHorizontalAlignment();
         return this;
       }
       @Override
       public boolean hasHorizontalAlignment() {
-        return ((Text) instance).hasHorizontalAlignment();
+        return instance.hasHorizontalAlignment();
       }
       @Override
       public Shared.HorizontalAlignment getHorizontalAlignment() {
-        return ((Text) instance).getHorizontalAlignment();
+        return instance.getHorizontalAlignment();
       }
       public Builder setHorizontalAlignment(Shared.HorizontalAlignment value) {
         copyOnWrite();
-        ((Text) instance).setHorizontalAlignment(value);
+        instance.setHorizontalAlignment(value);
         return this;
       }
       public Builder setHorizontalAlignment(
           Shared.HorizontalAlignment.Builder builderForValue) {
         copyOnWrite();
-        ((Text) instance).setHorizontalAlignment(builderForValue.build());
+        instance.setHorizontalAlignment(builderForValue.build());
         return this;
       }
       public Builder mergeHorizontalAlignment(Shared.HorizontalAlignment value) {
         copyOnWrite();
-        ((Text) instance).mergeHorizontalAlignment(value);
+        instance.mergeHorizontalAlignment(value);
         return this;
       }
     }
@@ -598,7 +598,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Color prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -610,69 +610,69 @@ public final class Styles {
       }
       public Color.ColorCase
           getColorCase() {
-        return ((Color) instance).getColorCase();
+        return instance.getColorCase();
       }
       public Builder clearColor() {
         copyOnWrite();
-        ((Color) instance).clearColor();
+        instance.clearColor();
         return this;
       }
       @Override
       public boolean hasSimple() {
-        return ((Color) instance).hasSimple();
+        return instance.hasSimple();
       }
       @Override
       public SimpleColor getSimple() {
-        return ((Color) instance).getSimple();
+        return instance.getSimple();
       }
       public Builder setSimple(SimpleColor value) {
         copyOnWrite();
-        ((Color) instance).setSimple(value);
+        instance.setSimple(value);
         return this;
       }
       public Builder setSimple(
           SimpleColor.Builder builderForValue) {
         copyOnWrite();
-        ((Color) instance).setSimple(builderForValue.build());
+        instance.setSimple(builderForValue.build());
         return this;
       }
       public Builder mergeSimple(SimpleColor value) {
         copyOnWrite();
-        ((Color) instance).mergeSimple(value);
+        instance.mergeSimple(value);
         return this;
       }
       public Builder clearSimple() {
         copyOnWrite();
-        ((Color) instance).clearSimple();
+        instance.clearSimple();
         return this;
       }
       @Override
       public boolean hasGradient() {
-        return ((Color) instance).hasGradient();
+        return instance.hasGradient();
       }
       @Override
       public GradientColor getGradient() {
-        return ((Color) instance).getGradient();
+        return instance.getGradient();
       }
       public Builder setGradient(GradientColor value) {
         copyOnWrite();
-        ((Color) instance).setGradient(value);
+        instance.setGradient(value);
         return this;
       }
       public Builder setGradient(
           GradientColor.Builder builderForValue) {
         copyOnWrite();
-        ((Color) instance).setGradient(builderForValue.build());
+        instance.setGradient(builderForValue.build());
         return this;
       }
       public Builder mergeGradient(GradientColor value) {
         copyOnWrite();
-        ((Color) instance).mergeGradient(value);
+        instance.mergeGradient(value);
         return this;
       }
       public Builder clearGradient() {
         copyOnWrite();
-        ((Color) instance).clearGradient();
+        instance.clearGradient();
         return this;
       }
     }
@@ -892,7 +892,7 @@ public final class Styles {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(RgbColor prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       public static final class Builder extends
           GeneratedMessageLite.Builder<
@@ -904,28 +904,28 @@ public final class Styles {
         }
         public Builder clearHex() {
           copyOnWrite();
-          ((RgbColor) instance).clearHex();
+          instance.clearHex();
           return this;
         }
         @Override
         public String getHex() {
-          return ((RgbColor) instance).getHex();
+          return instance.getHex();
         }
         @Override
         public ByteString
             getHexBytes() {
-          return ((RgbColor) instance).getHexBytes();
+          return instance.getHexBytes();
         }
         public Builder setHex(
             String value) {
           copyOnWrite();
-          ((RgbColor) instance).setHex(value);
+          instance.setHex(value);
           return this;
         }
         public Builder setHexBytes(
             ByteString value) {
           copyOnWrite();
-          ((RgbColor) instance).setHexBytes(value);
+          instance.setHexBytes(value);
           return this;
         }
       }
@@ -1106,7 +1106,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SimpleColor prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -1118,40 +1118,40 @@ public final class Styles {
       }
       public SimpleColor.ColorCase
           getColorCase() {
-        return ((SimpleColor) instance).getColorCase();
+        return instance.getColorCase();
       }
       public Builder clearColor() {
         copyOnWrite();
-        ((SimpleColor) instance).clearColor();
+        instance.clearColor();
         return this;
       }
       @Override
       public boolean hasRgbColor() {
-        return ((SimpleColor) instance).hasRgbColor();
+        return instance.hasRgbColor();
       }
       @Override
       public SimpleColor.RgbColor getRgbColor() {
-        return ((SimpleColor) instance).getRgbColor();
+        return instance.getRgbColor();
       }
       public Builder setRgbColor(SimpleColor.RgbColor value) {
         copyOnWrite();
-        ((SimpleColor) instance).setRgbColor(value);
+        instance.setRgbColor(value);
         return this;
       }
       public Builder setRgbColor(
           SimpleColor.RgbColor.Builder builderForValue) {
         copyOnWrite();
-        ((SimpleColor) instance).setRgbColor(builderForValue.build());
+        instance.setRgbColor(builderForValue.build());
         return this;
       }
       public Builder mergeRgbColor(SimpleColor.RgbColor value) {
         copyOnWrite();
-        ((SimpleColor) instance).mergeRgbColor(value);
+        instance.mergeRgbColor(value);
         return this;
       }
       public Builder clearRgbColor() {
         copyOnWrite();
-        ((SimpleColor) instance).clearRgbColor();
+        instance.clearRgbColor();
         return this;
       }
     }
@@ -1475,7 +1475,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GradientColor prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -1487,83 +1487,83 @@ public final class Styles {
       }
       @Override
       public int getTypeValue() {
-        return ((GradientColor) instance).getTypeValue();
+        return instance.getTypeValue();
       }
       public Builder setTypeValue(int value) {
         copyOnWrite();
-        ((GradientColor) instance).setTypeValue(value);
+        instance.setTypeValue(value);
         return this;
       }
       @Override
       public GradientColor.GradientType getType() {
-        return ((GradientColor) instance).getType();
+        return instance.getType();
       }
       public Builder setType(GradientColor.GradientType value) {
         copyOnWrite();
-        ((GradientColor) instance).setType(value);
+        instance.setType(value);
         return this;
       }
       public Builder clearType() {
         copyOnWrite();
-        ((GradientColor) instance).clearType();
+        instance.clearType();
         return this;
       }
       @Override
       public boolean hasStartColor() {
-        return ((GradientColor) instance).hasStartColor();
+        return instance.hasStartColor();
       }
       @Override
       public SimpleColor getStartColor() {
-        return ((GradientColor) instance).getStartColor();
+        return instance.getStartColor();
       }
       public Builder setStartColor(SimpleColor value) {
         copyOnWrite();
-        ((GradientColor) instance).setStartColor(value);
+        instance.setStartColor(value);
         return this;
       }
       public Builder setStartColor(
           SimpleColor.Builder builderForValue) {
         copyOnWrite();
-        ((GradientColor) instance).setStartColor(builderForValue.build());
+        instance.setStartColor(builderForValue.build());
         return this;
       }
       public Builder mergeStartColor(SimpleColor value) {
         copyOnWrite();
-        ((GradientColor) instance).mergeStartColor(value);
+        instance.mergeStartColor(value);
         return this;
       }
       public Builder clearStartColor() {
         copyOnWrite();
-        ((GradientColor) instance).clearStartColor();
+        instance.clearStartColor();
         return this;
       }
       @Override
       public boolean hasEndColor() {
-        return ((GradientColor) instance).hasEndColor();
+        return instance.hasEndColor();
       }
       @Override
       public SimpleColor getEndColor() {
-        return ((GradientColor) instance).getEndColor();
+        return instance.getEndColor();
       }
       public Builder setEndColor(SimpleColor value) {
         copyOnWrite();
-        ((GradientColor) instance).setEndColor(value);
+        instance.setEndColor(value);
         return this;
       }
       public Builder setEndColor(
           SimpleColor.Builder builderForValue) {
         copyOnWrite();
-        ((GradientColor) instance).setEndColor(builderForValue.build());
+        instance.setEndColor(builderForValue.build());
         return this;
       }
       public Builder mergeEndColor(SimpleColor value) {
         copyOnWrite();
-        ((GradientColor) instance).mergeEndColor(value);
+        instance.mergeEndColor(value);
         return this;
       }
       public Builder clearEndColor() {
         copyOnWrite();
-        ((GradientColor) instance).clearEndColor();
+        instance.clearEndColor();
         return this;
       }
     }
@@ -1795,7 +1795,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SimpleButtonStyle prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -1807,83 +1807,83 @@ public final class Styles {
       }
       @Override
       public boolean hasText() {
-        return ((SimpleButtonStyle) instance).hasText();
+        return instance.hasText();
       }
       @Override
       public Text getText() {
-        return ((SimpleButtonStyle) instance).getText();
+        return instance.getText();
       }
       public Builder setText(Text value) {
         copyOnWrite();
-        ((SimpleButtonStyle) instance).setText(value);
+        instance.setText(value);
         return this;
       }
       public Builder setText(
           Text.Builder builderForValue) {
         copyOnWrite();
-        ((SimpleButtonStyle) instance).setText(builderForValue.build());
+        instance.setText(builderForValue.build());
         return this;
       }
       public Builder mergeText(Text value) {
         copyOnWrite();
-        ((SimpleButtonStyle) instance).mergeText(value);
+        instance.mergeText(value);
         return this;
       }
       public Builder clearText() {
         copyOnWrite();
-        ((SimpleButtonStyle) instance).clearText();
+        instance.clearText();
         return this;
       }
       @Override
       public boolean hasColor() {
-        return ((SimpleButtonStyle) instance).hasColor();
+        return instance.hasColor();
       }
       @Override
       public Color getColor() {
-        return ((SimpleButtonStyle) instance).getColor();
+        return instance.getColor();
       }
       public Builder setColor(Color value) {
         copyOnWrite();
-        ((SimpleButtonStyle) instance).setColor(value);
+        instance.setColor(value);
         return this;
       }
       public Builder setColor(
           Color.Builder builderForValue) {
         copyOnWrite();
-        ((SimpleButtonStyle) instance).setColor(builderForValue.build());
+        instance.setColor(builderForValue.build());
         return this;
       }
       public Builder mergeColor(Color value) {
         copyOnWrite();
-        ((SimpleButtonStyle) instance).mergeColor(value);
+        instance.mergeColor(value);
         return this;
       }
       public Builder clearColor() {
         copyOnWrite();
-        ((SimpleButtonStyle) instance).clearColor();
+        instance.clearColor();
         return this;
       }
       @Override
       public int getTypeValue() {
-        return ((SimpleButtonStyle) instance).getTypeValue();
+        return instance.getTypeValue();
       }
       public Builder setTypeValue(int value) {
         copyOnWrite();
-        ((SimpleButtonStyle) instance).setTypeValue(value);
+        instance.setTypeValue(value);
         return this;
       }
       @Override
       public ButtonType getType() {
-        return ((SimpleButtonStyle) instance).getType();
+        return instance.getType();
       }
       public Builder setType(ButtonType value) {
         copyOnWrite();
-        ((SimpleButtonStyle) instance).setType(value);
+        instance.setType(value);
         return this;
       }
       public Builder clearType() {
         copyOnWrite();
-        ((SimpleButtonStyle) instance).clearType();
+        instance.clearType();
         return this;
       }
     }
@@ -2136,7 +2136,7 @@ public final class Styles {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(SocialBannerInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       public static final class Builder extends
           GeneratedMessageLite.Builder<
@@ -2148,25 +2148,25 @@ public final class Styles {
         }
         @Override
         public int getSocialNetworkTypeValue() {
-          return ((SocialBannerInfo) instance).getSocialNetworkTypeValue();
+          return instance.getSocialNetworkTypeValue();
         }
         public Builder setSocialNetworkTypeValue(int value) {
           copyOnWrite();
-          ((SocialBannerInfo) instance).setSocialNetworkTypeValue(value);
+          instance.setSocialNetworkTypeValue(value);
           return this;
         }
         @Override
         public SocialNetworkType getSocialNetworkType() {
-          return ((SocialBannerInfo) instance).getSocialNetworkType();
+          return instance.getSocialNetworkType();
         }
         public Builder setSocialNetworkType(SocialNetworkType value) {
           copyOnWrite();
-          ((SocialBannerInfo) instance).setSocialNetworkType(value);
+          instance.setSocialNetworkType(value);
           return this;
         }
         public Builder clearSocialNetworkType() {
           copyOnWrite();
-          ((SocialBannerInfo) instance).clearSocialNetworkType();
+          instance.clearSocialNetworkType();
           return this;
         }
       }
@@ -2329,7 +2329,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SocialBannerButton prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -2341,31 +2341,31 @@ public final class Styles {
       }
       @Override
       public boolean hasSocialBannerInfo() {
-        return ((SocialBannerButton) instance).hasSocialBannerInfo();
+        return instance.hasSocialBannerInfo();
       }
       @Override
       public SocialBannerButton.SocialBannerInfo getSocialBannerInfo() {
-        return ((SocialBannerButton) instance).getSocialBannerInfo();
+        return instance.getSocialBannerInfo();
       }
       public Builder setSocialBannerInfo(SocialBannerInfo value) {
         copyOnWrite();
-        ((SocialBannerButton) instance).setSocialBannerInfo(value);
+        instance.setSocialBannerInfo(value);
         return this;
       }
       public Builder setSocialBannerInfo(
           SocialBannerInfo.Builder builderForValue) {
         copyOnWrite();
-        ((SocialBannerButton) instance).setSocialBannerInfo(builderForValue.build());
+        instance.setSocialBannerInfo(builderForValue.build());
         return this;
       }
       public Builder mergeSocialBannerInfo(SocialBannerInfo value) {
         copyOnWrite();
-        ((SocialBannerButton) instance).mergeSocialBannerInfo(value);
+        instance.mergeSocialBannerInfo(value);
         return this;
       }
       public Builder clearSocialBannerInfo() {
         copyOnWrite();
-        ((SocialBannerButton) instance).clearSocialBannerInfo();
+        instance.clearSocialBannerInfo();
         return this;
       }
     }
@@ -2605,7 +2605,7 @@ public final class Styles {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(PrqlPaidProfileOneTimePurchaseInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       public static final class Builder extends
           GeneratedMessageLite.Builder<
@@ -2617,41 +2617,41 @@ public final class Styles {
         }
         public PrqlPaidProfileOneTimePurchaseInfo.InfoCase
             getInfoCase() {
-          return ((PrqlPaidProfileOneTimePurchaseInfo) instance).getInfoCase();
+          return instance.getInfoCase();
         }
         public Builder clearInfo() {
           copyOnWrite();
-          ((PrqlPaidProfileOneTimePurchaseInfo) instance).clearInfo();
+          instance.clearInfo();
           return this;
         }
         @Override
         public String getInAppPurchaseId() {
-          return ((PrqlPaidProfileOneTimePurchaseInfo) instance).getInAppPurchaseId();
+          return instance.getInAppPurchaseId();
         }
         @Override
         public ByteString
             getInAppPurchaseIdBytes() {
-          return ((PrqlPaidProfileOneTimePurchaseInfo) instance).getInAppPurchaseIdBytes();
+          return instance.getInAppPurchaseIdBytes();
         }
         @Override
         public boolean hasInAppPurchaseId() {
-          return  ((PrqlPaidProfileOneTimePurchaseInfo) instance).hasInAppPurchaseId();
+          return  instance.hasInAppPurchaseId();
         }
         public Builder clearInAppPurchaseId() {
           copyOnWrite();
-          ((PrqlPaidProfileOneTimePurchaseInfo) instance).clearInAppPurchaseId();
+          instance.clearInAppPurchaseId();
           return this;
         }
         public Builder setInAppPurchaseId(
             String value) {
           copyOnWrite();
-          ((PrqlPaidProfileOneTimePurchaseInfo) instance).setInAppPurchaseId(value);
+          instance.setInAppPurchaseId(value);
           return this;
         }
         public Builder setInAppPurchaseIdBytes(
             ByteString value) {
           copyOnWrite();
-          ((PrqlPaidProfileOneTimePurchaseInfo) instance).setInAppPurchaseIdBytes(value);
+          instance.setInAppPurchaseIdBytes(value);
           return this;
         }
       }
@@ -2842,7 +2842,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PurchaseButton prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -2854,60 +2854,60 @@ public final class Styles {
       }
       @Override
       public boolean hasStyle() {
-        return ((PurchaseButton) instance).hasStyle();
+        return instance.hasStyle();
       }
       @Override
       public SimpleButtonStyle getStyle() {
-        return ((PurchaseButton) instance).getStyle();
+        return instance.getStyle();
       }
       public Builder setStyle(SimpleButtonStyle value) {
         copyOnWrite();
-        ((PurchaseButton) instance).setStyle(value);
+        instance.setStyle(value);
         return this;
       }
       public Builder setStyle(
           SimpleButtonStyle.Builder builderForValue) {
         copyOnWrite();
-        ((PurchaseButton) instance).setStyle(builderForValue.build());
+        instance.setStyle(builderForValue.build());
         return this;
       }
       public Builder mergeStyle(SimpleButtonStyle value) {
         copyOnWrite();
-        ((PurchaseButton) instance).mergeStyle(value);
+        instance.mergeStyle(value);
         return this;
       }
       public Builder clearStyle() {
         copyOnWrite();
-        ((PurchaseButton) instance).clearStyle();
+        instance.clearStyle();
         return this;
       }
       @Override
       public boolean hasPurchaseInfo() {
-        return ((PurchaseButton) instance).hasPurchaseInfo();
+        return instance.hasPurchaseInfo();
       }
       @Override
       public PrqlPaidProfileOneTimePurchaseInfo getPurchaseInfo() {
-        return ((PurchaseButton) instance).getPurchaseInfo();
+        return instance.getPurchaseInfo();
       }
       public Builder setPurchaseInfo(PrqlPaidProfileOneTimePurchaseInfo value) {
         copyOnWrite();
-        ((PurchaseButton) instance).setPurchaseInfo(value);
+        instance.setPurchaseInfo(value);
         return this;
       }
       public Builder setPurchaseInfo(
           PrqlPaidProfileOneTimePurchaseInfo.Builder builderForValue) {
         copyOnWrite();
-        ((PurchaseButton) instance).setPurchaseInfo(builderForValue.build());
+        instance.setPurchaseInfo(builderForValue.build());
         return this;
       }
       public Builder mergePurchaseInfo(PrqlPaidProfileOneTimePurchaseInfo value) {
         copyOnWrite();
-        ((PurchaseButton) instance).mergePurchaseInfo(value);
+        instance.mergePurchaseInfo(value);
         return this;
       }
       public Builder clearPurchaseInfo() {
         copyOnWrite();
-        ((PurchaseButton) instance).clearPurchaseInfo();
+        instance.clearPurchaseInfo();
         return this;
       }
     }
@@ -3085,7 +3085,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Icon prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -3097,28 +3097,28 @@ public final class Styles {
       }
       public Builder clearKey() {
         copyOnWrite();
-        ((Icon) instance).clearKey();
+        instance.clearKey();
         return this;
       }
       @Override
       public String getKey() {
-        return ((Icon) instance).getKey();
+        return instance.getKey();
       }
       @Override
       public ByteString
           getKeyBytes() {
-        return ((Icon) instance).getKeyBytes();
+        return instance.getKeyBytes();
       }
       public Builder setKey(
           String value) {
         copyOnWrite();
-        ((Icon) instance).setKey(value);
+        instance.setKey(value);
         return this;
       }
       public Builder setKeyBytes(
           ByteString value) {
         copyOnWrite();
-        ((Icon) instance).setKeyBytes(value);
+        instance.setKeyBytes(value);
         return this;
       }
     }

@@ -86,7 +86,7 @@ public final class PurchaseInfoOuterClass {
         }
 
         public static Builder newBuilder(PurchaseInfo purchaseInfo) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(purchaseInfo);
+            return DEFAULT_INSTANCE.createBuilder(purchaseInfo);
         }
 
         public static PurchaseInfo parseDelimitedFrom(InputStream input) throws IOException {
@@ -306,147 +306,147 @@ public final class PurchaseInfoOuterClass {
 
             public Builder clearCurrency() {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).clearCurrency();
+                this.instance.clearCurrency();
                 return this;
             }
 
             public Builder clearPeriod() {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).clearPeriod();
+                this.instance.clearPeriod();
                 return this;
             }
 
             public Builder clearPurchaseId() {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).clearPurchaseId();
+                this.instance.clearPurchaseId();
                 return this;
             }
 
             public Builder clearTransactionId() {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).clearTransactionId();
+                this.instance.clearTransactionId();
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
             public Builder clearWithTrial() {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).clearWithTrial();
+                this.instance.clearWithTrial();
                 return this;
             }
 
             @Override
             public String getCurrency() {
-                return ((PurchaseInfo) this.instance).getCurrency();
+                return this.instance.getCurrency();
             }
 
             @Override
             public ByteString getCurrencyBytes() {
-                return ((PurchaseInfo) this.instance).getCurrencyBytes();
+                return this.instance.getCurrencyBytes();
             }
 
             @Override
             public String getPeriod() {
-                return ((PurchaseInfo) this.instance).getPeriod();
+                return this.instance.getPeriod();
             }
 
             @Override
             public ByteString getPeriodBytes() {
-                return ((PurchaseInfo) this.instance).getPeriodBytes();
+                return this.instance.getPeriodBytes();
             }
 
             @Override
             public String getPurchaseId() {
-                return ((PurchaseInfo) this.instance).getPurchaseId();
+                return this.instance.getPurchaseId();
             }
 
             @Override
             public ByteString getPurchaseIdBytes() {
-                return ((PurchaseInfo) this.instance).getPurchaseIdBytes();
+                return this.instance.getPurchaseIdBytes();
             }
 
             @Override
             public String getTransactionId() {
-                return ((PurchaseInfo) this.instance).getTransactionId();
+                return this.instance.getTransactionId();
             }
 
             @Override
             public ByteString getTransactionIdBytes() {
-                return ((PurchaseInfo) this.instance).getTransactionIdBytes();
+                return this.instance.getTransactionIdBytes();
             }
 
             @Override
             public float getValue() {
-                return ((PurchaseInfo) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             @Override
             public boolean getWithTrial() {
-                return ((PurchaseInfo) this.instance).getWithTrial();
+                return this.instance.getWithTrial();
             }
 
             public Builder setCurrency(String value) {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).setCurrency(value);
+                this.instance.setCurrency(value);
                 return this;
             }
 
             public Builder setCurrencyBytes(ByteString value) {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).setCurrencyBytes(value);
+                this.instance.setCurrencyBytes(value);
                 return this;
             }
 
             public Builder setPeriod(String value) {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).setPeriod(value);
+                this.instance.setPeriod(value);
                 return this;
             }
 
             public Builder setPeriodBytes(ByteString value) {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).setPeriodBytes(value);
+                this.instance.setPeriodBytes(value);
                 return this;
             }
 
             public Builder setPurchaseId(String value) {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).setPurchaseId(value);
+                this.instance.setPurchaseId(value);
                 return this;
             }
 
             public Builder setPurchaseIdBytes(ByteString value) {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).setPurchaseIdBytes(value);
+                this.instance.setPurchaseIdBytes(value);
                 return this;
             }
 
             public Builder setTransactionId(String value) {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).setTransactionId(value);
+                this.instance.setTransactionId(value);
                 return this;
             }
 
             public Builder setTransactionIdBytes(ByteString value) {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).setTransactionIdBytes(value);
+                this.instance.setTransactionIdBytes(value);
                 return this;
             }
 
             public Builder setValue(float value) {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder setWithTrial(boolean value) {
                 copyOnWrite();
-                ((PurchaseInfo) this.instance).setWithTrial(value);
+                this.instance.setWithTrial(value);
                 return this;
             }
         }

@@ -2951,7 +2951,7 @@ public final class Service {
                 for (Gender value : values) {
                     Internal.IntList list = this.gender_;
                     int number = value.getNumber();
-                    ((Internal.IntList) list).addInt(number);
+                    list.addInt(number);
                 }
             }
 
@@ -2959,7 +2959,7 @@ public final class Service {
                 ensureGenderIsMutable();
                 for (Integer value : values) {
                     int number = value;
-                    ((Internal.IntList) gender_).addInt(number);
+                    gender_.addInt(number);
                 }
             }
 
@@ -3019,12 +3019,12 @@ public final class Service {
                 ensureGenderIsMutable();
                 Internal.IntList list = this.gender_;
                 int number = value.getNumber();
-                ((Internal.IntList) list).addInt(number);
+                list.addInt(number);
             }
 
             private void addGenderValue(int value) {
                 ensureGenderIsMutable();
-                ((Internal.IntList) gender_).addInt(value);
+                gender_.addInt(value);
             }
 
             private void addLastName(String value) {
@@ -3183,12 +3183,12 @@ public final class Service {
                 ensureGenderIsMutable();
                 Internal.IntList list = this.gender_;
                 int number = value.getNumber();
-                ((Internal.IntList) list).setInt(index, number);
+                list.setInt(index, number);
             }
 
             private void setGenderValue(int index, int value) {
                 ensureGenderIsMutable();
-                ((Internal.IntList) gender_).setInt(index, value);
+                gender_.setInt(index, value);
             }
 
             private void setLastName(int index, String value) {
@@ -3316,12 +3316,12 @@ public final class Service {
             @Override
             public Gender getGender(int index) {
                 Internal.ListAdapter.Converter<Integer, Gender> converter = UserDetails.gender_converter_;
-                return (Gender) ConvertedListItems.get((Internal.IntList) gender_, index, converter);
+                return (Gender) ConvertedListItems.get(gender_, index, converter);
             }
 
             @Override
             public int getGenderCount() {
-                return ((Internal.IntList) gender_).size();
+                return gender_.size();
             }
 
             @Override
@@ -3331,7 +3331,7 @@ public final class Service {
 
             @Override
             public int getGenderValue(int index) {
-                return ((Internal.IntList) gender_).getInt(index);
+                return gender_.getInt(index);
             }
 
             @Override

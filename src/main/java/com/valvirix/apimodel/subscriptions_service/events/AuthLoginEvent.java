@@ -325,7 +325,7 @@ public final class AuthLoginEvent {
     }
 
     public static Builder newBuilder(AuthLoginTokenEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AuthLoginTokenEvent, Builder> implements AuthLoginTokenEventOrBuilder {
@@ -335,141 +335,141 @@ public final class AuthLoginEvent {
 
       @Override
       public String getUserId() {
-        return ((AuthLoginTokenEvent) this.instance).getUserId();
+        return this.instance.getUserId();
       }
 
       @Override
       public ByteString getUserIdBytes() {
-        return ((AuthLoginTokenEvent) this.instance).getUserIdBytes();
+        return this.instance.getUserIdBytes();
       }
 
       public Builder setUserId(String value) {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).setUserId(value);
+        this.instance.setUserId(value);
         return this;
       }
 
       public Builder setUserIdBytes(ByteString value) {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).setUserIdBytes(value);
+        this.instance.setUserIdBytes(value);
         return this;
       }
 
       public Builder clearUserId() {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).clearUserId();
+        this.instance.clearUserId();
         return this;
       }
 
       @Override
       public String getLoginToken() {
-        return ((AuthLoginTokenEvent) this.instance).getLoginToken();
+        return this.instance.getLoginToken();
       }
 
       @Override
       public ByteString getLoginTokenBytes() {
-        return ((AuthLoginTokenEvent) this.instance).getLoginTokenBytes();
+        return this.instance.getLoginTokenBytes();
       }
 
       public Builder setLoginToken(String value) {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).setLoginToken(value);
+        this.instance.setLoginToken(value);
         return this;
       }
 
       public Builder setLoginTokenBytes(ByteString value) {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).setLoginTokenBytes(value);
+        this.instance.setLoginTokenBytes(value);
         return this;
       }
 
       public Builder clearLoginToken() {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).clearLoginToken();
+        this.instance.clearLoginToken();
         return this;
       }
 
       @Override
       public String getDeepLink() {
-        return ((AuthLoginTokenEvent) this.instance).getDeepLink();
+        return this.instance.getDeepLink();
       }
 
       @Override
       public ByteString getDeepLinkBytes() {
-        return ((AuthLoginTokenEvent) this.instance).getDeepLinkBytes();
+        return this.instance.getDeepLinkBytes();
       }
 
       public Builder setDeepLink(String value) {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).setDeepLink(value);
+        this.instance.setDeepLink(value);
         return this;
       }
 
       public Builder setDeepLinkBytes(ByteString value) {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).setDeepLinkBytes(value);
+        this.instance.setDeepLinkBytes(value);
         return this;
       }
 
       public Builder clearDeepLink() {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).clearDeepLink();
+        this.instance.clearDeepLink();
         return this;
       }
 
       @Override
       public String getEmail() {
-        return ((AuthLoginTokenEvent) this.instance).getEmail();
+        return this.instance.getEmail();
       }
 
       @Override
       public ByteString getEmailBytes() {
-        return ((AuthLoginTokenEvent) this.instance).getEmailBytes();
+        return this.instance.getEmailBytes();
       }
 
       public Builder setEmail(String value) {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).setEmail(value);
+        this.instance.setEmail(value);
         return this;
       }
 
       public Builder setEmailBytes(ByteString value) {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).setEmailBytes(value);
+        this.instance.setEmailBytes(value);
         return this;
       }
 
       public Builder clearEmail() {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).clearEmail();
+        this.instance.clearEmail();
         return this;
       }
 
       @Override
       public int getAppIdValue() {
-        return ((AuthLoginTokenEvent) this.instance).getAppIdValue();
+        return this.instance.getAppIdValue();
       }
 
       public Builder setAppIdValue(int value) {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).setAppIdValue(value);
+        this.instance.setAppIdValue(value);
         return this;
       }
 
       @Override
       public AppId getAppId() {
-        return ((AuthLoginTokenEvent) this.instance).getAppId();
+        return this.instance.getAppId();
       }
 
       public Builder setAppId(AppId value) {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).setAppId(value);
+        this.instance.setAppId(value);
         return this;
       }
 
       public Builder clearAppId() {
         copyOnWrite();
-        ((AuthLoginTokenEvent) this.instance).clearAppId();
+        this.instance.clearAppId();
         return this;
       }
     }

@@ -70,7 +70,7 @@ public final class PurchaseEventOuterClass {
                 this.purchaseInfo_ = purchaseInfo;
                 return;
             }
-            this.purchaseInfo_ = (PurchaseInfoOuterClass.PurchaseInfo) ((PurchaseInfoOuterClass.PurchaseInfo.Builder) PurchaseInfoOuterClass.PurchaseInfo.newBuilder(this.purchaseInfo_).mergeFrom(purchaseInfo)).buildPartial();
+            this.purchaseInfo_ = PurchaseInfoOuterClass.PurchaseInfo.newBuilder(this.purchaseInfo_).mergeFrom(purchaseInfo).buildPartial();
         }
 
         public static Builder newBuilder() {
@@ -172,69 +172,69 @@ public final class PurchaseEventOuterClass {
 
             @Override
             public String getPlatform() {
-                return ((PurchaseEvent) this.instance).getPlatform();
+                return this.instance.getPlatform();
             }
 
             @Override
             public ByteString getPlatformBytes() {
-                return ((PurchaseEvent) this.instance).getPlatformBytes();
+                return this.instance.getPlatformBytes();
             }
 
             public Builder setPlatform(String value) {
                 copyOnWrite();
-                ((PurchaseEvent) this.instance).setPlatform(value);
+                this.instance.setPlatform(value);
                 return this;
             }
 
             public Builder clearPlatform() {
                 copyOnWrite();
-                ((PurchaseEvent) this.instance).clearPlatform();
+                this.instance.clearPlatform();
                 return this;
             }
 
             public Builder setPlatformBytes(ByteString bytes) {
                 copyOnWrite();
-                ((PurchaseEvent) this.instance).setPlatformBytes(bytes);
+                this.instance.setPlatformBytes(bytes);
                 return this;
             }
 
             @Override
             public boolean hasPurchaseInfo() {
-                return ((PurchaseEvent) this.instance).hasPurchaseInfo();
+                return this.instance.hasPurchaseInfo();
             }
 
             @Override
             public PurchaseInfoOuterClass.PurchaseInfo getPurchaseInfo() {
-                return ((PurchaseEvent) this.instance).getPurchaseInfo();
+                return this.instance.getPurchaseInfo();
             }
 
             public Builder setPurchaseInfo(PurchaseInfoOuterClass.PurchaseInfo purchaseInfo) {
                 copyOnWrite();
-                ((PurchaseEvent) this.instance).setPurchaseInfo(purchaseInfo);
+                this.instance.setPurchaseInfo(purchaseInfo);
                 return this;
             }
 
             public Builder setPurchaseInfo(PurchaseInfoOuterClass.PurchaseInfo.Builder builder) {
                 copyOnWrite();
-                ((PurchaseEvent) this.instance).setPurchaseInfo((PurchaseInfoOuterClass.PurchaseInfo) builder.build());
+                this.instance.setPurchaseInfo(builder.build());
                 return this;
             }
 
             public Builder mergePurchaseInfo(PurchaseInfoOuterClass.PurchaseInfo purchaseInfo) {
                 copyOnWrite();
-                ((PurchaseEvent) this.instance).mergePurchaseInfo(purchaseInfo);
+                this.instance.mergePurchaseInfo(purchaseInfo);
                 return this;
             }
 
             public Builder clearPurchaseInfo() {
                 copyOnWrite();
-                ((PurchaseEvent) this.instance).clearPurchaseInfo();
+                this.instance.clearPurchaseInfo();
                 return this;
             }
         }
 
         public static Builder newBuilder(PurchaseEvent purchaseEvent) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(purchaseEvent);
+            return DEFAULT_INSTANCE.createBuilder(purchaseEvent);
         }
 
         public static PurchaseEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -108,7 +108,7 @@ public final class Subscription {
         if (this.eventsCase_ != 1 || this.events_ == Create.getDefaultInstance()) {
             this.events_ = value;
         } else {
-            this.events_ = ((Create.Builder) Create.newBuilder((Create) this.events_).mergeFrom(value)).buildPartial();
+            this.events_ = Create.newBuilder((Create) this.events_).mergeFrom(value).buildPartial();
         }
         this.eventsCase_ = 1;
     }
@@ -144,7 +144,7 @@ public final class Subscription {
         if (this.eventsCase_ != 2 || this.events_ == Renew.getDefaultInstance()) {
             this.events_ = value;
         } else {
-            this.events_ = ((Renew.Builder) Renew.newBuilder((Renew) this.events_).mergeFrom(value)).buildPartial();
+            this.events_ = Renew.newBuilder((Renew) this.events_).mergeFrom(value).buildPartial();
         }
         this.eventsCase_ = 2;
     }
@@ -180,7 +180,7 @@ public final class Subscription {
         if (this.eventsCase_ != 3 || this.events_ == Cancel.getDefaultInstance()) {
             this.events_ = value;
         } else {
-            this.events_ = ((Cancel.Builder) Cancel.newBuilder((Cancel) this.events_).mergeFrom(value)).buildPartial();
+            this.events_ = Cancel.newBuilder((Cancel) this.events_).mergeFrom(value).buildPartial();
         }
         this.eventsCase_ = 3;
     }
@@ -245,7 +245,7 @@ public final class Subscription {
     }
 
     public static Builder newBuilder(StripeSubscriptionEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<StripeSubscriptionEvent, Builder> implements StripeSubscriptionEventOrBuilder {
@@ -255,114 +255,114 @@ public final class Subscription {
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.StripeSubscriptionEventOrBuilder
         public EventsCase getEventsCase() {
-            return ((StripeSubscriptionEvent) this.instance).getEventsCase();
+            return this.instance.getEventsCase();
         }
 
         public Builder clearEvents() {
             copyOnWrite();
-            ((StripeSubscriptionEvent) this.instance).clearEvents();
+            this.instance.clearEvents();
             return this;
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.StripeSubscriptionEventOrBuilder
         public boolean hasCreate() {
-            return ((StripeSubscriptionEvent) this.instance).hasCreate();
+            return this.instance.hasCreate();
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.StripeSubscriptionEventOrBuilder
         public Create getCreate() {
-            return ((StripeSubscriptionEvent) this.instance).getCreate();
+            return this.instance.getCreate();
         }
 
         public Builder setCreate(Create value) {
             copyOnWrite();
-            ((StripeSubscriptionEvent) this.instance).setCreate(value);
+            this.instance.setCreate(value);
             return this;
         }
 
         public Builder setCreate(Create.Builder builderForValue) {
             copyOnWrite();
-            ((StripeSubscriptionEvent) this.instance).setCreate((Create) builderForValue.build());
+            this.instance.setCreate(builderForValue.build());
             return this;
         }
 
         public Builder mergeCreate(Create value) {
             copyOnWrite();
-            ((StripeSubscriptionEvent) this.instance).mergeCreate(value);
+            this.instance.mergeCreate(value);
             return this;
         }
 
         public Builder clearCreate() {
             copyOnWrite();
-            ((StripeSubscriptionEvent) this.instance).clearCreate();
+            this.instance.clearCreate();
             return this;
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.StripeSubscriptionEventOrBuilder
         public boolean hasRenew() {
-            return ((StripeSubscriptionEvent) this.instance).hasRenew();
+            return this.instance.hasRenew();
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.StripeSubscriptionEventOrBuilder
         public Renew getRenew() {
-            return ((StripeSubscriptionEvent) this.instance).getRenew();
+            return this.instance.getRenew();
         }
 
         public Builder setRenew(Renew value) {
             copyOnWrite();
-            ((StripeSubscriptionEvent) this.instance).setRenew(value);
+            this.instance.setRenew(value);
             return this;
         }
 
         public Builder setRenew(Renew.Builder builderForValue) {
             copyOnWrite();
-            ((StripeSubscriptionEvent) this.instance).setRenew((Renew) builderForValue.build());
+            this.instance.setRenew(builderForValue.build());
             return this;
         }
 
         public Builder mergeRenew(Renew value) {
             copyOnWrite();
-            ((StripeSubscriptionEvent) this.instance).mergeRenew(value);
+            this.instance.mergeRenew(value);
             return this;
         }
 
         public Builder clearRenew() {
             copyOnWrite();
-            ((StripeSubscriptionEvent) this.instance).clearRenew();
+            this.instance.clearRenew();
             return this;
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.StripeSubscriptionEventOrBuilder
         public boolean hasCancel() {
-            return ((StripeSubscriptionEvent) this.instance).hasCancel();
+            return this.instance.hasCancel();
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.StripeSubscriptionEventOrBuilder
         public Cancel getCancel() {
-            return ((StripeSubscriptionEvent) this.instance).getCancel();
+            return this.instance.getCancel();
         }
 
         public Builder setCancel(Cancel value) {
             copyOnWrite();
-            ((StripeSubscriptionEvent) this.instance).setCancel(value);
+            this.instance.setCancel(value);
             return this;
         }
 
         public Builder setCancel(Cancel.Builder builderForValue) {
             copyOnWrite();
-            ((StripeSubscriptionEvent) this.instance).setCancel((Cancel) builderForValue.build());
+            this.instance.setCancel(builderForValue.build());
             return this;
         }
 
         public Builder mergeCancel(Cancel value) {
             copyOnWrite();
-            ((StripeSubscriptionEvent) this.instance).mergeCancel(value);
+            this.instance.mergeCancel(value);
             return this;
         }
 
         public Builder clearCancel() {
             copyOnWrite();
-            ((StripeSubscriptionEvent) this.instance).clearCancel();
+            this.instance.clearCancel();
             return this;
         }
     }
@@ -665,7 +665,7 @@ public final class Subscription {
     }
 
     public static Builder newBuilder(Create prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Create, Builder> implements CreateOrBuilder {
@@ -675,181 +675,181 @@ public final class Subscription {
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
         public String getId() {
-            return ((Create) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
         public ByteString getIdBytes() {
-            return ((Create) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((Create) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Create) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((Create) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
         public String getUserId() {
-            return ((Create) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
         public ByteString getUserIdBytes() {
-            return ((Create) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((Create) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((Create) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((Create) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
         public boolean hasPurchaseDate() {
-            return ((Create) this.instance).hasPurchaseDate();
+            return this.instance.hasPurchaseDate();
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
         public Timestamp getPurchaseDate() {
-            return ((Create) this.instance).getPurchaseDate();
+            return this.instance.getPurchaseDate();
         }
 
         public Builder setPurchaseDate(Timestamp value) {
             copyOnWrite();
-            ((Create) this.instance).setPurchaseDate(value);
+            this.instance.setPurchaseDate(value);
             return this;
         }
 
         public Builder setPurchaseDate(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((Create) this.instance).setPurchaseDate(builderForValue.build());
+            this.instance.setPurchaseDate(builderForValue.build());
             return this;
         }
 
         public Builder mergePurchaseDate(Timestamp value) {
             copyOnWrite();
-            ((Create) this.instance).mergePurchaseDate(value);
+            this.instance.mergePurchaseDate(value);
             return this;
         }
 
         public Builder clearPurchaseDate() {
             copyOnWrite();
-            ((Create) this.instance).clearPurchaseDate();
+            this.instance.clearPurchaseDate();
             return this;
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
         public boolean hasExpirationDate() {
-            return ((Create) this.instance).hasExpirationDate();
+            return this.instance.hasExpirationDate();
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
         public Timestamp getExpirationDate() {
-            return ((Create) this.instance).getExpirationDate();
+            return this.instance.getExpirationDate();
         }
 
         public Builder setExpirationDate(Timestamp value) {
             copyOnWrite();
-            ((Create) this.instance).setExpirationDate(value);
+            this.instance.setExpirationDate(value);
             return this;
         }
 
         public Builder setExpirationDate(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((Create) this.instance).setExpirationDate(builderForValue.build());
+            this.instance.setExpirationDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeExpirationDate(Timestamp value) {
             copyOnWrite();
-            ((Create) this.instance).mergeExpirationDate(value);
+            this.instance.mergeExpirationDate(value);
             return this;
         }
 
         public Builder clearExpirationDate() {
             copyOnWrite();
-            ((Create) this.instance).clearExpirationDate();
+            this.instance.clearExpirationDate();
             return this;
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
         public String getPriceId() {
-            return ((Create) this.instance).getPriceId();
+            return this.instance.getPriceId();
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
         public ByteString getPriceIdBytes() {
-            return ((Create) this.instance).getPriceIdBytes();
+            return this.instance.getPriceIdBytes();
         }
 
         public Builder setPriceId(String value) {
             copyOnWrite();
-            ((Create) this.instance).setPriceId(value);
+            this.instance.setPriceId(value);
             return this;
         }
 
         public Builder clearPriceId() {
             copyOnWrite();
-            ((Create) this.instance).clearPriceId();
+            this.instance.clearPriceId();
             return this;
         }
 
         public Builder setPriceIdBytes(ByteString value) {
             copyOnWrite();
-            ((Create) this.instance).setPriceIdBytes(value);
+            this.instance.setPriceIdBytes(value);
             return this;
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
         public String getAppId() {
-            return ((Create) this.instance).getAppId();
+            return this.instance.getAppId();
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
         public ByteString getAppIdBytes() {
-            return ((Create) this.instance).getAppIdBytes();
+            return this.instance.getAppIdBytes();
         }
 
         public Builder setAppId(String value) {
             copyOnWrite();
-            ((Create) this.instance).setAppId(value);
+            this.instance.setAppId(value);
             return this;
         }
 
         public Builder clearAppId() {
             copyOnWrite();
-            ((Create) this.instance).clearAppId();
+            this.instance.clearAppId();
             return this;
         }
 
         public Builder setAppIdBytes(ByteString value) {
             copyOnWrite();
-            ((Create) this.instance).setAppIdBytes(value);
+            this.instance.setAppIdBytes(value);
             return this;
         }
     }
@@ -1052,7 +1052,7 @@ public final class Subscription {
     }
 
     public static Builder newBuilder(Renew prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Renew, Builder> implements RenewOrBuilder {
@@ -1062,63 +1062,63 @@ public final class Subscription {
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.RenewOrBuilder
         public String getId() {
-            return ((Renew) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.RenewOrBuilder
         public ByteString getIdBytes() {
-            return ((Renew) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((Renew) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Renew) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((Renew) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.RenewOrBuilder
         public boolean hasExpirationDate() {
-            return ((Renew) this.instance).hasExpirationDate();
+            return this.instance.hasExpirationDate();
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.RenewOrBuilder
         public Timestamp getExpirationDate() {
-            return ((Renew) this.instance).getExpirationDate();
+            return this.instance.getExpirationDate();
         }
 
         public Builder setExpirationDate(Timestamp value) {
             copyOnWrite();
-            ((Renew) this.instance).setExpirationDate(value);
+            this.instance.setExpirationDate(value);
             return this;
         }
 
         public Builder setExpirationDate(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((Renew) this.instance).setExpirationDate(builderForValue.build());
+            this.instance.setExpirationDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeExpirationDate(Timestamp value) {
             copyOnWrite();
-            ((Renew) this.instance).mergeExpirationDate(value);
+            this.instance.mergeExpirationDate(value);
             return this;
         }
 
         public Builder clearExpirationDate() {
             copyOnWrite();
-            ((Renew) this.instance).clearExpirationDate();
+            this.instance.clearExpirationDate();
             return this;
         }
     }
@@ -1305,7 +1305,7 @@ public final class Subscription {
     }
 
     public static Builder newBuilder(Cancel prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Cancel, Builder> implements CancelOrBuilder {
@@ -1315,63 +1315,63 @@ public final class Subscription {
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CancelOrBuilder
         public String getId() {
-            return ((Cancel) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CancelOrBuilder
         public ByteString getIdBytes() {
-            return ((Cancel) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((Cancel) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Cancel) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((Cancel) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CancelOrBuilder
         public boolean hasCancellationDate() {
-            return ((Cancel) this.instance).hasCancellationDate();
+            return this.instance.hasCancellationDate();
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CancelOrBuilder
         public Timestamp getCancellationDate() {
-            return ((Cancel) this.instance).getCancellationDate();
+            return this.instance.getCancellationDate();
         }
 
         public Builder setCancellationDate(Timestamp value) {
             copyOnWrite();
-            ((Cancel) this.instance).setCancellationDate(value);
+            this.instance.setCancellationDate(value);
             return this;
         }
 
         public Builder setCancellationDate(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((Cancel) this.instance).setCancellationDate(builderForValue.build());
+            this.instance.setCancellationDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeCancellationDate(Timestamp value) {
             copyOnWrite();
-            ((Cancel) this.instance).mergeCancellationDate(value);
+            this.instance.mergeCancellationDate(value);
             return this;
         }
 
         public Builder clearCancellationDate() {
             copyOnWrite();
-            ((Cancel) this.instance).clearCancellationDate();
+            this.instance.clearCancellationDate();
             return this;
         }
     }

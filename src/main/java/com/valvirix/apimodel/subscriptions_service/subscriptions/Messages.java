@@ -148,113 +148,113 @@ public final class Messages {
 
             @Override
             public String getQuestion() {
-                return ((WebFunnelAnswer) this.instance).getQuestion();
+                return this.instance.getQuestion();
             }
 
             @Override
             public ByteString getQuestionBytes() {
-                return ((WebFunnelAnswer) this.instance).getQuestionBytes();
+                return this.instance.getQuestionBytes();
             }
 
             public Builder setQuestion(String value) {
                 copyOnWrite();
-                ((WebFunnelAnswer) this.instance).setQuestion(value);
+                this.instance.setQuestion(value);
                 return this;
             }
 
             public Builder setQuestionBytes(ByteString value) {
                 copyOnWrite();
-                ((WebFunnelAnswer) this.instance).setQuestionBytes(value);
+                this.instance.setQuestionBytes(value);
                 return this;
             }
 
             public Builder clearQuestion() {
                 copyOnWrite();
-                ((WebFunnelAnswer) this.instance).clearQuestion();
+                this.instance.clearQuestion();
                 return this;
             }
 
             @Override
             public List<String> getValuesList() {
-                return Collections.unmodifiableList(((WebFunnelAnswer) this.instance).getValuesList());
+                return Collections.unmodifiableList(this.instance.getValuesList());
             }
 
             @Override
             public int getValuesCount() {
-                return ((WebFunnelAnswer) this.instance).getValuesCount();
+                return this.instance.getValuesCount();
             }
 
             @Override
             public String getValues(int index) {
-                return ((WebFunnelAnswer) this.instance).getValues(index);
+                return this.instance.getValues(index);
             }
 
             @Override
             public ByteString getValuesBytes(int index) {
-                return ((WebFunnelAnswer) this.instance).getValuesBytes(index);
+                return this.instance.getValuesBytes(index);
             }
 
             public Builder setValues(int index, String value) {
                 copyOnWrite();
-                ((WebFunnelAnswer) this.instance).setValues(index, value);
+                this.instance.setValues(index, value);
                 return this;
             }
 
             public Builder addValues(String value) {
                 copyOnWrite();
-                ((WebFunnelAnswer) this.instance).addValues(value);
+                this.instance.addValues(value);
                 return this;
             }
 
             public Builder addAllValues(Iterable<String> values) {
                 copyOnWrite();
-                ((WebFunnelAnswer) this.instance).addAllValues(values);
+                this.instance.addAllValues(values);
                 return this;
             }
 
             public Builder clearValues() {
                 copyOnWrite();
-                ((WebFunnelAnswer) this.instance).clearValues();
+                this.instance.clearValues();
                 return this;
             }
 
             public Builder addValuesBytes(ByteString value) {
                 copyOnWrite();
-                ((WebFunnelAnswer) this.instance).addValuesBytes(value);
+                this.instance.addValuesBytes(value);
                 return this;
             }
 
             @Override
             public String getType() {
-                return ((WebFunnelAnswer) this.instance).getType();
+                return this.instance.getType();
             }
 
             @Override
             public ByteString getTypeBytes() {
-                return ((WebFunnelAnswer) this.instance).getTypeBytes();
+                return this.instance.getTypeBytes();
             }
 
             public Builder setType(String value) {
                 copyOnWrite();
-                ((WebFunnelAnswer) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder setTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((WebFunnelAnswer) this.instance).setTypeBytes(value);
+                this.instance.setTypeBytes(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((WebFunnelAnswer) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
         }
 
         public static Builder newBuilder(WebFunnelAnswer prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static WebFunnelAnswer getDefaultInstance() {
@@ -484,176 +484,176 @@ public final class Messages {
 
             @Override
             public String getId() {
-                return ((Subscription) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((Subscription) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((Subscription) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             @Override
             public boolean hasActiveFrom() {
-                return ((Subscription) this.instance).hasActiveFrom();
+                return this.instance.hasActiveFrom();
             }
 
             @Override
             public Timestamp getActiveFrom() {
-                return ((Subscription) this.instance).getActiveFrom();
+                return this.instance.getActiveFrom();
             }
 
             public Builder setActiveFrom(Timestamp value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setActiveFrom(value);
+                this.instance.setActiveFrom(value);
                 return this;
             }
 
             public Builder setActiveFrom(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((Subscription) this.instance).setActiveFrom(builder.build());
+                this.instance.setActiveFrom(builder.build());
                 return this;
             }
 
             public Builder mergeActiveFrom(Timestamp value) {
                 copyOnWrite();
-                ((Subscription) this.instance).mergeActiveFrom(value);
+                this.instance.mergeActiveFrom(value);
                 return this;
             }
 
             public Builder clearActiveFrom() {
                 copyOnWrite();
-                ((Subscription) this.instance).clearActiveFrom();
+                this.instance.clearActiveFrom();
                 return this;
             }
 
             @Override
             public boolean hasActiveTo() {
-                return ((Subscription) this.instance).hasActiveTo();
+                return this.instance.hasActiveTo();
             }
 
             @Override
             public Timestamp getActiveTo() {
-                return ((Subscription) this.instance).getActiveTo();
+                return this.instance.getActiveTo();
             }
 
             public Builder setActiveTo(Timestamp value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setActiveTo(value);
+                this.instance.setActiveTo(value);
                 return this;
             }
 
             public Builder setActiveTo(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((Subscription) this.instance).setActiveTo(builder.build());
+                this.instance.setActiveTo(builder.build());
                 return this;
             }
 
             public Builder mergeActiveTo(Timestamp value) {
                 copyOnWrite();
-                ((Subscription) this.instance).mergeActiveTo(value);
+                this.instance.mergeActiveTo(value);
                 return this;
             }
 
             public Builder clearActiveTo() {
                 copyOnWrite();
-                ((Subscription) this.instance).clearActiveTo();
+                this.instance.clearActiveTo();
                 return this;
             }
 
             @Override
             public boolean getIsActive() {
-                return ((Subscription) this.instance).getIsActive();
+                return this.instance.getIsActive();
             }
 
             public Builder setIsActive(boolean value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setIsActive(value);
+                this.instance.setIsActive(value);
                 return this;
             }
 
             public Builder clearIsActive() {
                 copyOnWrite();
-                ((Subscription) this.instance).clearIsActive();
+                this.instance.clearIsActive();
                 return this;
             }
 
             @Override
             public String getUnsubscribeToken() {
-                return ((Subscription) this.instance).getUnsubscribeToken();
+                return this.instance.getUnsubscribeToken();
             }
 
             @Override
             public ByteString getUnsubscribeTokenBytes() {
-                return ((Subscription) this.instance).getUnsubscribeTokenBytes();
+                return this.instance.getUnsubscribeTokenBytes();
             }
 
             public Builder setUnsubscribeToken(String value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setUnsubscribeToken(value);
+                this.instance.setUnsubscribeToken(value);
                 return this;
             }
 
             public Builder setUnsubscribeTokenBytes(ByteString value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setUnsubscribeTokenBytes(value);
+                this.instance.setUnsubscribeTokenBytes(value);
                 return this;
             }
 
             public Builder clearUnsubscribeToken() {
                 copyOnWrite();
-                ((Subscription) this.instance).clearUnsubscribeToken();
+                this.instance.clearUnsubscribeToken();
                 return this;
             }
 
             @Override
             public String getUnsubscribeUrl() {
-                return ((Subscription) this.instance).getUnsubscribeUrl();
+                return this.instance.getUnsubscribeUrl();
             }
 
             @Override
             public ByteString getUnsubscribeUrlBytes() {
-                return ((Subscription) this.instance).getUnsubscribeUrlBytes();
+                return this.instance.getUnsubscribeUrlBytes();
             }
 
             public Builder setUnsubscribeUrl(String value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setUnsubscribeUrl(value);
+                this.instance.setUnsubscribeUrl(value);
                 return this;
             }
 
             public Builder setUnsubscribeUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((Subscription) this.instance).setUnsubscribeUrlBytes(value);
+                this.instance.setUnsubscribeUrlBytes(value);
                 return this;
             }
 
             public Builder clearUnsubscribeUrl() {
                 copyOnWrite();
-                ((Subscription) this.instance).clearUnsubscribeUrl();
+                this.instance.clearUnsubscribeUrl();
                 return this;
             }
         }
 
         public static Builder newBuilder(Subscription prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Subscription getDefaultInstance() {
@@ -936,249 +936,249 @@ public final class Messages {
 
             @Override
             public String getId() {
-                return ((SubscriptionVariant) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((SubscriptionVariant) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             @Override
             public String getName() {
-                return ((SubscriptionVariant) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((SubscriptionVariant) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             @Override
             public boolean hasView() {
-                return ((SubscriptionVariant) this.instance).hasView();
+                return this.instance.hasView();
             }
 
             @Override
             public UIParams getView() {
-                return ((SubscriptionVariant) this.instance).getView();
+                return this.instance.getView();
             }
 
             public Builder setView(UIParams value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setView(value);
+                this.instance.setView(value);
                 return this;
             }
 
             public Builder setView(UIParams.Builder builder) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setView((UIParams) builder.build());
+                this.instance.setView(builder.build());
                 return this;
             }
 
             public Builder mergeView(UIParams value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).mergeView(value);
+                this.instance.mergeView(value);
                 return this;
             }
 
             public Builder clearView() {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).clearView();
+                this.instance.clearView();
                 return this;
             }
 
             @Override
             public int getSort() {
-                return ((SubscriptionVariant) this.instance).getSort();
+                return this.instance.getSort();
             }
 
             public Builder setSort(int value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setSort(value);
+                this.instance.setSort(value);
                 return this;
             }
 
             public Builder clearSort() {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).clearSort();
+                this.instance.clearSort();
                 return this;
             }
 
             @Override
             public int getAmount() {
-                return ((SubscriptionVariant) this.instance).getAmount();
+                return this.instance.getAmount();
             }
 
             public Builder setAmount(int value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setAmount(value);
+                this.instance.setAmount(value);
                 return this;
             }
 
             public Builder clearAmount() {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).clearAmount();
+                this.instance.clearAmount();
                 return this;
             }
 
             @Override
             public String getCurrency() {
-                return ((SubscriptionVariant) this.instance).getCurrency();
+                return this.instance.getCurrency();
             }
 
             @Override
             public ByteString getCurrencyBytes() {
-                return ((SubscriptionVariant) this.instance).getCurrencyBytes();
+                return this.instance.getCurrencyBytes();
             }
 
             public Builder setCurrency(String value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setCurrency(value);
+                this.instance.setCurrency(value);
                 return this;
             }
 
             public Builder setCurrencyBytes(ByteString value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setCurrencyBytes(value);
+                this.instance.setCurrencyBytes(value);
                 return this;
             }
 
             public Builder clearCurrency() {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).clearCurrency();
+                this.instance.clearCurrency();
                 return this;
             }
 
             @Override
             public String getInterval() {
-                return ((SubscriptionVariant) this.instance).getInterval();
+                return this.instance.getInterval();
             }
 
             @Override
             public ByteString getIntervalBytes() {
-                return ((SubscriptionVariant) this.instance).getIntervalBytes();
+                return this.instance.getIntervalBytes();
             }
 
             public Builder setInterval(String value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setInterval(value);
+                this.instance.setInterval(value);
                 return this;
             }
 
             public Builder setIntervalBytes(ByteString value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setIntervalBytes(value);
+                this.instance.setIntervalBytes(value);
                 return this;
             }
 
             public Builder clearInterval() {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).clearInterval();
+                this.instance.clearInterval();
                 return this;
             }
 
             @Override
             public int getIntervalCount() {
-                return ((SubscriptionVariant) this.instance).getIntervalCount();
+                return this.instance.getIntervalCount();
             }
 
             public Builder setIntervalCount(int value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setIntervalCount(value);
+                this.instance.setIntervalCount(value);
                 return this;
             }
 
             public Builder clearIntervalCount() {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).clearIntervalCount();
+                this.instance.clearIntervalCount();
                 return this;
             }
 
             @Override
             public boolean getIsTrial() {
-                return ((SubscriptionVariant) this.instance).getIsTrial();
+                return this.instance.getIsTrial();
             }
 
             public Builder setIsTrial(boolean value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setIsTrial(value);
+                this.instance.setIsTrial(value);
                 return this;
             }
 
             public Builder clearIsTrial() {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).clearIsTrial();
+                this.instance.clearIsTrial();
                 return this;
             }
 
             @Override
             public int getTrialPeriodDays() {
-                return ((SubscriptionVariant) this.instance).getTrialPeriodDays();
+                return this.instance.getTrialPeriodDays();
             }
 
             public Builder setTrialPeriodDays(int value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setTrialPeriodDays(value);
+                this.instance.setTrialPeriodDays(value);
                 return this;
             }
 
             public Builder clearTrialPeriodDays() {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).clearTrialPeriodDays();
+                this.instance.clearTrialPeriodDays();
                 return this;
             }
 
             @Override
             public int getTrialAmount() {
-                return ((SubscriptionVariant) this.instance).getTrialAmount();
+                return this.instance.getTrialAmount();
             }
 
             public Builder setTrialAmount(int value) {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).setTrialAmount(value);
+                this.instance.setTrialAmount(value);
                 return this;
             }
 
             public Builder clearTrialAmount() {
                 copyOnWrite();
-                ((SubscriptionVariant) this.instance).clearTrialAmount();
+                this.instance.clearTrialAmount();
                 return this;
             }
         }
@@ -1206,31 +1206,31 @@ public final class Messages {
 
                 @Override
                 public int getViewCount() {
-                    return ((UIParams) this.instance).getViewMap().size();
+                    return this.instance.getViewMap().size();
                 }
 
                 @Override
                 public boolean containsView(String key) {
                     key.getClass();
-                    return ((UIParams) this.instance).getViewMap().containsKey(key);
+                    return this.instance.getViewMap().containsKey(key);
                 }
 
                 @Override
                 public Map<String, String> getViewMap() {
-                    return Collections.unmodifiableMap(((UIParams) this.instance).getViewMap());
+                    return Collections.unmodifiableMap(this.instance.getViewMap());
                 }
 
                 @Override
                 public String getViewOrDefault(String key, String defaultValue) {
                     key.getClass();
-                    Map<String, String> map = ((UIParams) this.instance).getViewMap();
+                    Map<String, String> map = this.instance.getViewMap();
                     return map.containsKey(key) ? map.get(key) : defaultValue;
                 }
 
                 @Override
                 public String getViewOrThrow(String key) {
                     key.getClass();
-                    Map<String, String> map = ((UIParams) this.instance).getViewMap();
+                    Map<String, String> map = this.instance.getViewMap();
                     if (map.containsKey(key)) {
                         return map.get(key);
                     }
@@ -1240,14 +1240,14 @@ public final class Messages {
 
                 public Builder clearView() {
                     copyOnWrite();
-                    ((UIParams) this.instance).getMutableViewMap().clear();
+                    this.instance.getMutableViewMap().clear();
                     return this;
                 }
 
                 public Builder removeView(String key) {
                     key.getClass();
                     copyOnWrite();
-                    ((UIParams) this.instance).getMutableViewMap().remove(key);
+                    this.instance.getMutableViewMap().remove(key);
                     return this;
                 }
 
@@ -1255,13 +1255,13 @@ public final class Messages {
                     key.getClass();
                     value.getClass();
                     copyOnWrite();
-                    ((UIParams) this.instance).getMutableViewMap().put(key, value);
+                    this.instance.getMutableViewMap().put(key, value);
                     return this;
                 }
 
                 public Builder putAllView(Map<String, String> values) {
                     copyOnWrite();
-                    ((UIParams) this.instance).getMutableViewMap().putAll(values);
+                    this.instance.getMutableViewMap().putAll(values);
                     return this;
                 }
             }
@@ -1279,7 +1279,7 @@ public final class Messages {
             }
 
             public static Builder newBuilder(UIParams prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static UIParams getDefaultInstance() {
@@ -1457,7 +1457,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(SubscriptionVariant prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SubscriptionVariant getDefaultInstance() {
@@ -1541,7 +1541,7 @@ public final class Messages {
             if (view == null || view == UIParams.getDefaultInstance()) {
                 this.view_ = value;
             } else {
-                this.view_ = (UIParams) ((UIParams.Builder) UIParams.newBuilder(this.view_).mergeFrom(value)).buildPartial();
+                this.view_ = UIParams.newBuilder(this.view_).mergeFrom(value).buildPartial();
             }
         }
 

@@ -116,7 +116,7 @@ public final class Messages {
         }
 
         public static Builder newBuilder(Migration prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Migration parseDelimitedFrom(InputStream input) throws IOException {
@@ -311,137 +311,137 @@ public final class Messages {
 
             public Builder clearAppId() {
                 this.copyOnWrite();
-                ((Migration) this.instance).clearAppId();
+                this.instance.clearAppId();
                 return this;
             }
 
             public Builder clearCreatedAt() {
                 this.copyOnWrite();
-                ((Migration) this.instance).clearCreatedAt();
+                this.instance.clearCreatedAt();
                 return this;
             }
 
             public Builder clearFromUserId() {
                 this.copyOnWrite();
-                ((Migration) this.instance).clearFromUserId();
+                this.instance.clearFromUserId();
                 return this;
             }
 
             public Builder clearStatus() {
                 this.copyOnWrite();
-                ((Migration) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public Builder clearToUserId() {
                 this.copyOnWrite();
-                ((Migration) this.instance).clearToUserId();
+                this.instance.clearToUserId();
                 return this;
             }
 
             public String getAppId() {
-                return ((Migration) this.instance).getAppId();
+                return this.instance.getAppId();
             }
 
             public ByteString getAppIdBytes() {
-                return ((Migration) this.instance).getAppIdBytes();
+                return this.instance.getAppIdBytes();
             }
 
             public Timestamp getCreatedAt() {
-                return ((Migration) this.instance).getCreatedAt();
+                return this.instance.getCreatedAt();
             }
 
             public String getFromUserId() {
-                return ((Migration) this.instance).getFromUserId();
+                return this.instance.getFromUserId();
             }
 
             public ByteString getFromUserIdBytes() {
-                return ((Migration) this.instance).getFromUserIdBytes();
+                return this.instance.getFromUserIdBytes();
             }
 
             public String getStatus() {
-                return ((Migration) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public ByteString getStatusBytes() {
-                return ((Migration) this.instance).getStatusBytes();
+                return this.instance.getStatusBytes();
             }
 
             public String getToUserId() {
-                return ((Migration) this.instance).getToUserId();
+                return this.instance.getToUserId();
             }
 
             public ByteString getToUserIdBytes() {
-                return ((Migration) this.instance).getToUserIdBytes();
+                return this.instance.getToUserIdBytes();
             }
 
             public boolean hasCreatedAt() {
-                return ((Migration) this.instance).hasCreatedAt();
+                return this.instance.hasCreatedAt();
             }
 
             public Builder mergeCreatedAt(Timestamp value) {
                 this.copyOnWrite();
-                ((Migration) this.instance).mergeCreatedAt(value);
+                this.instance.mergeCreatedAt(value);
                 return this;
             }
 
             public Builder setAppId(String value) {
                 this.copyOnWrite();
-                ((Migration) this.instance).setAppId(value);
+                this.instance.setAppId(value);
                 return this;
             }
 
             public Builder setAppIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Migration) this.instance).setAppIdBytes(value);
+                this.instance.setAppIdBytes(value);
                 return this;
             }
 
             public Builder setCreatedAt(Timestamp value) {
                 this.copyOnWrite();
-                ((Migration) this.instance).setCreatedAt(value);
+                this.instance.setCreatedAt(value);
                 return this;
             }
 
             public Builder setCreatedAt(Timestamp.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Migration) this.instance).setCreatedAt(builderForValue.build());
+                this.instance.setCreatedAt(builderForValue.build());
                 return this;
             }
 
             public Builder setFromUserId(String value) {
                 this.copyOnWrite();
-                ((Migration) this.instance).setFromUserId(value);
+                this.instance.setFromUserId(value);
                 return this;
             }
 
             public Builder setFromUserIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Migration) this.instance).setFromUserIdBytes(value);
+                this.instance.setFromUserIdBytes(value);
                 return this;
             }
 
             public Builder setStatus(String value) {
                 this.copyOnWrite();
-                ((Migration) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public Builder setStatusBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Migration) this.instance).setStatusBytes(value);
+                this.instance.setStatusBytes(value);
                 return this;
             }
 
             public Builder setToUserId(String value) {
                 this.copyOnWrite();
-                ((Migration) this.instance).setToUserId(value);
+                this.instance.setToUserId(value);
                 return this;
             }
 
             public Builder setToUserIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Migration) this.instance).setToUserIdBytes(value);
+                this.instance.setToUserIdBytes(value);
                 return this;
             }
         }

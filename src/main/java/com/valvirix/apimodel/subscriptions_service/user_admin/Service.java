@@ -184,7 +184,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(GetUserWebSubscriptionsRequest getUserWebSubscriptionsRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(getUserWebSubscriptionsRequest);
+            return DEFAULT_INSTANCE.createBuilder(getUserWebSubscriptionsRequest);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -228,29 +228,29 @@ public final class Service {
 
             @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsRequestOrBuilder
             public String getUserId() {
-                return ((GetUserWebSubscriptionsRequest) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsRequestOrBuilder
             public ByteString getUserIdBytes() {
-                return ((GetUserWebSubscriptionsRequest) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((GetUserWebSubscriptionsRequest) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((GetUserWebSubscriptionsRequest) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString byteString2) {
                 copyOnWrite();
-                ((GetUserWebSubscriptionsRequest) this.instance).setUserIdBytes(byteString2);
+                this.instance.setUserIdBytes(byteString2);
                 return this;
             }
         }
@@ -394,7 +394,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(GetUserWebSubscriptionsResponse getUserWebSubscriptionsResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(getUserWebSubscriptionsResponse);
+            return DEFAULT_INSTANCE.createBuilder(getUserWebSubscriptionsResponse);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -438,70 +438,70 @@ public final class Service {
 
             @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsResponseOrBuilder
             public List<Subscription> getSubscriptionsList() {
-                return Collections.unmodifiableList(((GetUserWebSubscriptionsResponse) this.instance).getSubscriptionsList());
+                return Collections.unmodifiableList(this.instance.getSubscriptionsList());
             }
 
             @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsResponseOrBuilder
             public int getSubscriptionsCount() {
-                return ((GetUserWebSubscriptionsResponse) this.instance).getSubscriptionsCount();
+                return this.instance.getSubscriptionsCount();
             }
 
             @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsResponseOrBuilder
             public Subscription getSubscriptions(int index) {
-                return ((GetUserWebSubscriptionsResponse) this.instance).getSubscriptions(index);
+                return this.instance.getSubscriptions(index);
             }
 
             public Builder setSubscriptions(int index, Subscription subscription) {
                 copyOnWrite();
-                ((GetUserWebSubscriptionsResponse) this.instance).setSubscriptions(index, subscription);
+                this.instance.setSubscriptions(index, subscription);
                 return this;
             }
 
             public Builder setSubscriptions(int index, Subscription.Builder builder) {
                 copyOnWrite();
-                ((GetUserWebSubscriptionsResponse) this.instance).setSubscriptions(index, (Subscription) builder.build());
+                this.instance.setSubscriptions(index, builder.build());
                 return this;
             }
 
             public Builder addSubscriptions(Subscription subscription) {
                 copyOnWrite();
-                ((GetUserWebSubscriptionsResponse) this.instance).addSubscriptions(subscription);
+                this.instance.addSubscriptions(subscription);
                 return this;
             }
 
             public Builder addSubscriptions(int index, Subscription subscription) {
                 copyOnWrite();
-                ((GetUserWebSubscriptionsResponse) this.instance).addSubscriptions(index, subscription);
+                this.instance.addSubscriptions(index, subscription);
                 return this;
             }
 
             public Builder addSubscriptions(Subscription.Builder builder) {
                 copyOnWrite();
-                ((GetUserWebSubscriptionsResponse) this.instance).addSubscriptions((Subscription) builder.build());
+                this.instance.addSubscriptions(builder.build());
                 return this;
             }
 
             public Builder addSubscriptions(int index, Subscription.Builder builder) {
                 copyOnWrite();
-                ((GetUserWebSubscriptionsResponse) this.instance).addSubscriptions(index, (Subscription) builder.build());
+                this.instance.addSubscriptions(index, builder.build());
                 return this;
             }
 
             public Builder addAllSubscriptions(Iterable<? extends Subscription> values) {
                 copyOnWrite();
-                ((GetUserWebSubscriptionsResponse) this.instance).addAllSubscriptions(values);
+                this.instance.addAllSubscriptions(values);
                 return this;
             }
 
             public Builder clearSubscriptions() {
                 copyOnWrite();
-                ((GetUserWebSubscriptionsResponse) this.instance).clearSubscriptions();
+                this.instance.clearSubscriptions();
                 return this;
             }
 
             public Builder removeSubscriptions(int index) {
                 copyOnWrite();
-                ((GetUserWebSubscriptionsResponse) this.instance).removeSubscriptions(index);
+                this.instance.removeSubscriptions(index);
                 return this;
             }
         }
@@ -607,7 +607,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(GetWebSubscriptionMigrationsRequest getWebSubscriptionMigrationsRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(getWebSubscriptionMigrationsRequest);
+            return DEFAULT_INSTANCE.createBuilder(getWebSubscriptionMigrationsRequest);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -651,29 +651,29 @@ public final class Service {
 
             @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsRequestOrBuilder
             public String getUserId() {
-                return ((GetWebSubscriptionMigrationsRequest) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsRequestOrBuilder
             public ByteString getUserIdBytes() {
-                return ((GetWebSubscriptionMigrationsRequest) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((GetWebSubscriptionMigrationsRequest) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((GetWebSubscriptionMigrationsRequest) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString byteString2) {
                 copyOnWrite();
-                ((GetWebSubscriptionMigrationsRequest) this.instance).setUserIdBytes(byteString2);
+                this.instance.setUserIdBytes(byteString2);
                 return this;
             }
         }
@@ -817,7 +817,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(GetWebSubscriptionMigrationsResponse getWebSubscriptionMigrationsResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(getWebSubscriptionMigrationsResponse);
+            return DEFAULT_INSTANCE.createBuilder(getWebSubscriptionMigrationsResponse);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -861,70 +861,70 @@ public final class Service {
 
             @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsResponseOrBuilder
             public List<Migration> getMigrationsList() {
-                return Collections.unmodifiableList(((GetWebSubscriptionMigrationsResponse) this.instance).getMigrationsList());
+                return Collections.unmodifiableList(this.instance.getMigrationsList());
             }
 
             @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsResponseOrBuilder
             public int getMigrationsCount() {
-                return ((GetWebSubscriptionMigrationsResponse) this.instance).getMigrationsCount();
+                return this.instance.getMigrationsCount();
             }
 
             @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsResponseOrBuilder
             public Migration getMigrations(int index) {
-                return ((GetWebSubscriptionMigrationsResponse) this.instance).getMigrations(index);
+                return this.instance.getMigrations(index);
             }
 
             public Builder setMigrations(int index, Migration migration) {
                 copyOnWrite();
-                ((GetWebSubscriptionMigrationsResponse) this.instance).setMigrations(index, migration);
+                this.instance.setMigrations(index, migration);
                 return this;
             }
 
             public Builder setMigrations(int index, Migration.Builder builder) {
                 copyOnWrite();
-                ((GetWebSubscriptionMigrationsResponse) this.instance).setMigrations(index, (Migration) builder.build());
+                this.instance.setMigrations(index, builder.build());
                 return this;
             }
 
             public Builder addMigrations(Migration migration) {
                 copyOnWrite();
-                ((GetWebSubscriptionMigrationsResponse) this.instance).addMigrations(migration);
+                this.instance.addMigrations(migration);
                 return this;
             }
 
             public Builder addMigrations(int index, Migration migration) {
                 copyOnWrite();
-                ((GetWebSubscriptionMigrationsResponse) this.instance).addMigrations(index, migration);
+                this.instance.addMigrations(index, migration);
                 return this;
             }
 
             public Builder addMigrations(Migration.Builder builder) {
                 copyOnWrite();
-                ((GetWebSubscriptionMigrationsResponse) this.instance).addMigrations((Migration) builder.build());
+                this.instance.addMigrations(builder.build());
                 return this;
             }
 
             public Builder addMigrations(int index, Migration.Builder builder) {
                 copyOnWrite();
-                ((GetWebSubscriptionMigrationsResponse) this.instance).addMigrations(index, (Migration) builder.build());
+                this.instance.addMigrations(index, builder.build());
                 return this;
             }
 
             public Builder addAllMigrations(Iterable<? extends Migration> values) {
                 copyOnWrite();
-                ((GetWebSubscriptionMigrationsResponse) this.instance).addAllMigrations(values);
+                this.instance.addAllMigrations(values);
                 return this;
             }
 
             public Builder clearMigrations() {
                 copyOnWrite();
-                ((GetWebSubscriptionMigrationsResponse) this.instance).clearMigrations();
+                this.instance.clearMigrations();
                 return this;
             }
 
             public Builder removeMigrations(int index) {
                 copyOnWrite();
-                ((GetWebSubscriptionMigrationsResponse) this.instance).removeMigrations(index);
+                this.instance.removeMigrations(index);
                 return this;
             }
         }

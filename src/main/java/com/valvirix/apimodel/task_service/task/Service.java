@@ -98,29 +98,29 @@ public final class Service {
 
             public Builder clearId() {
                 copyOnWrite();
-                ((ReturnTaskRequest) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((ReturnTaskRequest) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             @Override
             public String getId() {
-                return ((ReturnTaskRequest) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((ReturnTaskRequest) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setIdBytes(ByteString bytes) {
                 copyOnWrite();
-                ((ReturnTaskRequest) this.instance).setIdBytes(bytes);
+                this.instance.setIdBytes(bytes);
                 return this;
             }
         }
@@ -158,7 +158,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(ReturnTaskRequest returnTaskRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(returnTaskRequest);
+            return DEFAULT_INSTANCE.createBuilder(returnTaskRequest);
         }
 
         public static ReturnTaskRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -277,7 +277,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(ReturnTaskResponse returnTaskResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(returnTaskResponse);
+            return DEFAULT_INSTANCE.createBuilder(returnTaskResponse);
         }
 
         public static ReturnTaskResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -387,51 +387,51 @@ public final class Service {
 
             @Override
             public List<String> getIdsList() {
-                return Collections.unmodifiableList(((RestartTaskV2Request) this.instance).getIdsList());
+                return Collections.unmodifiableList(this.instance.getIdsList());
             }
 
             @Override
             public int getIdsCount() {
-                return ((RestartTaskV2Request) this.instance).getIdsCount();
+                return this.instance.getIdsCount();
             }
 
             @Override
             public String getIds(int index) {
-                return ((RestartTaskV2Request) this.instance).getIds(index);
+                return this.instance.getIds(index);
             }
 
             @Override
             public ByteString getIdsBytes(int index) {
-                return ((RestartTaskV2Request) this.instance).getIdsBytes(index);
+                return this.instance.getIdsBytes(index);
             }
 
             public Builder setIds(int index, String value) {
                 copyOnWrite();
-                ((RestartTaskV2Request) this.instance).setIds(index, value);
+                this.instance.setIds(index, value);
                 return this;
             }
 
             public Builder addIds(String value) {
                 copyOnWrite();
-                ((RestartTaskV2Request) this.instance).addIds(value);
+                this.instance.addIds(value);
                 return this;
             }
 
             public Builder addAllIds(Iterable<String> values) {
                 copyOnWrite();
-                ((RestartTaskV2Request) this.instance).addAllIds(values);
+                this.instance.addAllIds(values);
                 return this;
             }
 
             public Builder clearIds() {
                 copyOnWrite();
-                ((RestartTaskV2Request) this.instance).clearIds();
+                this.instance.clearIds();
                 return this;
             }
 
             public Builder addIdsBytes(ByteString bytes) {
                 copyOnWrite();
-                ((RestartTaskV2Request) this.instance).addIdsBytes(bytes);
+                this.instance.addIdsBytes(bytes);
                 return this;
             }
         }
@@ -501,7 +501,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(RestartTaskV2Request restartTaskV2Request) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(restartTaskV2Request);
+            return DEFAULT_INSTANCE.createBuilder(restartTaskV2Request);
         }
 
         public static RestartTaskV2Request parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -620,7 +620,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(RestartTaskV2Response restartTaskV2Response) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(restartTaskV2Response);
+            return DEFAULT_INSTANCE.createBuilder(restartTaskV2Response);
         }
 
         public static RestartTaskV2Response parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -804,7 +804,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(MarkTaskDisplayedResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static MarkTaskDisplayedResponse getDefaultInstance() {
@@ -1035,7 +1035,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(MarkTaskDisplayedRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static MarkTaskDisplayedRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1297,7 +1297,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(MarkTaskResultConsumedResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static MarkTaskResultConsumedResponse getDefaultInstance() {
@@ -2571,7 +2571,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PushTaskV2Request prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3189,7 +3189,6 @@ public final class Service {
             if (task_ != null &&
                     task_ != Task.getDefaultInstance()) {
                 task_ =
-                        (Task)
                                 Task.newBuilder(task_).mergeFrom(value).buildPartial();
             } else {
                 task_ = value;
@@ -3265,7 +3264,7 @@ public final class Service {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(PullTaskResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -4570,97 +4569,97 @@ public final class Service {
 
     public Builder clearConsumerId() {
       copyOnWrite();
-      ((PullTaskRequest) instance).clearConsumerId();
+      instance.clearConsumerId();
       return this;
     }
 
     public Builder clearTaskType() {
       copyOnWrite();
-      ((PullTaskRequest) instance).clearTaskType();
+      instance.clearTaskType();
       return this;
     }
 
     public Builder clearTimeout() {
       copyOnWrite();
-      ((PullTaskRequest) instance).clearTimeout();
+      instance.clearTimeout();
       return this;
     }
 
     @Override
       public String getConsumerId() {
-        return ((PullTaskRequest) instance).getConsumerId();
+        return instance.getConsumerId();
       }
 
     @Override
       public ByteString getConsumerIdBytes() {
-        return ((PullTaskRequest) instance).getConsumerIdBytes();
+        return instance.getConsumerIdBytes();
       }
 
     @Override
       public String getTaskType() {
-        return ((PullTaskRequest) instance).getTaskType();
+        return instance.getTaskType();
       }
 
     @Override
       public ByteString getTaskTypeBytes() {
-        return ((PullTaskRequest) instance).getTaskTypeBytes();
+        return instance.getTaskTypeBytes();
       }
 
     @Override
       public Duration getTimeout() {
-        return ((PullTaskRequest) instance).getTimeout();
+        return instance.getTimeout();
       }
 
     @Override
       public boolean hasTimeout() {
-        return ((PullTaskRequest) instance).hasTimeout();
+        return instance.hasTimeout();
       }
 
     public Builder mergeTimeout(Duration value) {
       copyOnWrite();
-      ((PullTaskRequest) instance).mergeTimeout(value);
+      instance.mergeTimeout(value);
       return this;
     }
 
     public Builder setConsumerId(String value) {
       copyOnWrite();
-      ((PullTaskRequest) instance).setConsumerId(value);
+      instance.setConsumerId(value);
       return this;
     }
 
     public Builder setConsumerIdBytes(ByteString value) {
       copyOnWrite();
-      ((PullTaskRequest) instance).setConsumerIdBytes(value);
+      instance.setConsumerIdBytes(value);
       return this;
     }
 
     public Builder setTaskType(String value) {
       copyOnWrite();
-      ((PullTaskRequest) instance).setTaskType(value);
+      instance.setTaskType(value);
       return this;
     }
 
     public Builder setTaskTypeBytes(ByteString value) {
       copyOnWrite();
-      ((PullTaskRequest) instance).setTaskTypeBytes(value);
+      instance.setTaskTypeBytes(value);
       return this;
     }
 
     public Builder setTimeout(Duration value) {
       copyOnWrite();
-      ((PullTaskRequest) instance).setTimeout(value);
+      instance.setTimeout(value);
       return this;
     }
 
     public Builder setTimeout(Duration.Builder builderForValue) {
       copyOnWrite();
-      ((PullTaskRequest) instance).setTimeout(builderForValue.build());
+      instance.setTimeout(builderForValue.build());
       return this;
     }
   }
 
     public static Builder newBuilder(PullTaskRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -4879,7 +4878,7 @@ public final class Service {
   }
 
     public static Builder newBuilder(TouchTaskResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -5380,19 +5379,19 @@ public final class Service {
 
     public Builder clearId() {
       copyOnWrite();
-      ((TouchTaskRequest)instance).clearId();
+      instance.clearId();
       return this;
     }
 
     public Builder setId(String value) {
       copyOnWrite();
-      ((TouchTaskRequest)instance).setId(value);
+      instance.setId(value);
       return this;
     }
 
     public Builder setIdBytes(ByteString value) {
       copyOnWrite();
-      ((TouchTaskRequest)instance).setIdBytes(value);
+      instance.setIdBytes(value);
       return this;
     }
 
@@ -5400,86 +5399,86 @@ public final class Service {
     
     public String getId() {
 
-        return ((TouchTaskRequest)instance).getId();
+        return instance.getId();
     }
 
     @Override
     
     public ByteString getIdBytes() {
 
-        return ((TouchTaskRequest)instance).getIdBytes();
+        return instance.getIdBytes();
     }
 
     public Builder setProgress(FloatValue value) {
       copyOnWrite();
-      ((TouchTaskRequest)instance).setProgress(value);
+      instance.setProgress(value);
       return this;
       }
 
     public Builder setProgress(
         FloatValue.Builder builderForValue) {
       copyOnWrite();
-      ((TouchTaskRequest)instance).setProgress(builderForValue.build());
+      instance.setProgress(builderForValue.build());
       return this;
     }
 
     public Builder mergeProgress(FloatValue value) {
       copyOnWrite();
-      ((TouchTaskRequest)instance).mergeProgress(value);
+      instance.mergeProgress(value);
       return this;
     }
 
     public Builder clearProgress() {
       copyOnWrite();
-      ((TouchTaskRequest)instance).clearProgress();
+      instance.clearProgress();
       return this;
     }
     
     @Override
     
     public boolean hasProgress() {
-        return ((TouchTaskRequest)instance).hasProgress();
+        return instance.hasProgress();
       }
     @Override
     
     public FloatValue getProgress() {
-      return ((TouchTaskRequest)instance).getProgress();
+      return instance.getProgress();
     }
 
     public Builder setEta(Duration value) {
       copyOnWrite();
-      ((TouchTaskRequest)instance).setEta(value);
+      instance.setEta(value);
       return this;
       }
 
     public Builder setEta(
         Duration.Builder builderForValue) {
       copyOnWrite();
-      ((TouchTaskRequest)instance).setEta(builderForValue.build());
+      instance.setEta(builderForValue.build());
       return this;
     }
 
     public Builder mergeEta(Duration value) {
       copyOnWrite();
-      ((TouchTaskRequest)instance).mergeEta(value);
+      instance.mergeEta(value);
       return this;
     }
 
     public Builder clearEta() {
       copyOnWrite();
-      ((TouchTaskRequest)instance).clearEta();
+      instance.clearEta();
       return this;
     }
     
     @Override
     
     public boolean hasEta() {
-        return ((TouchTaskRequest)instance).hasEta();
+        return instance.hasEta();
       }
     @Override
     
     public Duration getEta() {
-      return ((TouchTaskRequest)instance).getEta();
+      return instance.getEta();
     }
 
     }
@@ -5638,7 +5637,7 @@ public final class Service {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder(CheckTaskV2Response prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final CheckTaskV2Response DEFAULT_INSTANCE;
@@ -5752,25 +5751,25 @@ public final class Service {
                 CheckTaskV2ResponseOrBuilder {
             public Builder addTasks(int index, Task task) {
                 copyOnWrite();
-                ((CheckTaskV2Response) instance).addTasks(index, task);
+                instance.addTasks(index, task);
                 return this;
             }
 
             public Builder setTasks(int index, Task task) {
                 copyOnWrite();
-                ((CheckTaskV2Response) instance).setTasks(index, task);
+                instance.setTasks(index, task);
                 return this;
             }
 
             public Builder addTasks(Task task) {
                 copyOnWrite();
-                ((CheckTaskV2Response) instance).addTasks(task);
+                instance.addTasks(task);
                 return this;
             }
 
             public Builder addTasks(int index, Task.Builder builder) {
                 copyOnWrite();
-                ((CheckTaskV2Response) instance).addTasks(index, (Task) builder.build());
+                instance.addTasks(index, builder.build());
                 return this;
             }
 
@@ -5780,46 +5779,46 @@ public final class Service {
 
             public Builder addAllTasks(Iterable<? extends Task> values) {
                 copyOnWrite();
-                ((CheckTaskV2Response) instance).addAllTasks(values);
+                instance.addAllTasks(values);
                 return this;
             }
 
             public Builder addTasks(Task.Builder builder) {
                 copyOnWrite();
-                ((CheckTaskV2Response) instance).addTasks((Task) builder.build());
+                instance.addTasks(builder.build());
                 return this;
             }
 
             public Builder clearTasks() {
                 copyOnWrite();
-                ((CheckTaskV2Response) instance).clearTasks();
+                instance.clearTasks();
                 return this;
             }
 
             @Override
             public Task getTasks(int index) {
-                return ((CheckTaskV2Response) instance).getTasks(index);
+                return instance.getTasks(index);
             }
 
             @Override
             public int getTasksCount() {
-                return ((CheckTaskV2Response) instance).getTasksCount();
+                return instance.getTasksCount();
             }
 
             @Override
             public List<Task> getTasksList() {
-                return Collections.unmodifiableList(((CheckTaskV2Response) instance).getTasksList());
+                return Collections.unmodifiableList(instance.getTasksList());
             }
 
             public Builder removeTasks(int index) {
                 copyOnWrite();
-                ((CheckTaskV2Response) instance).removeTasks(index);
+                instance.removeTasks(index);
                 return this;
             }
 
             public Builder setTasks(int index, Task.Builder builder) {
                 copyOnWrite();
-                ((CheckTaskV2Response) instance).setTasks(index, (Task) builder.build());
+                instance.setTasks(index, builder.build());
                 return this;
             }
         }
@@ -6183,7 +6182,7 @@ public final class Service {
                 value.getClass();
                 TaskErrorInfo.ErrorInfo current = this.errorInfo_;
                 if (current != null && current != TaskErrorInfo.ErrorInfo.getDefaultInstance()) {
-                    this.errorInfo_ = (TaskErrorInfo.ErrorInfo) ((TaskErrorInfo.ErrorInfo.Builder) TaskErrorInfo.ErrorInfo.newBuilder(this.errorInfo_)
+                    this.errorInfo_ = (TaskErrorInfo.ErrorInfo.newBuilder(this.errorInfo_)
                             .mergeFrom(value)).buildPartial();
                     return;
                 }
@@ -6451,49 +6450,49 @@ public final class Service {
                     // built or shared, such as DEFAULT_INSTANCE. Swapping the order would modify
                     // that shared message.
                     copyOnWrite();
-                    ((Task) this.instance).setCreatedAt(timestamp);
+                    this.instance.setCreatedAt(timestamp);
                     return this;
                 }
 
                 public Builder setError(StringValue error) {
                     copyOnWrite();
-                    ((Task) this.instance).setError(error);
+                    this.instance.setError(error);
                     return this;
                 }
 
                 public Builder setEta(Duration eta) {
                     copyOnWrite();
-                    ((Task) this.instance).setEta(eta);
+                    this.instance.setEta(eta);
                     return this;
                 }
 
                 public Builder setMeta(Struct meta) {
                     copyOnWrite();
-                    ((Task) this.instance).setMeta(meta);
+                    this.instance.setMeta(meta);
                     return this;
                 }
 
                 public Builder setOwnerUserId(StringValue ownerUserId) {
                     copyOnWrite();
-                    ((Task) this.instance).setOwnerUserId(ownerUserId);
+                    this.instance.setOwnerUserId(ownerUserId);
                     return this;
                 }
 
                 public Builder setProgress(FloatValue progress) {
                     copyOnWrite();
-                    ((Task) this.instance).setProgress(progress);
+                    this.instance.setProgress(progress);
                     return this;
                 }
 
                 public Builder setUpdatedAt(Timestamp timestamp) {
                     copyOnWrite();
-                    ((Task) this.instance).setUpdatedAt(timestamp);
+                    this.instance.setUpdatedAt(timestamp);
                     return this;
                 }
 
                 public Builder setErrorInfo(TaskErrorInfo.ErrorInfo errorInfo) {
                     copyOnWrite();
-                    ((Task) this.instance).setErrorInfo(errorInfo);
+                    this.instance.setErrorInfo(errorInfo);
                     return this;
                 }
 
@@ -6507,68 +6506,68 @@ public final class Service {
 
                 @Override
                 public String getAppName() {
-                    return ((Task) this.instance).getAppName();
+                    return this.instance.getAppName();
                 }
 
                 @Override
                 public ByteString getAppNameBytes() {
-                    return ((Task) this.instance).getAppNameBytes();
+                    return this.instance.getAppNameBytes();
                 }
 
                 public Builder setAppName(String value) {
                     copyOnWrite();
-                    ((Task) this.instance).setAppName(value);
+                    this.instance.setAppName(value);
                     return this;
                 }
 
                 public Builder clearAppName() {
                     copyOnWrite();
-                    ((Task) this.instance).clearAppName();
+                    this.instance.clearAppName();
                     return this;
                 }
 
                 public Builder setAppNameBytes(ByteString value) {
                     copyOnWrite();
-                    ((Task) this.instance).setAppNameBytes(value);
+                    this.instance.setAppNameBytes(value);
                     return this;
                 }
 
                 @Override
                 public String getAppVersion() {
-                    return ((Task) this.instance).getAppVersion();
+                    return this.instance.getAppVersion();
                 }
 
                 @Override
                 public ByteString getAppVersionBytes() {
-                    return ((Task) this.instance).getAppVersionBytes();
+                    return this.instance.getAppVersionBytes();
                 }
 
                 public Builder setAppVersion(String value) {
                     copyOnWrite();
-                    ((Task) this.instance).setAppVersion(value);
+                    this.instance.setAppVersion(value);
                     return this;
                 }
 
                 public Builder clearAppVersion() {
                     copyOnWrite();
-                    ((Task) this.instance).clearAppVersion();
+                    this.instance.clearAppVersion();
                     return this;
                 }
 
                 public Builder setAppVersionBytes(ByteString value) {
                     copyOnWrite();
-                    ((Task) this.instance).setAppVersionBytes(value);
+                    this.instance.setAppVersionBytes(value);
                     return this;
                 }
 
                 @Override
                 public boolean hasErrorInfo() {
-                    return ((Task) this.instance).hasErrorInfo();
+                    return this.instance.hasErrorInfo();
                 }
 
                 @Override
                 public TaskErrorInfo.ErrorInfo getErrorInfo() {
-                    return ((Task) this.instance).getErrorInfo();
+                    return this.instance.getErrorInfo();
                 }
 
                 /**
@@ -6577,13 +6576,13 @@ public final class Service {
                  */
                 public Builder mergeErrorInfo(TaskErrorInfo.ErrorInfo errorInfo) {
                     copyOnWrite();
-                    ((Task) this.instance).mergeErrorInfo(errorInfo);
+                    this.instance.mergeErrorInfo(errorInfo);
                     return this;
                 }
 
                 public Builder clearErrorInfo() {
                     copyOnWrite();
-                    ((Task) this.instance).clearErrorInfo();
+                    this.instance.clearErrorInfo();
                     return this;
                 }
 
@@ -6593,63 +6592,63 @@ public final class Service {
                  */
                 public Builder setErrorInfo(TaskErrorInfo.ErrorInfo.Builder builderForValue) {
                     copyOnWrite();
-                    ((Task) this.instance).setErrorInfo(builderForValue.build());
+                    this.instance.setErrorInfo(builderForValue.build());
                     return this;
                 }
 
                 @Override
                 public String getId() {
-                    return ((Task) this.instance).getId();
+                    return this.instance.getId();
                 }
 
                 @Override
                 public ByteString getIdBytes() {
-                    return ((Task) this.instance).getIdBytes();
+                    return this.instance.getIdBytes();
                 }
 
                 public Builder setId(String value) {
                     copyOnWrite();
-                    ((Task) this.instance).setId(value);
+                    this.instance.setId(value);
                     return this;
                 }
 
                 public Builder clearId() {
                     copyOnWrite();
-                    ((Task) this.instance).clearId();
+                    this.instance.clearId();
                     return this;
                 }
 
                 public Builder setIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((Task) this.instance).setIdBytes(value);
+                    this.instance.setIdBytes(value);
                     return this;
                 }
 
                 @Override
                 public String getTaskType() {
-                    return ((Task) this.instance).getTaskType();
+                    return this.instance.getTaskType();
                 }
 
                 @Override
                 public ByteString getTaskTypeBytes() {
-                    return ((Task) this.instance).getTaskTypeBytes();
+                    return this.instance.getTaskTypeBytes();
                 }
 
                 public Builder setTaskType(String value) {
                     copyOnWrite();
-                    ((Task) this.instance).setTaskType(value);
+                    this.instance.setTaskType(value);
                     return this;
                 }
 
                 public Builder clearTaskType() {
                     copyOnWrite();
-                    ((Task) this.instance).clearTaskType();
+                    this.instance.clearTaskType();
                     return this;
                 }
 
                 public Builder setTaskTypeBytes(ByteString value) {
                     copyOnWrite();
-                    ((Task) this.instance).setTaskTypeBytes(value);
+                    this.instance.setTaskTypeBytes(value);
                     return this;
                 }
 
@@ -6659,7 +6658,7 @@ public final class Service {
                  */
                 @Override
                 public int getArgsCount() {
-                    return ((Task) this.instance).getArgsMap().size();
+                    return this.instance.getArgsMap().size();
                 }
 
                 @Override
@@ -6667,12 +6666,12 @@ public final class Service {
                     // key.getClass() is a null check: a null key throws NullPointerException here
                     // instead of reaching the map lookup.
                     key.getClass();
-                    return ((Task) this.instance).getArgsMap().containsKey(key);
+                    return this.instance.getArgsMap().containsKey(key);
                 }
 
                 public Builder clearArgs() {
                     copyOnWrite();
-                    ((Task) this.instance).getMutableArgsMap().clear();
+                    this.instance.getMutableArgsMap().clear();
                     return this;
                 }
 
@@ -6682,13 +6681,13 @@ public final class Service {
                  */
                 @Override
                 public Map<String, String> getArgsMap() {
-                    return Collections.unmodifiableMap(((Task) this.instance).getArgsMap());
+                    return Collections.unmodifiableMap(this.instance.getArgsMap());
                 }
 
                 @Override
                 public String getArgsOrDefault(String key, String defaultValue) {
                     key.getClass();
-                    Map<String, String> map = ((Task) this.instance).getArgsMap();
+                    Map<String, String> map = this.instance.getArgsMap();
                     // The default is returned only when the key is absent. Because containsKey is
                     // tested first, a key that is present always yields its stored value.
                     return map.containsKey(key) ? map.get(key) : defaultValue;
@@ -6697,7 +6696,7 @@ public final class Service {
                 @Override
                 public String getArgsOrThrow(String key) {
                     key.getClass();
-                    Map<String, String> map = ((Task) this.instance).getArgsMap();
+                    Map<String, String> map = this.instance.getArgsMap();
                     if (map.containsKey(key)) {
                         return map.get(key);
                     }
@@ -6713,7 +6712,7 @@ public final class Service {
                     // builder's instance is still untouched.
                     key.getClass();
                     copyOnWrite();
-                    ((Task) this.instance).getMutableArgsMap().remove(key);
+                    this.instance.getMutableArgsMap().remove(key);
                     return this;
                 }
 
@@ -6734,7 +6733,7 @@ public final class Service {
                     key.getClass();
                     value.getClass();
                     copyOnWrite();
-                    ((Task) this.instance).getMutableArgsMap().put(key, value);
+                    this.instance.getMutableArgsMap().put(key, value);
                     return this;
                 }
 
@@ -6742,43 +6741,43 @@ public final class Service {
                     // Unlike putArgs, nothing here checks individual keys or values before
                     // copyOnWrite. Any null handling for the entries rests with the map's putAll.
                     copyOnWrite();
-                    ((Task) this.instance).getMutableArgsMap().putAll(values);
+                    this.instance.getMutableArgsMap().putAll(values);
                     return this;
                 }
 
                 @Override
                 public int getResultCount() {
-                    return ((Task) this.instance).getResultMap().size();
+                    return this.instance.getResultMap().size();
                 }
 
                 @Override
                 public boolean containsResult(String key) {
                     key.getClass();
-                    return ((Task) this.instance).getResultMap().containsKey(key);
+                    return this.instance.getResultMap().containsKey(key);
                 }
 
                 public Builder clearResult() {
                     copyOnWrite();
-                    ((Task) this.instance).getMutableResultMap().clear();
+                    this.instance.getMutableResultMap().clear();
                     return this;
                 }
 
                 @Override
                 public Map<String, String> getResultMap() {
-                    return Collections.unmodifiableMap(((Task) this.instance).getResultMap());
+                    return Collections.unmodifiableMap(this.instance.getResultMap());
                 }
 
                 @Override
                 public String getResultOrDefault(String key, String defaultValue) {
                     key.getClass();
-                    Map<String, String> map = ((Task) this.instance).getResultMap();
+                    Map<String, String> map = this.instance.getResultMap();
                     return map.containsKey(key) ? map.get(key) : defaultValue;
                 }
 
                 @Override
                 public String getResultOrThrow(String key) {
                     key.getClass();
-                    Map<String, String> map = ((Task) this.instance).getResultMap();
+                    Map<String, String> map = this.instance.getResultMap();
                     if (map.containsKey(key)) {
                         return map.get(key);
                     }
@@ -6789,7 +6788,7 @@ public final class Service {
                 public Builder removeResult(String key) {
                     key.getClass();
                     copyOnWrite();
-                    ((Task) this.instance).getMutableResultMap().remove(key);
+                    this.instance.getMutableResultMap().remove(key);
                     return this;
                 }
 
@@ -6808,19 +6807,19 @@ public final class Service {
                     key.getClass();
                     value.getClass();
                     copyOnWrite();
-                    ((Task) this.instance).getMutableResultMap().put(key, value);
+                    this.instance.getMutableResultMap().put(key, value);
                     return this;
                 }
 
                 public Builder putAllResult(Map<String, String> values) {
                     copyOnWrite();
-                    ((Task) this.instance).getMutableResultMap().putAll(values);
+                    this.instance.getMutableResultMap().putAll(values);
                     return this;
                 }
 
                 @Override
                 public int getStatusValue() {
-                    return ((Task) this.instance).getStatusValue();
+                    return this.instance.getStatusValue();
                 }
 
                 /**
@@ -6829,35 +6828,35 @@ public final class Service {
                  */
                 public Builder setStatusValue(int value) {
                     copyOnWrite();
-                    ((Task) this.instance).setStatusValue(value);
+                    this.instance.setStatusValue(value);
                     return this;
                 }
 
                 @Override
                 public TaskStatusOuterClass.TaskStatus getStatus() {
-                    return ((Task) this.instance).getStatus();
+                    return this.instance.getStatus();
                 }
 
                 public Builder setStatus(TaskStatusOuterClass.TaskStatus value) {
                     copyOnWrite();
-                    ((Task) this.instance).setStatus(value);
+                    this.instance.setStatus(value);
                     return this;
                 }
 
                 public Builder clearStatus() {
                     copyOnWrite();
-                    ((Task) this.instance).clearStatus();
+                    this.instance.clearStatus();
                     return this;
                 }
 
                 @Override
                 public boolean hasCreatedAt() {
-                    return ((Task) this.instance).hasCreatedAt();
+                    return this.instance.hasCreatedAt();
                 }
 
                 @Override
                 public Timestamp getCreatedAt() {
-                    return ((Task) this.instance).getCreatedAt();
+                    return this.instance.getCreatedAt();
                 }
 
                 /**
@@ -6866,13 +6865,13 @@ public final class Service {
                  */
                 public Builder mergeCreatedAt(Timestamp value) {
                     copyOnWrite();
-                    ((Task) this.instance).mergeCreatedAt(value);
+                    this.instance.mergeCreatedAt(value);
                     return this;
                 }
 
                 public Builder clearCreatedAt() {
                     copyOnWrite();
-                    ((Task) this.instance).clearCreatedAt();
+                    this.instance.clearCreatedAt();
                     return this;
                 }
 
@@ -6882,80 +6881,80 @@ public final class Service {
                  */
                 public Builder setCreatedAt(Timestamp.Builder builderForValue) {
                     copyOnWrite();
-                    ((Task) this.instance).setCreatedAt(builderForValue.build());
+                    this.instance.setCreatedAt(builderForValue.build());
                     return this;
                 }
 
                 @Override
                 public boolean hasUpdatedAt() {
-                    return ((Task) this.instance).hasUpdatedAt();
+                    return this.instance.hasUpdatedAt();
                 }
 
                 @Override
                 public Timestamp getUpdatedAt() {
-                    return ((Task) this.instance).getUpdatedAt();
+                    return this.instance.getUpdatedAt();
                 }
 
                 public Builder mergeUpdatedAt(Timestamp value) {
                     copyOnWrite();
-                    ((Task) this.instance).mergeUpdatedAt(value);
+                    this.instance.mergeUpdatedAt(value);
                     return this;
                 }
 
                 public Builder clearUpdatedAt() {
                     copyOnWrite();
-                    ((Task) this.instance).clearUpdatedAt();
+                    this.instance.clearUpdatedAt();
                     return this;
                 }
 
                 public Builder setUpdatedAt(Timestamp.Builder builderForValue) {
                     copyOnWrite();
-                    ((Task) this.instance).setUpdatedAt(builderForValue.build());
+                    this.instance.setUpdatedAt(builderForValue.build());
                     return this;
                 }
 
                 @Override
                 public int getAttemptsCount() {
-                    return ((Task) this.instance).getAttemptsCount();
+                    return this.instance.getAttemptsCount();
                 }
 
                 public Builder setAttemptsCount(int value) {
                     copyOnWrite();
-                    ((Task) this.instance).setAttemptsCount(value);
+                    this.instance.setAttemptsCount(value);
                     return this;
                 }
 
                 public Builder clearAttemptsCount() {
                     copyOnWrite();
-                    ((Task) this.instance).clearAttemptsCount();
+                    this.instance.clearAttemptsCount();
                     return this;
                 }
 
                 @Override
                 public boolean hasError() {
-                    return ((Task) this.instance).hasError();
+                    return this.instance.hasError();
                 }
 
                 @Override
                 public StringValue getError() {
-                    return ((Task) this.instance).getError();
+                    return this.instance.getError();
                 }
 
                 public Builder mergeError(StringValue value) {
                     copyOnWrite();
-                    ((Task) this.instance).mergeError(value);
+                    this.instance.mergeError(value);
                     return this;
                 }
 
                 public Builder clearError() {
                     copyOnWrite();
-                    ((Task) this.instance).clearError();
+                    this.instance.clearError();
                     return this;
                 }
 
                 public Builder setError(StringValue.Builder builderForValue) {
                     copyOnWrite();
-                    ((Task) this.instance).setError(builderForValue.build());
+                    this.instance.setError(builderForValue.build());
                     return this;
                 }
 
@@ -6965,213 +6964,213 @@ public final class Service {
                  */
                 @Override
                 public List<String> getSrcContentIdsList() {
-                    return Collections.unmodifiableList(((Task) this.instance).getSrcContentIdsList());
+                    return Collections.unmodifiableList(this.instance.getSrcContentIdsList());
                 }
 
                 @Override
                 public int getSrcContentIdsCount() {
-                    return ((Task) this.instance).getSrcContentIdsCount();
+                    return this.instance.getSrcContentIdsCount();
                 }
 
                 @Override
                 public String getSrcContentIds(int index) {
-                    return ((Task) this.instance).getSrcContentIds(index);
+                    return this.instance.getSrcContentIds(index);
                 }
 
                 @Override
                 public ByteString getSrcContentIdsBytes(int index) {
-                    return ((Task) this.instance).getSrcContentIdsBytes(index);
+                    return this.instance.getSrcContentIdsBytes(index);
                 }
 
                 public Builder setSrcContentIds(int index, String value) {
                     copyOnWrite();
-                    ((Task) this.instance).setSrcContentIds(index, value);
+                    this.instance.setSrcContentIds(index, value);
                     return this;
                 }
 
                 public Builder addSrcContentIds(String value) {
                     copyOnWrite();
-                    ((Task) this.instance).addSrcContentIds(value);
+                    this.instance.addSrcContentIds(value);
                     return this;
                 }
 
                 public Builder addAllSrcContentIds(Iterable<String> values) {
                     copyOnWrite();
-                    ((Task) this.instance).addAllSrcContentIds(values);
+                    this.instance.addAllSrcContentIds(values);
                     return this;
                 }
 
                 public Builder clearSrcContentIds() {
                     copyOnWrite();
-                    ((Task) this.instance).clearSrcContentIds();
+                    this.instance.clearSrcContentIds();
                     return this;
                 }
 
                 public Builder addSrcContentIdsBytes(ByteString value) {
                     copyOnWrite();
-                    ((Task) this.instance).addSrcContentIdsBytes(value);
+                    this.instance.addSrcContentIdsBytes(value);
                     return this;
                 }
 
                 @Override
                 public List<String> getResultContentIdsList() {
-                    return Collections.unmodifiableList(((Task) this.instance).getResultContentIdsList());
+                    return Collections.unmodifiableList(this.instance.getResultContentIdsList());
                 }
 
                 @Override
                 public int getResultContentIdsCount() {
-                    return ((Task) this.instance).getResultContentIdsCount();
+                    return this.instance.getResultContentIdsCount();
                 }
 
                 @Override
                 public String getResultContentIds(int index) {
-                    return ((Task) this.instance).getResultContentIds(index);
+                    return this.instance.getResultContentIds(index);
                 }
 
                 @Override
                 public ByteString getResultContentIdsBytes(int index) {
-                    return ((Task) this.instance).getResultContentIdsBytes(index);
+                    return this.instance.getResultContentIdsBytes(index);
                 }
 
                 public Builder setResultContentIds(int index, String value) {
                     copyOnWrite();
-                    ((Task) this.instance).setResultContentIds(index, value);
+                    this.instance.setResultContentIds(index, value);
                     return this;
                 }
 
                 public Builder addResultContentIds(String value) {
                     copyOnWrite();
-                    ((Task) this.instance).addResultContentIds(value);
+                    this.instance.addResultContentIds(value);
                     return this;
                 }
 
                 public Builder addAllResultContentIds(Iterable<String> values) {
                     copyOnWrite();
-                    ((Task) this.instance).addAllResultContentIds(values);
+                    this.instance.addAllResultContentIds(values);
                     return this;
                 }
 
                 public Builder clearResultContentIds() {
                     copyOnWrite();
-                    ((Task) this.instance).clearResultContentIds();
+                    this.instance.clearResultContentIds();
                     return this;
                 }
 
                 public Builder addResultContentIdsBytes(ByteString value) {
                     copyOnWrite();
-                    ((Task) this.instance).addResultContentIdsBytes(value);
+                    this.instance.addResultContentIdsBytes(value);
                     return this;
                 }
 
                 @Override
                 public boolean hasOwnerUserId() {
-                    return ((Task) this.instance).hasOwnerUserId();
+                    return this.instance.hasOwnerUserId();
                 }
 
                 @Override
                 public StringValue getOwnerUserId() {
-                    return ((Task) this.instance).getOwnerUserId();
+                    return this.instance.getOwnerUserId();
                 }
 
                 public Builder mergeOwnerUserId(StringValue value) {
                     copyOnWrite();
-                    ((Task) this.instance).mergeOwnerUserId(value);
+                    this.instance.mergeOwnerUserId(value);
                     return this;
                 }
 
                 public Builder clearOwnerUserId() {
                     copyOnWrite();
-                    ((Task) this.instance).clearOwnerUserId();
+                    this.instance.clearOwnerUserId();
                     return this;
                 }
 
                 public Builder setOwnerUserId(StringValue.Builder builderForValue) {
                     copyOnWrite();
-                    ((Task) this.instance).setOwnerUserId(builderForValue.build());
+                    this.instance.setOwnerUserId(builderForValue.build());
                     return this;
                 }
 
                 @Override
                 public boolean hasProgress() {
-                    return ((Task) this.instance).hasProgress();
+                    return this.instance.hasProgress();
                 }
 
                 @Override
                 public FloatValue getProgress() {
-                    return ((Task) this.instance).getProgress();
+                    return this.instance.getProgress();
                 }
 
                 public Builder mergeProgress(FloatValue value) {
                     copyOnWrite();
-                    ((Task) this.instance).mergeProgress(value);
+                    this.instance.mergeProgress(value);
                     return this;
                 }
 
                 public Builder clearProgress() {
                     copyOnWrite();
-                    ((Task) this.instance).clearProgress();
+                    this.instance.clearProgress();
                     return this;
                 }
 
                 public Builder setProgress(FloatValue.Builder builderForValue) {
                     copyOnWrite();
-                    ((Task) this.instance).setProgress(builderForValue.build());
+                    this.instance.setProgress(builderForValue.build());
                     return this;
                 }
 
                 @Override
                 public boolean hasEta() {
-                    return ((Task) this.instance).hasEta();
+                    return this.instance.hasEta();
                 }
 
                 @Override
                 public Duration getEta() {
-                    return ((Task) this.instance).getEta();
+                    return this.instance.getEta();
                 }
 
                 public Builder mergeEta(Duration value) {
                     copyOnWrite();
-                    ((Task) this.instance).mergeEta(value);
+                    this.instance.mergeEta(value);
                     return this;
                 }
 
                 public Builder clearEta() {
                     copyOnWrite();
-                    ((Task) this.instance).clearEta();
+                    this.instance.clearEta();
                     return this;
                 }
 
                 public Builder setEta(Duration.Builder builderForValue) {
                     copyOnWrite();
-                    ((Task) this.instance).setEta(builderForValue.build());
+                    this.instance.setEta(builderForValue.build());
                     return this;
                 }
 
                 @Override
                 public boolean hasMeta() {
-                    return ((Task) this.instance).hasMeta();
+                    return this.instance.hasMeta();
                 }
 
                 @Override
                 public Struct getMeta() {
-                    return ((Task) this.instance).getMeta();
+                    return this.instance.getMeta();
                 }
 
                 public Builder mergeMeta(Struct value) {
                     copyOnWrite();
-                    ((Task) this.instance).mergeMeta(value);
+                    this.instance.mergeMeta(value);
                     return this;
                 }
 
                 public Builder clearMeta() {
                     copyOnWrite();
-                    ((Task) this.instance).clearMeta();
+                    this.instance.clearMeta();
                     return this;
                 }
 
                 public Builder setMeta(Struct.Builder builderForValue) {
                     copyOnWrite();
-                    ((Task) this.instance).setMeta(builderForValue.build());
+                    this.instance.setMeta(builderForValue.build());
                     return this;
                 }
             }
@@ -7677,7 +7676,7 @@ java.lang.String defaultValue);
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CompleteTaskRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CompleteTaskRequest parseDelimitedFrom(java.io.InputStream input)
@@ -8563,7 +8562,7 @@ java.lang.String defaultValue) {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CheckTaskV2Request prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -8578,48 +8577,48 @@ java.lang.String defaultValue) {
       public List<String>
           getIdsList() {
         return Collections.unmodifiableList(
-            ((CheckTaskV2Request) instance).getIdsList());
+            instance.getIdsList());
       }
       @Override
       public int getIdsCount() {
-        return ((CheckTaskV2Request) instance).getIdsCount();
+        return instance.getIdsCount();
       }
       @Override
       public String getIds(int index) {
-        return ((CheckTaskV2Request) instance).getIds(index);
+        return instance.getIds(index);
       }
       @Override
       public ByteString
           getIdsBytes(int index) {
-        return ((CheckTaskV2Request) instance).getIdsBytes(index);
+        return instance.getIdsBytes(index);
       }
       public Builder setIds(
           int index, String value) {
         copyOnWrite();
-        ((CheckTaskV2Request) instance).setIds(index, value);
+        instance.setIds(index, value);
         return this;
       }
       public Builder addIds(
           String value) {
         copyOnWrite();
-        ((CheckTaskV2Request) instance).addIds(value);
+        instance.addIds(value);
         return this;
       }
       public Builder addAllIds(
           Iterable<String> values) {
         copyOnWrite();
-        ((CheckTaskV2Request) instance).addAllIds(values);
+        instance.addAllIds(values);
         return this;
       }
       public Builder clearIds() {
         copyOnWrite();
-        ((CheckTaskV2Request) instance).clearIds();
+        instance.clearIds();
         return this;
       }
       public Builder addIdsBytes(
           ByteString value) {
         copyOnWrite();
-        ((CheckTaskV2Request) instance).addIdsBytes(value);
+        instance.addIdsBytes(value);
         return this;
       }
     }
@@ -8811,7 +8810,7 @@ java.lang.String defaultValue) {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CancelTaskRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -8825,28 +8824,28 @@ java.lang.String defaultValue) {
 
       @Override
       public String getId() {
-        return ((CancelTaskRequest) instance).getId();
+        return instance.getId();
       }
       @Override
       public ByteString
           getIdBytes() {
-        return ((CancelTaskRequest) instance).getIdBytes();
+        return instance.getIdBytes();
       }
       public Builder setId(
           String value) {
         copyOnWrite();
-        ((CancelTaskRequest) instance).setId(value);
+        instance.setId(value);
         return this;
       }
       public Builder clearId() {
         copyOnWrite();
-        ((CancelTaskRequest) instance).clearId();
+        instance.clearId();
         return this;
       }
       public Builder setIdBytes(
           ByteString value) {
         copyOnWrite();
-        ((CancelTaskRequest) instance).setIdBytes(value);
+        instance.setIdBytes(value);
         return this;
       }
     }
@@ -9003,7 +9002,7 @@ java.lang.String defaultValue) {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CancelTaskResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -9380,7 +9379,7 @@ java.lang.String defaultValue) {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(GetUserTasksRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @java.lang.Override
@@ -9628,7 +9627,7 @@ java.lang.String defaultValue) {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Pagination prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -9916,7 +9915,7 @@ java.lang.String defaultValue) {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Status prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -10398,7 +10397,7 @@ java.lang.String defaultValue) {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(GetUserTasksResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -10413,17 +10412,17 @@ java.lang.String defaultValue) {
             @java.lang.Override
             public java.util.List<com.valvirix.apimodel.task_service.task.Task.TaskObject> getTasksList() {
                 return java.util.Collections.unmodifiableList(
-                        ((GetUserTasksResponse) instance).getTasksList());
+                        instance.getTasksList());
             }
 
             @java.lang.Override
             public int getTasksCount() {
-                return ((GetUserTasksResponse) instance).getTasksCount();
+                return instance.getTasksCount();
             }
 
             @java.lang.Override
             public com.valvirix.apimodel.task_service.task.Task.TaskObject getTasks(int index) {
-                return ((GetUserTasksResponse) instance).getTasks(index);
+                return instance.getTasks(index);
             }
 
             public Builder setTasks(
@@ -10566,7 +10565,7 @@ java.lang.String defaultValue) {
         }
 
         public static Builder newBuilder(GetTasksResponse getTasksResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(getTasksResponse);
+            return DEFAULT_INSTANCE.createBuilder(getTasksResponse);
         }
 
         public static GetTasksResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -10732,46 +10731,46 @@ java.lang.String defaultValue) {
         public static final class Builder extends GeneratedMessageLite.Builder<GetTasksResponse, Builder> implements GetTasksResponseOrBuilder {
             public Builder addAllTasks(Iterable<? extends TaskObject> values) {
                 copyOnWrite();
-                ((GetTasksResponse) this.instance).addAllTasks(values);
+                this.instance.addAllTasks(values);
                 return this;
             }
 
             public Builder addTasks(int index, TaskObject taskObject) {
                 copyOnWrite();
-                ((GetTasksResponse) this.instance).addTasks(index, taskObject);
+                this.instance.addTasks(index, taskObject);
                 return this;
             }
 
             public Builder clearTasks() {
                 copyOnWrite();
-                ((GetTasksResponse) this.instance).clearTasks();
+                this.instance.clearTasks();
                 return this;
             }
 
             @Override // com.valvirix.apimodel.task_service.task.Service.GetTasksResponseOrBuilder
             public TaskObject getTasks(int index) {
-                return ((GetTasksResponse) this.instance).getTasks(index);
+                return this.instance.getTasks(index);
             }
 
             @Override // com.valvirix.apimodel.task_service.task.Service.GetTasksResponseOrBuilder
             public int getTasksCount() {
-                return ((GetTasksResponse) this.instance).getTasksCount();
+                return this.instance.getTasksCount();
             }
 
             @Override // com.valvirix.apimodel.task_service.task.Service.GetTasksResponseOrBuilder
             public List<TaskObject> getTasksList() {
-                return Collections.unmodifiableList(((GetTasksResponse) this.instance).getTasksList());
+                return Collections.unmodifiableList(this.instance.getTasksList());
             }
 
             public Builder removeTasks(int index) {
                 copyOnWrite();
-                ((GetTasksResponse) this.instance).removeTasks(index);
+                this.instance.removeTasks(index);
                 return this;
             }
 
             public Builder setTasks(int index, TaskObject taskObject) {
                 copyOnWrite();
-                ((GetTasksResponse) this.instance).setTasks(index, taskObject);
+                this.instance.setTasks(index, taskObject);
                 return this;
             }
 
@@ -10781,25 +10780,25 @@ java.lang.String defaultValue) {
 
             public Builder addTasks(TaskObject taskObject) {
                 copyOnWrite();
-                ((GetTasksResponse) this.instance).addTasks(taskObject);
+                this.instance.addTasks(taskObject);
                 return this;
             }
 
             public Builder addTasks(int index, TaskObject.Builder builder) {
                 copyOnWrite();
-                ((GetTasksResponse) this.instance).addTasks(index, (TaskObject) builder.build());
+                this.instance.addTasks(index, builder.build());
                 return this;
             }
 
             public Builder addTasks(TaskObject.Builder builder) {
                 copyOnWrite();
-                ((GetTasksResponse) this.instance).addTasks((TaskObject) builder.build());
+                this.instance.addTasks(builder.build());
                 return this;
             }
 
             public Builder setTasks(int index, TaskObject.Builder builder) {
                 copyOnWrite();
-                ((GetTasksResponse) this.instance).setTasks(index, (TaskObject) builder.build());
+                this.instance.setTasks(index, builder.build());
                 return this;
             }
         }
@@ -11373,7 +11372,7 @@ java.lang.String defaultValue) {
       }
 
       public static Builder newBuilder(Status prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Parser<Status> parser() {
@@ -11892,7 +11891,7 @@ java.lang.String defaultValue) {
     }
 
     public static Builder newBuilder(GetTasksRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetTasksRequest> parser() {
@@ -11921,7 +11920,7 @@ java.lang.String defaultValue) {
         }
 
         public static Builder newBuilder(RestartTaskResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static RestartTaskResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -12040,29 +12039,29 @@ java.lang.String defaultValue) {
 
             @Override // com.valvirix.apimodel.task_service.task.Service.RestartTaskRequestOrBuilder
             public String getId() {
-                return ((RestartTaskRequest) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override // com.valvirix.apimodel.task_service.task.Service.RestartTaskRequestOrBuilder
             public ByteString getIdBytes() {
-                return ((RestartTaskRequest) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((RestartTaskRequest) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((RestartTaskRequest) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((RestartTaskRequest) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
         }
@@ -12100,7 +12099,7 @@ java.lang.String defaultValue) {
         }
 
         public static Builder newBuilder(RestartTaskRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static RestartTaskRequest parseDelimitedFrom(InputStream input) throws IOException {

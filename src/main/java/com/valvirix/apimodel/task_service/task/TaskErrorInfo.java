@@ -155,7 +155,7 @@ public final class TaskErrorInfo {
      */
     @Override
     public int getStatusCodesCount() {
-      return ((Internal.IntList) statusCodes_).size();
+      return statusCodes_.size();
     }
 
     /**
@@ -164,7 +164,7 @@ public final class TaskErrorInfo {
      */
     @Override
     public int getStatusCodesValue(int index) {
-      return ((Internal.IntList) statusCodes_).getInt(index);
+      return statusCodes_.getInt(index);
     }
 
     private static final Internal.ListAdapter.Converter<
@@ -190,7 +190,7 @@ public final class TaskErrorInfo {
      */
     @Override
     public StatusCode getStatusCodes(int index) {
-      return (StatusCode) ConvertedListItems.get((Internal.IntList) statusCodes_, index, statusCodes_converter_);
+      return (StatusCode) ConvertedListItems.get(statusCodes_, index, statusCodes_converter_);
     }
     /**
      * @param index The index to set the value at.
@@ -199,7 +199,7 @@ public final class TaskErrorInfo {
     private void setStatusCodesValue(
         int index, int value) {
       ensureStatusCodesIsMutable();
-      ((Internal.IntList) statusCodes_).setInt(index, value);
+      statusCodes_.setInt(index, value);
     }
     /**
      * @param value The status_codes to set.
@@ -208,14 +208,14 @@ public final class TaskErrorInfo {
         int index, StatusCode value) {
       value.getClass();
     ensureStatusCodesIsMutable();
-    ((Internal.IntList) statusCodes_).setInt(index, value.getNumber());
+    statusCodes_.setInt(index, value.getNumber());
     }
     /**
      * @param value The enum numeric value on the wire for statusCodes to add.
      */
     private void addStatusCodesValue(int value) {
       ensureStatusCodesIsMutable();
-      ((Internal.IntList) statusCodes_).addInt(value);
+      statusCodes_.addInt(value);
     }
     /**
      * @param value The statusCodes to add.
@@ -223,7 +223,7 @@ public final class TaskErrorInfo {
     private void addStatusCodes(StatusCode value) {
       value.getClass();
     ensureStatusCodesIsMutable();
-    ((Internal.IntList) statusCodes_).addInt(value.getNumber());
+    statusCodes_.addInt(value.getNumber());
     }
     /**
      * @param values The enum numeric values on the wire for statusCodes to add.
@@ -232,7 +232,7 @@ public final class TaskErrorInfo {
         Iterable<Integer> values) {
       ensureStatusCodesIsMutable();
       for (Integer value : values) {
-        ((Internal.IntList) statusCodes_).addInt(value);
+        statusCodes_.addInt(value);
       }
     }
     /**
@@ -242,7 +242,7 @@ public final class TaskErrorInfo {
         Iterable<? extends StatusCode> values) {
       ensureStatusCodesIsMutable();
       for (StatusCode value : values) {
-        ((Internal.IntList) statusCodes_).addInt(value.getNumber());
+        statusCodes_.addInt(value.getNumber());
       }
     }
     private void clearStatusCodes() {
@@ -369,7 +369,7 @@ public final class TaskErrorInfo {
       return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ErrorInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -387,14 +387,14 @@ public final class TaskErrorInfo {
       @Override
       public List<Integer> getStatusCodesValueList() {
         return Collections.unmodifiableList(
-            ((ErrorInfo) instance).getStatusCodesValueList());
+            instance.getStatusCodesValueList());
       }
       /**
        * @return The count of enum values for statusCodes.
        */
       @Override
       public int getStatusCodesCount() {
-        return ((ErrorInfo) instance).getStatusCodesCount();
+        return instance.getStatusCodesCount();
       }
       /**
        * @param index The index of the value to return.
@@ -402,7 +402,7 @@ public final class TaskErrorInfo {
        */
       @Override
       public int getStatusCodesValue(int index) {
-        return ((ErrorInfo) instance).getStatusCodesValue(index);
+        return instance.getStatusCodesValue(index);
       }
       /**
        * @param index The index to set the value at.
@@ -412,7 +412,7 @@ public final class TaskErrorInfo {
       public Builder setStatusCodesValue(
           int index, int value) {
         copyOnWrite();
-        ((ErrorInfo) instance).setStatusCodesValue(index, value);
+        instance.setStatusCodesValue(index, value);
         return this;
       }
       /**
@@ -420,7 +420,7 @@ public final class TaskErrorInfo {
        */
       @Override
       public List<StatusCode> getStatusCodesList() {
-        return ((ErrorInfo) instance).getStatusCodesList();
+        return instance.getStatusCodesList();
       }
       /**
        * @param index The index of the element to return.
@@ -428,7 +428,7 @@ public final class TaskErrorInfo {
        */
       @Override
       public StatusCode getStatusCodes(int index) {
-        return ((ErrorInfo) instance).getStatusCodes(index);
+        return instance.getStatusCodes(index);
       }
       /**
        * @param index The index to set the value at.
@@ -438,7 +438,7 @@ public final class TaskErrorInfo {
       public Builder setStatusCodes(
           int index, StatusCode value) {
         copyOnWrite();
-        ((ErrorInfo) instance).setStatusCodes(index, value);
+        instance.setStatusCodes(index, value);
         return this;
       }
       /**
@@ -447,7 +447,7 @@ public final class TaskErrorInfo {
        */
       public Builder addStatusCodesValue(int value) {
         copyOnWrite();
-        ((ErrorInfo) instance).addStatusCodesValue(value);
+        instance.addStatusCodesValue(value);
         return this;
       }
       /**
@@ -456,7 +456,7 @@ public final class TaskErrorInfo {
        */
       public Builder addStatusCodes(StatusCode value) {
         copyOnWrite();
-        ((ErrorInfo) instance).addStatusCodes(value);
+        instance.addStatusCodes(value);
         return this;
       }
       /**
@@ -466,7 +466,7 @@ public final class TaskErrorInfo {
       public Builder addAllStatusCodesValue(
           Iterable<Integer> values) {
         copyOnWrite();
-        ((ErrorInfo) instance).addAllStatusCodesValue(values);
+        instance.addAllStatusCodesValue(values);
         return this;
       }
       /**
@@ -476,7 +476,7 @@ public final class TaskErrorInfo {
       public Builder addAllStatusCodes(
           Iterable<? extends StatusCode> values) {
         copyOnWrite();
-        ((ErrorInfo) instance).addAllStatusCodes(values);
+        instance.addAllStatusCodes(values);
         return this;
       }
       /**
@@ -484,7 +484,7 @@ public final class TaskErrorInfo {
        */
       public Builder clearStatusCodes() {
         copyOnWrite();
-        ((ErrorInfo) instance).clearStatusCodes();
+        instance.clearStatusCodes();
         return this;
       }
 
@@ -493,33 +493,33 @@ public final class TaskErrorInfo {
        */
       @Override
       public boolean hasError() {
-        return ((ErrorInfo) instance).hasError();
+        return instance.hasError();
       }
       /**
        * @return The error.
        */
       @Override
       public StringValue getError() {
-        return ((ErrorInfo) instance).getError();
+        return instance.getError();
       }
       public Builder setError(StringValue value) {
         copyOnWrite();
-        ((ErrorInfo) instance).setError(value);
+        instance.setError(value);
         return this;
         }
       public Builder setError(
           StringValue.Builder builderForValue) {
         copyOnWrite();
-        ((ErrorInfo) instance).setError(builderForValue.build());
+        instance.setError(builderForValue.build());
         return this;
       }
       public Builder mergeError(StringValue value) {
         copyOnWrite();
-        ((ErrorInfo) instance).mergeError(value);
+        instance.mergeError(value);
         return this;
       }
       public Builder clearError() {  copyOnWrite();
-        ((ErrorInfo) instance).clearError();
+        instance.clearError();
         return this;
       }
     }

@@ -179,7 +179,7 @@ public final class TaskResultValueOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(StorageObjects prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -501,7 +501,7 @@ public final class TaskResultValueOuterClass {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Point prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -784,7 +784,7 @@ public final class TaskResultValueOuterClass {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Region prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -820,7 +820,7 @@ public final class TaskResultValueOuterClass {
             int index, Point.Builder builderForValue) {
           copyOnWrite();
           instance.setPoints(index,
-            (Point) builderForValue.build());
+            builderForValue.build());
           return this;
         }
         public Builder addPoints(Point value) {
@@ -837,14 +837,14 @@ public final class TaskResultValueOuterClass {
         public Builder addPoints(
             Point.Builder builderForValue) {
           copyOnWrite();
-          instance.addPoints((Point) builderForValue.build());
+          instance.addPoints(builderForValue.build());
           return this;
         }
         public Builder addPoints(
             int index, Point.Builder builderForValue) {
           copyOnWrite();
           instance.addPoints(index,
-            (Point) builderForValue.build());
+            builderForValue.build());
           return this;
         }
         public Builder addAllPoints(
@@ -1085,7 +1085,7 @@ public final class TaskResultValueOuterClass {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(RegionsList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1121,7 +1121,7 @@ public final class TaskResultValueOuterClass {
             int index, Region.Builder builderForValue) {
           copyOnWrite();
           instance.setRegions(index,
-            (Region) builderForValue.build());
+            builderForValue.build());
           return this;
         }
         public Builder addRegions(Region value) {
@@ -1138,14 +1138,14 @@ public final class TaskResultValueOuterClass {
         public Builder addRegions(
             Region.Builder builderForValue) {
           copyOnWrite();
-          instance.addRegions((Region) builderForValue.build());
+          instance.addRegions(builderForValue.build());
           return this;
         }
         public Builder addRegions(
             int index, Region.Builder builderForValue) {
           copyOnWrite();
           instance.addRegions(index,
-            (Region) builderForValue.build());
+            builderForValue.build());
           return this;
         }
         public Builder addAllRegions(
@@ -1430,7 +1430,7 @@ public final class TaskResultValueOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TaskResultValue prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

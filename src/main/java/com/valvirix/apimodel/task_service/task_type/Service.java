@@ -169,7 +169,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteTaskTypeConfigRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -387,7 +387,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteTaskTypeConfigResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -604,7 +604,7 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetTaskTypeConfigRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -838,7 +838,7 @@ GetTaskTypeConfigRequestOrBuilder {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetTaskTypeConfigResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -1236,7 +1236,7 @@ GetTaskTypeConfigResponseOrBuilder {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UpsertTaskTypeConfigRequest prototype) {
-      return (Builder)  DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1600,7 +1600,7 @@ GetTaskTypeConfigResponseOrBuilder {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UpsertTaskTypeConfigResponse prototype) {
-      return (Builder)  DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2541,7 +2541,7 @@ GetTaskTypeConfigResponseOrBuilder {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteTaskTypesRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2932,7 +2932,7 @@ GetTaskTypeConfigResponseOrBuilder {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetTaskTypesResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3196,7 +3196,7 @@ GetTaskTypeConfigResponseOrBuilder {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetTaskTypesRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3433,7 +3433,7 @@ GetTaskTypeConfigResponseOrBuilder {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetTaskArgumentsResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3447,67 +3447,67 @@ GetTaskTypeConfigResponseOrBuilder {
       @Override
       public List<TaskArgumentOuterClass.TaskArgument> getArgumentsList() {
         return Collections.unmodifiableList(
-            ((GetTaskArgumentsResponse) instance).getArgumentsList());
+            instance.getArgumentsList());
       }
       @Override
       public int getArgumentsCount() {
-        return ((GetTaskArgumentsResponse) instance).getArgumentsCount();
+        return instance.getArgumentsCount();
       }
       @Override
       public TaskArgumentOuterClass.TaskArgument getArguments(int index) {
-        return ((GetTaskArgumentsResponse) instance).getArguments(index);
+        return instance.getArguments(index);
       }
       public Builder setArguments(
           int index, TaskArgumentOuterClass.TaskArgument value) {
         copyOnWrite();
-        ((GetTaskArgumentsResponse) instance).setArguments(index, value);
+        instance.setArguments(index, value);
         return this;
       }
       public Builder setArguments(
           int index, TaskArgumentOuterClass.TaskArgument.Builder builderForValue) {
         copyOnWrite();
-        ((GetTaskArgumentsResponse) instance).setArguments(
+        instance.setArguments(
             index, builderForValue.build());
         return this;
       }
       public Builder addArguments(TaskArgumentOuterClass.TaskArgument value) {
         copyOnWrite();
-        ((GetTaskArgumentsResponse) instance).addArguments(value);
+        instance.addArguments(value);
         return this;
       }
       public Builder addArguments(
           int index, TaskArgumentOuterClass.TaskArgument value) {
         copyOnWrite();
-        ((GetTaskArgumentsResponse) instance).addArguments(index, value);
+        instance.addArguments(index, value);
         return this;
       }
       public Builder addArguments(
           TaskArgumentOuterClass.TaskArgument.Builder builderForValue) {
         copyOnWrite();
-        ((GetTaskArgumentsResponse) instance).addArguments(builderForValue.build());
+        instance.addArguments(builderForValue.build());
         return this;
       }
       public Builder addArguments(
           int index, TaskArgumentOuterClass.TaskArgument.Builder builderForValue) {
         copyOnWrite();
-        ((GetTaskArgumentsResponse) instance).addArguments(
+        instance.addArguments(
             index, builderForValue.build());
         return this;
       }
       public Builder addAllArguments(
           Iterable<? extends TaskArgumentOuterClass.TaskArgument> values) {
         copyOnWrite();
-        ((GetTaskArgumentsResponse) instance).addAllArguments(values);
+        instance.addAllArguments(values);
         return this;
       }
       public Builder clearArguments() {
         copyOnWrite();
-        ((GetTaskArgumentsResponse) instance).clearArguments();
+        instance.clearArguments();
         return this;
       }
       public Builder removeArguments(int index) {
         copyOnWrite();
-        ((GetTaskArgumentsResponse) instance).removeArguments(index);
+        instance.removeArguments(index);
         return this;
       }
 
@@ -3696,7 +3696,7 @@ GetTaskTypeConfigResponseOrBuilder {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetTaskTypeRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3918,7 +3918,7 @@ GetTaskTypeConfigResponseOrBuilder {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetTaskTypeResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4141,7 +4141,7 @@ GetTaskTypeConfigResponseOrBuilder {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetTaskArgumentsRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

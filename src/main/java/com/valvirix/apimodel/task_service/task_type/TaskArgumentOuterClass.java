@@ -296,51 +296,51 @@ public final class TaskArgumentOuterClass {
     }
 
     public static TaskArgument parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TaskArgument parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TaskArgument parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TaskArgument parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static TaskArgument parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TaskArgument parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static TaskArgument parseFrom(InputStream inputStream) throws IOException {
-      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TaskArgument parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TaskArgument parseDelimitedFrom(InputStream inputStream) throws IOException {
-      return (TaskArgument) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TaskArgument parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-      return (TaskArgument) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TaskArgument parseFrom(CodedInputStream codedInputStream) throws IOException {
-      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TaskArgument parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TaskArgument getDefaultInstance() {
@@ -362,142 +362,142 @@ public final class TaskArgumentOuterClass {
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
       public ValueCase getValueCase() {
-        return ((TaskArgument) this.instance).getValueCase();
+        return this.instance.getValueCase();
       }
 
       public Builder clearValue() {
         copyOnWrite();
-        ((TaskArgument) this.instance).clearValue();
+        this.instance.clearValue();
         return this;
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
       public String getName() {
-        return ((TaskArgument) this.instance).getName();
+        return this.instance.getName();
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
       public ByteString getNameBytes() {
-        return ((TaskArgument) this.instance).getNameBytes();
+        return this.instance.getNameBytes();
       }
 
       public Builder setName(String value) {
         copyOnWrite();
-        ((TaskArgument) this.instance).setName(value);
+        this.instance.setName(value);
         return this;
       }
 
       public Builder clearName() {
         copyOnWrite();
-        ((TaskArgument) this.instance).clearName();
+        this.instance.clearName();
         return this;
       }
 
       public Builder setNameBytes(ByteString value) {
         copyOnWrite();
-        ((TaskArgument) this.instance).setNameBytes(value);
+        this.instance.setNameBytes(value);
         return this;
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
       public ContentRoles getContentRoles() {
-        return ((TaskArgument) this.instance).getContentRoles();
+        return this.instance.getContentRoles();
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
       public boolean hasContentRoles() {
-        return ((TaskArgument) this.instance).hasContentRoles();
+        return this.instance.hasContentRoles();
       }
 
       public Builder setContentRoles(ContentRoles contentRoles) {
         copyOnWrite();
-        ((TaskArgument) this.instance).setContentRoles(contentRoles);
+        this.instance.setContentRoles(contentRoles);
         return this;
       }
 
       public Builder setContentRoles(ContentRoles.Builder builder) {
         copyOnWrite();
-        ((TaskArgument) this.instance).setContentRoles(builder.build());
+        this.instance.setContentRoles(builder.build());
         return this;
       }
 
       public Builder mergeContentRoles(ContentRoles contentRoles) {
         copyOnWrite();
-        ((TaskArgument) this.instance).mergeContentRoles(contentRoles);
+        this.instance.mergeContentRoles(contentRoles);
         return this;
       }
 
       public Builder clearContentRoles() {
         copyOnWrite();
-        ((TaskArgument) this.instance).clearContentRoles();
+        this.instance.clearContentRoles();
         return this;
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
       public StringSelector getStringSelector() {
-        return ((TaskArgument) this.instance).getStringSelector();
+        return this.instance.getStringSelector();
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
       public boolean hasStringSelector() {
-        return ((TaskArgument) this.instance).hasStringSelector();
+        return this.instance.hasStringSelector();
       }
 
       public Builder setStringSelector(StringSelector stringSelector) {
         copyOnWrite();
-        ((TaskArgument) this.instance).setStringSelector(stringSelector);
+        this.instance.setStringSelector(stringSelector);
         return this;
       }
 
       public Builder setStringSelector(StringSelector.Builder builder) {
         copyOnWrite();
-        ((TaskArgument) this.instance).setStringSelector(builder.build());
+        this.instance.setStringSelector(builder.build());
         return this;
       }
 
       public Builder mergeStringSelector(StringSelector stringSelector) {
         copyOnWrite();
-        ((TaskArgument) this.instance).mergeStringSelector(stringSelector);
+        this.instance.mergeStringSelector(stringSelector);
         return this;
       }
 
       public Builder clearStringSelector() {
         copyOnWrite();
-        ((TaskArgument) this.instance).clearStringSelector();
+        this.instance.clearStringSelector();
         return this;
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
       public ColorPicker getColorPicker() {
-        return ((TaskArgument) this.instance).getColorPicker();
+        return this.instance.getColorPicker();
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
       public boolean hasColorPicker() {
-        return ((TaskArgument) this.instance).hasColorPicker();
+        return this.instance.hasColorPicker();
       }
 
       public Builder setColorPicker(ColorPicker colorPicker) {
         copyOnWrite();
-        ((TaskArgument) this.instance).setColorPicker(colorPicker);
+        this.instance.setColorPicker(colorPicker);
         return this;
       }
 
       public Builder setColorPicker(ColorPicker.Builder builder) {
         copyOnWrite();
-        ((TaskArgument) this.instance).setColorPicker(builder.build());
+        this.instance.setColorPicker(builder.build());
         return this;
       }
 
       public Builder mergeColorPicker(ColorPicker colorPicker) {
         copyOnWrite();
-        ((TaskArgument) this.instance).mergeColorPicker(colorPicker);
+        this.instance.mergeColorPicker(colorPicker);
         return this;
       }
 
       public Builder clearColorPicker() {
         copyOnWrite();
-        ((TaskArgument) this.instance).clearColorPicker();
+        this.instance.clearColorPicker();
         return this;
       }
     }
@@ -608,51 +608,51 @@ public final class TaskArgumentOuterClass {
       }
 
       public static ContentRoles parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
       }
 
       public static ContentRoles parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
       }
 
       public static ContentRoles parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ContentRoles parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static ContentRoles parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ContentRoles parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static ContentRoles parseFrom(InputStream inputStream) throws IOException {
-        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
       }
 
       public static ContentRoles parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
       }
 
       public static ContentRoles parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ContentRoles) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
       }
 
       public static ContentRoles parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ContentRoles) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
       }
 
       public static ContentRoles parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
       }
 
       public static ContentRoles parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
       }
 
       public static ContentRoles getDefaultInstance() {
@@ -670,51 +670,51 @@ public final class TaskArgumentOuterClass {
       public static final class Builder extends GeneratedMessageLite.Builder<ContentRoles, Builder> implements ContentRolesOrBuilder {
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
         public List<String> getValueList() {
-          return Collections.unmodifiableList(((ContentRoles) this.instance).getValueList());
+          return Collections.unmodifiableList(this.instance.getValueList());
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
         public int getValueCount() {
-          return ((ContentRoles) this.instance).getValueCount();
+          return this.instance.getValueCount();
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
         public String getValue(int index) {
-          return ((ContentRoles) this.instance).getValue(index);
+          return this.instance.getValue(index);
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
         public ByteString getValueBytes(int index) {
-          return ((ContentRoles) this.instance).getValueBytes(index);
+          return this.instance.getValueBytes(index);
         }
 
         public Builder setValue(int index, String value) {
           copyOnWrite();
-          ((ContentRoles) this.instance).setValue(index, value);
+          this.instance.setValue(index, value);
           return this;
         }
 
         public Builder addValue(String value) {
           copyOnWrite();
-          ((ContentRoles) this.instance).addValue(value);
+          this.instance.addValue(value);
           return this;
         }
 
         public Builder addAllValue(Iterable<String> values) {
           copyOnWrite();
-          ((ContentRoles) this.instance).addAllValue(values);
+          this.instance.addAllValue(values);
           return this;
         }
 
         public Builder clearValue() {
           copyOnWrite();
-          ((ContentRoles) this.instance).clearValue();
+          this.instance.clearValue();
           return this;
         }
 
         public Builder addValueBytes(ByteString value) {
           copyOnWrite();
-          ((ContentRoles) this.instance).addValueBytes(value);
+          this.instance.addValueBytes(value);
           return this;
         }
 
@@ -830,51 +830,51 @@ public final class TaskArgumentOuterClass {
       }
 
       public static StringSelector parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
       }
 
       public static StringSelector parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
       }
 
       public static StringSelector parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static StringSelector parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static StringSelector parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static StringSelector parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static StringSelector parseFrom(InputStream inputStream) throws IOException {
-        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
       }
 
       public static StringSelector parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
       }
 
       public static StringSelector parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (StringSelector) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
       }
 
       public static StringSelector parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StringSelector) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
       }
 
       public static StringSelector parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
       }
 
       public static StringSelector parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
       }
 
       public static StringSelector getDefaultInstance() {
@@ -892,51 +892,51 @@ public final class TaskArgumentOuterClass {
       public static final class Builder extends GeneratedMessageLite.Builder<StringSelector, Builder> implements StringSelectorOrBuilder {
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
         public List<String> getValueList() {
-          return Collections.unmodifiableList(((StringSelector) this.instance).getValueList());
+          return Collections.unmodifiableList(this.instance.getValueList());
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
         public int getValueCount() {
-          return ((StringSelector) this.instance).getValueCount();
+          return this.instance.getValueCount();
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
         public String getValue(int index) {
-          return ((StringSelector) this.instance).getValue(index);
+          return this.instance.getValue(index);
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
         public ByteString getValueBytes(int index) {
-          return ((StringSelector) this.instance).getValueBytes(index);
+          return this.instance.getValueBytes(index);
         }
 
         public Builder setValue(int index, String value) {
           copyOnWrite();
-          ((StringSelector) this.instance).setValue(index, value);
+          this.instance.setValue(index, value);
           return this;
         }
 
         public Builder addValue(String value) {
           copyOnWrite();
-          ((StringSelector) this.instance).addValue(value);
+          this.instance.addValue(value);
           return this;
         }
 
         public Builder addAllValue(Iterable<String> values) {
           copyOnWrite();
-          ((StringSelector) this.instance).addAllValue(values);
+          this.instance.addAllValue(values);
           return this;
         }
 
         public Builder clearValue() {
           copyOnWrite();
-          ((StringSelector) this.instance).clearValue();
+          this.instance.clearValue();
           return this;
         }
 
         public Builder addValueBytes(ByteString value) {
           copyOnWrite();
-          ((StringSelector) this.instance).addValueBytes(value);
+          this.instance.addValueBytes(value);
           return this;
         }
 
@@ -1148,51 +1148,51 @@ public final class TaskArgumentOuterClass {
       }
 
       public static ColorPicker parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
       }
 
       public static ColorPicker parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
       }
 
       public static ColorPicker parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ColorPicker parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static ColorPicker parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ColorPicker parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static ColorPicker parseFrom(InputStream inputStream) throws IOException {
-        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
       }
 
       public static ColorPicker parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
       }
 
       public static ColorPicker parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ColorPicker) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
       }
 
       public static ColorPicker parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorPicker) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
       }
 
       public static ColorPicker parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
       }
 
       public static ColorPicker parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
       }
 
       public static ColorPicker getDefaultInstance() {
@@ -1210,137 +1210,137 @@ public final class TaskArgumentOuterClass {
       public static final class Builder extends GeneratedMessageLite.Builder<ColorPicker, Builder> implements ColorPickerOrBuilder {
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
         public boolean hasRed() {
-          return ((ColorPicker) this.instance).hasRed();
+          return this.instance.hasRed();
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
         public IntRange getRed() {
-          return ((ColorPicker) this.instance).getRed();
+          return this.instance.getRed();
         }
 
         public Builder setRed(IntRange intRange) {
           copyOnWrite();
-          ((ColorPicker) this.instance).setRed(intRange);
+          this.instance.setRed(intRange);
           return this;
         }
 
         public Builder setRed(IntRange.Builder builder) {
           copyOnWrite();
-          ((ColorPicker) this.instance).setRed(builder.build());
+          this.instance.setRed(builder.build());
           return this;
         }
 
         public Builder mergeRed(IntRange intRange) {
           copyOnWrite();
-          ((ColorPicker) this.instance).mergeRed(intRange);
+          this.instance.mergeRed(intRange);
           return this;
         }
 
         public Builder clearRed() {
           copyOnWrite();
-          ((ColorPicker) this.instance).clearRed();
+          this.instance.clearRed();
           return this;
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
         public boolean hasGreen() {
-          return ((ColorPicker) this.instance).hasGreen();
+          return this.instance.hasGreen();
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
         public IntRange getGreen() {
-          return ((ColorPicker) this.instance).getGreen();
+          return this.instance.getGreen();
         }
 
         public Builder setGreen(IntRange intRange) {
           copyOnWrite();
-          ((ColorPicker) this.instance).setGreen(intRange);
+          this.instance.setGreen(intRange);
           return this;
         }
 
         public Builder setGreen(IntRange.Builder builder) {
           copyOnWrite();
-          ((ColorPicker) this.instance).setGreen(builder.build());
+          this.instance.setGreen(builder.build());
           return this;
         }
 
         public Builder mergeGreen(IntRange intRange) {
           copyOnWrite();
-          ((ColorPicker) this.instance).mergeGreen(intRange);
+          this.instance.mergeGreen(intRange);
           return this;
         }
 
         public Builder clearGreen() {
           copyOnWrite();
-          ((ColorPicker) this.instance).clearGreen();
+          this.instance.clearGreen();
           return this;
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
         public boolean hasBlue() {
-          return ((ColorPicker) this.instance).hasBlue();
+          return this.instance.hasBlue();
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
         public IntRange getBlue() {
-          return ((ColorPicker) this.instance).getBlue();
+          return this.instance.getBlue();
         }
 
         public Builder setBlue(IntRange intRange) {
           copyOnWrite();
-          ((ColorPicker) this.instance).setBlue(intRange);
+          this.instance.setBlue(intRange);
           return this;
         }
 
         public Builder setBlue(IntRange.Builder builder) {
           copyOnWrite();
-          ((ColorPicker) this.instance).setBlue(builder.build());
+          this.instance.setBlue(builder.build());
           return this;
         }
 
         public Builder mergeBlue(IntRange intRange) {
           copyOnWrite();
-          ((ColorPicker) this.instance).mergeBlue(intRange);
+          this.instance.mergeBlue(intRange);
           return this;
         }
 
         public Builder clearBlue() {
           copyOnWrite();
-          ((ColorPicker) this.instance).clearBlue();
+          this.instance.clearBlue();
           return this;
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
         public boolean hasOpacity() {
-          return ((ColorPicker) this.instance).hasOpacity();
+          return this.instance.hasOpacity();
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
         public FloatRange getOpacity() {
-          return ((ColorPicker) this.instance).getOpacity();
+          return this.instance.getOpacity();
         }
 
         public Builder setOpacity(FloatRange floatRange) {
           copyOnWrite();
-          ((ColorPicker) this.instance).setOpacity(floatRange);
+          this.instance.setOpacity(floatRange);
           return this;
         }
 
         public Builder setOpacity(FloatRange.Builder builder) {
           copyOnWrite();
-          ((ColorPicker) this.instance).setOpacity(builder.build());
+          this.instance.setOpacity(builder.build());
           return this;
         }
 
         public Builder mergeOpacity(FloatRange floatRange) {
           copyOnWrite();
-          ((ColorPicker) this.instance).mergeOpacity(floatRange);
+          this.instance.mergeOpacity(floatRange);
           return this;
         }
 
         public Builder clearOpacity() {
           copyOnWrite();
-          ((ColorPicker) this.instance).clearOpacity();
+          this.instance.clearOpacity();
           return this;
         }
 
@@ -1425,51 +1425,51 @@ public final class TaskArgumentOuterClass {
         }
 
         public static IntRange parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static IntRange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static IntRange parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IntRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static IntRange parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IntRange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static IntRange parseFrom(InputStream inputStream) throws IOException {
-          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static IntRange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static IntRange parseDelimitedFrom(InputStream inputStream) throws IOException {
-          return (IntRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static IntRange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (IntRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static IntRange parseFrom(CodedInputStream codedInputStream) throws IOException {
-          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static IntRange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static IntRange getDefaultInstance() {
@@ -1487,35 +1487,35 @@ public final class TaskArgumentOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<IntRange, Builder> implements IntRangeOrBuilder {
           @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPicker.IntRangeOrBuilder
           public int getMaxRange() {
-            return ((IntRange) this.instance).getMaxRange();
+            return this.instance.getMaxRange();
           }
 
           public Builder setMaxRange(int value) {
             copyOnWrite();
-            ((IntRange) this.instance).setMaxRange(value);
+            this.instance.setMaxRange(value);
             return this;
           }
 
           public Builder clearMaxRange() {
             copyOnWrite();
-            ((IntRange) this.instance).clearMaxRange();
+            this.instance.clearMaxRange();
             return this;
           }
 
           @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPicker.IntRangeOrBuilder
           public int getMinRange() {
-            return ((IntRange) this.instance).getMinRange();
+            return this.instance.getMinRange();
           }
 
           public Builder setMinRange(int value) {
             copyOnWrite();
-            ((IntRange) this.instance).setMinRange(value);
+            this.instance.setMinRange(value);
             return this;
           }
 
           public Builder clearMinRange() {
             copyOnWrite();
-            ((IntRange) this.instance).clearMinRange();
+            this.instance.clearMinRange();
             return this;
           }
 
@@ -1605,51 +1605,51 @@ public final class TaskArgumentOuterClass {
         }
 
         public static FloatRange parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static FloatRange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static FloatRange parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FloatRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static FloatRange parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FloatRange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static FloatRange parseFrom(InputStream inputStream) throws IOException {
-          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FloatRange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static FloatRange parseDelimitedFrom(InputStream inputStream) throws IOException {
-          return (FloatRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FloatRange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (FloatRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static FloatRange parseFrom(CodedInputStream codedInputStream) throws IOException {
-          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static FloatRange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static FloatRange getDefaultInstance() {
@@ -1667,35 +1667,35 @@ public final class TaskArgumentOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<FloatRange, Builder> implements FloatRangeOrBuilder {
           @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPicker.FloatRangeOrBuilder
           public float getMaxRange() {
-            return ((FloatRange) this.instance).getMaxRange();
+            return this.instance.getMaxRange();
           }
 
           public Builder setMaxRange(float value) {
             copyOnWrite();
-            ((FloatRange) this.instance).setMaxRange(value);
+            this.instance.setMaxRange(value);
             return this;
           }
 
           public Builder clearMaxRange() {
             copyOnWrite();
-            ((FloatRange) this.instance).clearMaxRange();
+            this.instance.clearMaxRange();
             return this;
           }
 
           @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPicker.FloatRangeOrBuilder
           public float getMinRange() {
-            return ((FloatRange) this.instance).getMinRange();
+            return this.instance.getMinRange();
           }
 
           public Builder setMinRange(float value) {
             copyOnWrite();
-            ((FloatRange) this.instance).setMinRange(value);
+            this.instance.setMinRange(value);
             return this;
           }
 
           public Builder clearMinRange() {
             copyOnWrite();
-            ((FloatRange) this.instance).clearMinRange();
+            this.instance.clearMinRange();
             return this;
           }
 
@@ -1820,51 +1820,51 @@ public final class TaskArgumentOuterClass {
       }
 
       public static Color parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
       }
 
       public static Color parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
       }
 
       public static Color parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Color parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static Color parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Color parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static Color parseFrom(InputStream inputStream) throws IOException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
       }
 
       public static Color parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
       }
 
       public static Color parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Color) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
       }
 
       public static Color parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Color) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
       }
 
       public static Color parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
       }
 
       public static Color parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
       }
 
       public static Color getDefaultInstance() {
@@ -1882,69 +1882,69 @@ public final class TaskArgumentOuterClass {
       public static final class Builder extends GeneratedMessageLite.Builder<Color, Builder> implements ColorOrBuilder {
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorOrBuilder
         public int getRed() {
-          return ((Color) this.instance).getRed();
+          return this.instance.getRed();
         }
 
         public Builder setRed(int value) {
           copyOnWrite();
-          ((Color) this.instance).setRed(value);
+          this.instance.setRed(value);
           return this;
         }
 
         public Builder clearRed() {
           copyOnWrite();
-          ((Color) this.instance).clearRed();
+          this.instance.clearRed();
           return this;
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorOrBuilder
         public int getGreen() {
-          return ((Color) this.instance).getGreen();
+          return this.instance.getGreen();
         }
 
         public Builder setGreen(int value) {
           copyOnWrite();
-          ((Color) this.instance).setGreen(value);
+          this.instance.setGreen(value);
           return this;
         }
 
         public Builder clearGreen() {
           copyOnWrite();
-          ((Color) this.instance).clearGreen();
+          this.instance.clearGreen();
           return this;
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorOrBuilder
         public int getBlue() {
-          return ((Color) this.instance).getBlue();
+          return this.instance.getBlue();
         }
 
         public Builder setBlue(int value) {
           copyOnWrite();
-          ((Color) this.instance).setBlue(value);
+          this.instance.setBlue(value);
           return this;
         }
 
         public Builder clearBlue() {
           copyOnWrite();
-          ((Color) this.instance).clearBlue();
+          this.instance.clearBlue();
           return this;
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorOrBuilder
         public float getOpacity() {
-          return ((Color) this.instance).getOpacity();
+          return this.instance.getOpacity();
         }
 
         public Builder setOpacity(float value) {
           copyOnWrite();
-          ((Color) this.instance).setOpacity(value);
+          this.instance.setOpacity(value);
           return this;
         }
 
         public Builder clearOpacity() {
           copyOnWrite();
-          ((Color) this.instance).clearOpacity();
+          this.instance.clearOpacity();
           return this;
         }
 

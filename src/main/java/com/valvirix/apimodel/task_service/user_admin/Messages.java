@@ -321,7 +321,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Sort prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         public static Sort getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -584,7 +584,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Pagination prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         public static Pagination getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -866,7 +866,7 @@ public final class Messages {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(ByTaskId prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
             public static ByTaskId getDefaultInstance() {
                 return DEFAULT_INSTANCE;
@@ -1104,7 +1104,7 @@ public final class Messages {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(ByTaskType prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
             public static ByTaskType getDefaultInstance() {
                 return DEFAULT_INSTANCE;
@@ -1342,7 +1342,7 @@ public final class Messages {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(ByAppName prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
             public static ByAppName getDefaultInstance() {
                 return DEFAULT_INSTANCE;
@@ -1491,7 +1491,7 @@ public final class Messages {
             @Override
             public TaskStatusOuterClass.TaskStatus getStatuses(int index) {
                 return (TaskStatusOuterClass.TaskStatus) ConvertedListItems.get(
-                        (Internal.IntList) statuses_, index, statuses_converter_);
+                        statuses_, index, statuses_converter_);
             }
 
             @Override
@@ -1636,7 +1636,7 @@ public final class Messages {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(ByStatuses prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
             public static ByStatuses getDefaultInstance() {
                 return DEFAULT_INSTANCE;
@@ -1926,7 +1926,7 @@ public final class Messages {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(ByCreatedAt prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
             public static ByCreatedAt getDefaultInstance() {
                 return DEFAULT_INSTANCE;
@@ -2169,7 +2169,7 @@ public final class Messages {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(ByUserId prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
             public static ByUserId getDefaultInstance() {
                 return DEFAULT_INSTANCE;
@@ -2554,7 +2554,7 @@ public final class Messages {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Filter prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         public static Filter getDefaultInstance() {
             return DEFAULT_INSTANCE;

@@ -51,7 +51,7 @@ public final class Service {
         private ProtobufList<Task.TaskObject> tasks_ = emptyProtobufList();
 
         public static Parser<SearchResponse> parser() {
-            return (Parser<SearchResponse>) SearchResponse.DEFAULT_INSTANCE.getParserForType();
+            return SearchResponse.DEFAULT_INSTANCE.getParserForType();
         }
 
         private SearchResponse() {
@@ -80,7 +80,7 @@ public final class Service {
 
         @Override
         public Task.TaskObject getTasks(final int index) {
-            return (Task.TaskObject)this.tasks_.get(index);
+            return this.tasks_.get(index);
         }
 
         public Task.TaskObjectOrBuilder getTasksOrBuilder(final int index) {
@@ -172,7 +172,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(final SearchResponse prototype) {
-            return (Builder)((Builder)SearchResponse.DEFAULT_INSTANCE.createBuilder(prototype));
+            return SearchResponse.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SearchResponse getDefaultInstance() {
@@ -229,70 +229,70 @@ public final class Service {
 
             @Override
             public List<Task.TaskObject> getTasksList() {
-                return (List<Task.TaskObject>)Collections.unmodifiableList(((SearchResponse)this.instance).getTasksList());
+                return Collections.unmodifiableList(this.instance.getTasksList());
             }
 
             @Override
             public int getTasksCount() {
-                return ((SearchResponse)this.instance).getTasksCount();
+                return this.instance.getTasksCount();
             }
 
             @Override
             public Task.TaskObject getTasks(final int index) {
-                return ((SearchResponse)this.instance).getTasks(index);
+                return this.instance.getTasks(index);
             }
 
             public Builder setTasks(final int index, final Task.TaskObject value) {
                 this.copyOnWrite();
-                ((SearchResponse)this.instance).setTasks(index, value);
+                this.instance.setTasks(index, value);
                 return this;
             }
 
             public Builder setTasks(final int index, final Task.TaskObject.Builder builderForValue) {
                 this.copyOnWrite();
-                ((SearchResponse)this.instance).setTasks(index, (Task.TaskObject)builderForValue.build());
+                this.instance.setTasks(index, builderForValue.build());
                 return this;
             }
 
             public Builder addTasks(final Task.TaskObject value) {
                 this.copyOnWrite();
-                ((SearchResponse)this.instance).addTasks(value);
+                this.instance.addTasks(value);
                 return this;
             }
 
             public Builder addTasks(final int index, final Task.TaskObject value) {
                 this.copyOnWrite();
-                ((SearchResponse)this.instance).addTasks(index, value);
+                this.instance.addTasks(index, value);
                 return this;
             }
 
             public Builder addTasks(final Task.TaskObject.Builder builderForValue) {
                 this.copyOnWrite();
-                ((SearchResponse)this.instance).addTasks((Task.TaskObject)builderForValue.build());
+                this.instance.addTasks(builderForValue.build());
                 return this;
             }
 
             public Builder addTasks(final int index, final Task.TaskObject.Builder builderForValue) {
                 this.copyOnWrite();
-                ((SearchResponse)this.instance).addTasks(index, (Task.TaskObject)builderForValue.build());
+                this.instance.addTasks(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllTasks(final Iterable<? extends Task.TaskObject> values) {
                 this.copyOnWrite();
-                ((SearchResponse)this.instance).addAllTasks((Iterable)values);
+                this.instance.addAllTasks((Iterable)values);
                 return this;
             }
 
             public Builder clearTasks() {
                 this.copyOnWrite();
-                ((SearchResponse)this.instance).clearTasks();
+                this.instance.clearTasks();
                 return this;
             }
 
             public Builder removeTasks(final int index) {
                 this.copyOnWrite();
-                ((SearchResponse)this.instance).removeTasks(index);
+                this.instance.removeTasks(index);
                 return this;
             }
         }
@@ -330,7 +330,7 @@ public final class Service {
         private Messages.Pagination pagination_;
 
         public static Parser<SearchRequest> parser() {
-            return (Parser<SearchRequest>) SearchRequest.DEFAULT_INSTANCE.getParserForType();
+            return SearchRequest.DEFAULT_INSTANCE.getParserForType();
         }
 
         private SearchRequest() {
@@ -354,7 +354,7 @@ public final class Service {
         private void mergeFilter(final Messages.Filter value) {
             value.getClass();
             if (this.filter_ != null && this.filter_ != Messages.Filter.getDefaultInstance()) {
-                this.filter_ = (Messages.Filter)((Messages.Filter.Builder)Messages.Filter.newBuilder(this.filter_).mergeFrom(value)).buildPartial();
+                this.filter_ = Messages.Filter.newBuilder(this.filter_).mergeFrom(value).buildPartial();
             }
             else {
                 this.filter_ = value;
@@ -383,7 +383,7 @@ public final class Service {
         private void mergeSort(final Messages.Sort value) {
             value.getClass();
             if (this.sort_ != null && this.sort_ != Messages.Sort.getDefaultInstance()) {
-                this.sort_ = (Messages.Sort)((Messages.Sort.Builder)Messages.Sort.newBuilder(this.sort_).mergeFrom(value)).buildPartial();
+                this.sort_ = Messages.Sort.newBuilder(this.sort_).mergeFrom(value).buildPartial();
             }
             else {
                 this.sort_ = value;
@@ -412,7 +412,7 @@ public final class Service {
         private void mergePagination(final Messages.Pagination value) {
             value.getClass();
             if (this.pagination_ != null && this.pagination_ != Messages.Pagination.getDefaultInstance()) {
-                this.pagination_ = (Messages.Pagination)((Messages.Pagination.Builder)Messages.Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+                this.pagination_ = Messages.Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
             }
             else {
                 this.pagination_ = value;
@@ -476,7 +476,7 @@ public final class Service {
         }
 
         public static Builder newBuilder(final SearchRequest prototype) {
-            return (Builder)((Builder)SearchRequest.DEFAULT_INSTANCE.createBuilder(prototype));
+            return SearchRequest.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SearchRequest getDefaultInstance() {
@@ -533,103 +533,103 @@ public final class Service {
 
             @Override
             public boolean hasFilter() {
-                return ((SearchRequest)this.instance).hasFilter();
+                return this.instance.hasFilter();
             }
 
             @Override
             public Messages.Filter getFilter() {
-                return ((SearchRequest)this.instance).getFilter();
+                return this.instance.getFilter();
             }
 
             public Builder setFilter(final Messages.Filter value) {
                 this.copyOnWrite();
-                ((SearchRequest)this.instance).setFilter(value);
+                this.instance.setFilter(value);
                 return this;
             }
 
             public Builder setFilter(final Messages.Filter.Builder builderForValue) {
                 this.copyOnWrite();
-                ((SearchRequest)this.instance).setFilter((Messages.Filter)builderForValue.build());
+                this.instance.setFilter(builderForValue.build());
                 return this;
             }
 
             public Builder mergeFilter(final Messages.Filter value) {
                 this.copyOnWrite();
-                ((SearchRequest)this.instance).mergeFilter(value);
+                this.instance.mergeFilter(value);
                 return this;
             }
 
             public Builder clearFilter() {
                 this.copyOnWrite();
-                ((SearchRequest)this.instance).clearFilter();
+                this.instance.clearFilter();
                 return this;
             }
 
             @Override
             public boolean hasSort() {
-                return ((SearchRequest)this.instance).hasSort();
+                return this.instance.hasSort();
             }
 
             @Override
             public Messages.Sort getSort() {
-                return ((SearchRequest)this.instance).getSort();
+                return this.instance.getSort();
             }
 
             public Builder setSort(final Messages.Sort value) {
                 this.copyOnWrite();
-                ((SearchRequest)this.instance).setSort(value);
+                this.instance.setSort(value);
                 return this;
             }
 
             public Builder setSort(final Messages.Sort.Builder builderForValue) {
                 this.copyOnWrite();
-                ((SearchRequest)this.instance).setSort((Messages.Sort)builderForValue.build());
+                this.instance.setSort(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSort(final Messages.Sort value) {
                 this.copyOnWrite();
-                ((SearchRequest)this.instance).mergeSort(value);
+                this.instance.mergeSort(value);
                 return this;
             }
 
             public Builder clearSort() {
                 this.copyOnWrite();
-                ((SearchRequest)this.instance).clearSort();
+                this.instance.clearSort();
                 return this;
             }
 
             @Override
             public boolean hasPagination() {
-                return ((SearchRequest)this.instance).hasPagination();
+                return this.instance.hasPagination();
             }
 
             @Override
             public Messages.Pagination getPagination() {
-                return ((SearchRequest)this.instance).getPagination();
+                return this.instance.getPagination();
             }
 
             public Builder setPagination(final Messages.Pagination value) {
                 this.copyOnWrite();
-                ((SearchRequest)this.instance).setPagination(value);
+                this.instance.setPagination(value);
                 return this;
             }
 
             public Builder setPagination(final Messages.Pagination.Builder builderForValue) {
                 this.copyOnWrite();
-                ((SearchRequest)this.instance).setPagination((Messages.Pagination)builderForValue.build());
+                this.instance.setPagination(builderForValue.build());
                 return this;
             }
 
             public Builder mergePagination(final Messages.Pagination value) {
                 this.copyOnWrite();
-                ((SearchRequest)this.instance).mergePagination(value);
+                this.instance.mergePagination(value);
                 return this;
             }
 
             public Builder clearPagination() {
                 this.copyOnWrite();
-                ((SearchRequest)this.instance).clearPagination();
+                this.instance.clearPagination();
                 return this;
             }
         }

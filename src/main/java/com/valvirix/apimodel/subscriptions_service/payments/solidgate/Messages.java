@@ -136,35 +136,35 @@ public final class Messages {
 
             @Override
             public String getValue() {
-                return ((NullableString) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             @Override
             public ByteString getValueBytes() {
-                return ((NullableString) this.instance).getValueBytes();
+                return this.instance.getValueBytes();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((NullableString) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((NullableString) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
             public Builder setValueBytes(ByteString bytes) {
                 copyOnWrite();
-                ((NullableString) this.instance).setValueBytes(bytes);
+                this.instance.setValueBytes(bytes);
                 return this;
             }
         }
 
         public static Builder newBuilder(NullableString nullableString) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(nullableString);
+            return DEFAULT_INSTANCE.createBuilder(nullableString);
         }
 
         public static NullableString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

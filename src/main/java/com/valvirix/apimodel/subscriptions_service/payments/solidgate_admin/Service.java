@@ -289,29 +289,29 @@ public final class Service {
 
       public Builder clearId() {
         copyOnWrite();
-        ((DeleteSolidgateProductRequest) instance).clearId();
+        instance.clearId();
         return this;
       }
 
       @Override
       public String getId() {
-        return ((DeleteSolidgateProductRequest) instance).getId();
+        return instance.getId();
       }
 
       @Override
       public ByteString getIdBytes() {
-        return ((DeleteSolidgateProductRequest) instance).getIdBytes();
+        return instance.getIdBytes();
       }
 
       public Builder setId(String value) {
         copyOnWrite();
-        ((DeleteSolidgateProductRequest) instance).setId(value);
+        instance.setId(value);
         return this;
       }
 
       public Builder setIdBytes(ByteString value) {
         copyOnWrite();
-        ((DeleteSolidgateProductRequest) instance).setIdBytes(value);
+        instance.setIdBytes(value);
         return this;
       }
     }
@@ -534,153 +534,153 @@ public final class Service {
 
       public Builder clearApp() {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).clearApp();
+        instance.clearApp();
         return this;
       }
 
       public Builder clearId() {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).clearId();
+        instance.clearId();
         return this;
       }
 
       public Builder clearIsActive() {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).clearIsActive();
+        instance.clearIsActive();
         return this;
       }
 
       public Builder clearIsTrial() {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).clearIsTrial();
+        instance.clearIsTrial();
         return this;
       }
 
       public Builder clearProductServiceProductId() {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).clearProductServiceProductId();
+        instance.clearProductServiceProductId();
         return this;
       }
 
       public Builder clearVariationId() {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).clearVariationId();
+        instance.clearVariationId();
         return this;
       }
 
       @Override
       public String getApp() {
-        return ((GetSolidgateProductResponse) instance).getApp();
+        return instance.getApp();
       }
 
       @Override
       public ByteString getAppBytes() {
-        return ((GetSolidgateProductResponse) instance).getAppBytes();
+        return instance.getAppBytes();
       }
 
       @Override
       public String getId() {
-        return ((GetSolidgateProductResponse) instance).getId();
+        return instance.getId();
       }
 
       @Override
       public ByteString getIdBytes() {
-        return ((GetSolidgateProductResponse) instance).getIdBytes();
+        return instance.getIdBytes();
       }
 
       @Override
       public boolean getIsActive() {
-        return ((GetSolidgateProductResponse) instance).getIsActive();
+        return instance.getIsActive();
       }
 
       @Override
       public boolean getIsTrial() {
-        return ((GetSolidgateProductResponse) instance).getIsTrial();
+        return instance.getIsTrial();
       }
 
       @Override
       public Messages.NullableString getProductServiceProductId() {
-        return ((GetSolidgateProductResponse) instance).getProductServiceProductId();
+        return instance.getProductServiceProductId();
       }
 
       @Override
       public String getVariationId() {
-        return ((GetSolidgateProductResponse) instance).getVariationId();
+        return instance.getVariationId();
       }
 
       @Override
       public ByteString getVariationIdBytes() {
-        return ((GetSolidgateProductResponse) instance).getVariationIdBytes();
+        return instance.getVariationIdBytes();
       }
 
       @Override
       public boolean hasProductServiceProductId() {
-        return ((GetSolidgateProductResponse) instance).hasProductServiceProductId();
+        return instance.hasProductServiceProductId();
       }
 
       public Builder mergeProductServiceProductId(Messages.NullableString value) {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).mergeProductServiceProductId(value);
+        instance.mergeProductServiceProductId(value);
         return this;
       }
 
       public Builder setApp(String value) {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).setApp(value);
+        instance.setApp(value);
         return this;
       }
 
       public Builder setAppBytes(ByteString value) {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).setAppBytes(value);
+        instance.setAppBytes(value);
         return this;
       }
 
       public Builder setId(String value) {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).setId(value);
+        instance.setId(value);
         return this;
       }
 
       public Builder setIdBytes(ByteString value) {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).setIdBytes(value);
+        instance.setIdBytes(value);
         return this;
       }
 
       public Builder setIsActive(boolean value) {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).setIsActive(value);
+        instance.setIsActive(value);
         return this;
       }
 
       public Builder setIsTrial(boolean value) {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).setIsTrial(value);
+        instance.setIsTrial(value);
         return this;
       }
 
       public Builder setProductServiceProductId(Messages.NullableString value) {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).setProductServiceProductId(value);
+        instance.setProductServiceProductId(value);
         return this;
       }
 
       public Builder setProductServiceProductId(Messages.NullableString.Builder builderForValue) {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).setProductServiceProductId(builderForValue.build());
+        instance.setProductServiceProductId(builderForValue.build());
         return this;
       }
 
       public Builder setVariationId(String value) {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).setVariationId(value);
+        instance.setVariationId(value);
         return this;
       }
 
       public Builder setVariationIdBytes(ByteString value) {
         copyOnWrite();
-        ((GetSolidgateProductResponse) instance).setVariationIdBytes(value);
+        instance.setVariationIdBytes(value);
         return this;
       }
     }
@@ -927,29 +927,29 @@ public final class Service {
 
       public Builder clearId() {
         copyOnWrite();
-        ((GetSolidgateProductRequest) instance).clearId();
+        instance.clearId();
         return this;
       }
 
       @Override
       public String getId() {
-        return ((GetSolidgateProductRequest) instance).getId();
+        return instance.getId();
       }
 
       @Override
       public ByteString getIdBytes() {
-        return ((GetSolidgateProductRequest) instance).getIdBytes();
+        return instance.getIdBytes();
       }
 
       public Builder setId(String value) {
         copyOnWrite();
-        ((GetSolidgateProductRequest) instance).setId(value);
+        instance.setId(value);
         return this;
       }
 
       public Builder setIdBytes(ByteString value) {
         copyOnWrite();
-        ((GetSolidgateProductRequest) instance).setIdBytes(value);
+        instance.setIdBytes(value);
         return this;
       }
     }
@@ -1117,29 +1117,29 @@ public final class Service {
 
       public Builder clearId() {
         copyOnWrite();
-        ((UpsertSolidgateProductResponse) instance).clearId();
+        instance.clearId();
         return this;
       }
 
       @Override
       public String getId() {
-        return ((UpsertSolidgateProductResponse) instance).getId();
+        return instance.getId();
       }
 
       @Override
       public ByteString getIdBytes() {
-        return ((UpsertSolidgateProductResponse) instance).getIdBytes();
+        return instance.getIdBytes();
       }
 
       public Builder setId(String value) {
         copyOnWrite();
-        ((UpsertSolidgateProductResponse) instance).setId(value);
+        instance.setId(value);
         return this;
       }
 
       public Builder setIdBytes(ByteString value) {
         copyOnWrite();
-        ((UpsertSolidgateProductResponse) instance).setIdBytes(value);
+        instance.setIdBytes(value);
         return this;
       }
     }
@@ -1362,153 +1362,153 @@ public final class Service {
 
       public Builder clearApp() {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).clearApp();
+        instance.clearApp();
         return this;
       }
 
       public Builder clearId() {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).clearId();
+        instance.clearId();
         return this;
       }
 
       public Builder clearIsActive() {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).clearIsActive();
+        instance.clearIsActive();
         return this;
       }
 
       public Builder clearIsTrial() {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).clearIsTrial();
+        instance.clearIsTrial();
         return this;
       }
 
       public Builder clearProductServiceProductId() {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).clearProductServiceProductId();
+        instance.clearProductServiceProductId();
         return this;
       }
 
       public Builder clearVariationId() {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).clearVariationId();
+        instance.clearVariationId();
         return this;
       }
 
       @Override
       public String getApp() {
-        return ((UpsertSolidgateProductRequest) instance).getApp();
+        return instance.getApp();
       }
 
       @Override
       public ByteString getAppBytes() {
-        return ((UpsertSolidgateProductRequest) instance).getAppBytes();
+        return instance.getAppBytes();
       }
 
       @Override
       public String getId() {
-        return ((UpsertSolidgateProductRequest) instance).getId();
+        return instance.getId();
       }
 
       @Override
       public ByteString getIdBytes() {
-        return ((UpsertSolidgateProductRequest) instance).getIdBytes();
+        return instance.getIdBytes();
       }
 
       @Override
       public boolean getIsActive() {
-        return ((UpsertSolidgateProductRequest) instance).getIsActive();
+        return instance.getIsActive();
       }
 
       @Override
       public boolean getIsTrial() {
-        return ((UpsertSolidgateProductRequest) instance).getIsTrial();
+        return instance.getIsTrial();
       }
 
       @Override
       public Messages.NullableString getProductServiceProductId() {
-        return ((UpsertSolidgateProductRequest) instance).getProductServiceProductId();
+        return instance.getProductServiceProductId();
       }
 
       @Override
       public String getVariationId() {
-        return ((UpsertSolidgateProductRequest) instance).getVariationId();
+        return instance.getVariationId();
       }
 
       @Override
       public ByteString getVariationIdBytes() {
-        return ((UpsertSolidgateProductRequest) instance).getVariationIdBytes();
+        return instance.getVariationIdBytes();
       }
 
       @Override
       public boolean hasProductServiceProductId() {
-        return ((UpsertSolidgateProductRequest) instance).hasProductServiceProductId();
+        return instance.hasProductServiceProductId();
       }
 
       public Builder mergeProductServiceProductId(Messages.NullableString value) {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).mergeProductServiceProductId(value);
+        instance.mergeProductServiceProductId(value);
         return this;
       }
 
       public Builder setApp(String value) {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).setApp(value);
+        instance.setApp(value);
         return this;
       }
 
       public Builder setAppBytes(ByteString value) {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).setAppBytes(value);
+        instance.setAppBytes(value);
         return this;
       }
 
       public Builder setId(String value) {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).setId(value);
+        instance.setId(value);
         return this;
       }
 
       public Builder setIdBytes(ByteString value) {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).setIdBytes(value);
+        instance.setIdBytes(value);
         return this;
       }
 
       public Builder setIsActive(boolean value) {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).setIsActive(value);
+        instance.setIsActive(value);
         return this;
       }
 
       public Builder setIsTrial(boolean value) {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).setIsTrial(value);
+        instance.setIsTrial(value);
         return this;
       }
 
       public Builder setProductServiceProductId(Messages.NullableString value) {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).setProductServiceProductId(value);
+        instance.setProductServiceProductId(value);
         return this;
       }
 
       public Builder setProductServiceProductId(Messages.NullableString.Builder builderForValue) {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).setProductServiceProductId(builderForValue.build());
+        instance.setProductServiceProductId(builderForValue.build());
         return this;
       }
 
       public Builder setVariationId(String value) {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).setVariationId(value);
+        instance.setVariationId(value);
         return this;
       }
 
       public Builder setVariationIdBytes(ByteString value) {
         copyOnWrite();
-        ((UpsertSolidgateProductRequest) instance).setVariationIdBytes(value);
+        instance.setVariationIdBytes(value);
         return this;
       }
     }
