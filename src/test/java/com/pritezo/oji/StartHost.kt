@@ -131,9 +131,10 @@ object StartChain {
     /**
      * The first start as a user walks it (the start command): [launch], then on each screen the button a user presses
      * (each onboarding page's button, an answer to each motivational question, the start offer's close), printing each
-     * activity and screen it passes, until MainActivity shows the home tabs and nothing more opens over them.
+     * activity and screen it passes, until MainActivity shows the home tabs and nothing more opens over them. press:
+     * how a button is pressed (a click by default; a touch through the window in PhoneScreensTest).
      */
-    fun walkToMain(maxSeconds: Int = 60, passes: MutableList<Class<*>> = mutableListOf()): Activity {
+    fun walkToMain(maxSeconds: Int = 60, passes: MutableList<Class<*>> = mutableListOf(), press: (View) -> Unit = ::press): Activity {
         val app = RuntimeEnvironment.getApplication()
         var passed = ""
         fun report(activity: Activity) {

@@ -1,0 +1,154 @@
+package com.pritezo.oji
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.HorizontalScrollView
+import android.widget.ScrollView
+import androidx.core.view.children
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import app.presentation.maintab.MainTabMenuFragment
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * The screens on a phone of 360 by 740 dp, walked by touch from the first screen: the first start (the onboarding
+ * pages, the questions, the start offer's close) to the home tabs, then each tab of the tab bar. Each tap is a finger's,
+ * sent through the window at the middle of its control; before it, every control that shows on that screen has room,
+ * lies inside the window and is the view that a touch at its middle reaches.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h740dp")
+class PhoneScreensTest {
+
+    @Test
+    fun screensFromTheStartAreReachedByTouch() {
+        val activity = StartChain.walkToMain(press = ::touch)
+        val menu = StartChain.shownFragments(activity).filterIsInstance<MainTabMenuFragment>().single()
+        val tabs = menu.binding!!.clBottomNavigation.children.toList()
+        assertTrue("The tab bar shows no tabs", tabs.size >= 2)
+        for (tab in tabs.reversed()) {
+            touch(tab)
+            idle(2)
+        }
+        checkScreen(activity.window.decorView)
+    }
+
+    /** A tap as a finger makes it, at the middle of [view], after the screen's controls are checked. */
+    private fun touch(view: View) {
+        val root = view.rootView
+        checkScreen(root)
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0)
+        root.dispatchTouchEvent(down)
+        val taker = touchTaker(root)
+        if (taker == null || !(taker === view || taker.isInside(view))) {
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, x, y, 0))
+            save(view)
+            fail("A touch at the middle of ${name(view)} reaches ${taker?.let(::name) ?: "no view"}")
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle(1)
+    }
+
+    /** Each control that shows under [root]: not 0 px, inside the window, the one that a touch at its middle reaches. */
+    private fun checkScreen(root: View) {
+        val faults = mutableListOf<String>()
+        fun visit(view: View, scrolled: Boolean) {
+            if (!view.isShown) return
+            if (view.isClickable && view !== root && !scrolled) {
+                val at = IntArray(2).also(view::getLocationInWindow)
+                when {
+                    view.width == 0 || view.height == 0 -> faults += "${name(view)} is ${view.width} x ${view.height} px"
+                    at[0] < 0 || at[1] < 0 || at[0] + view.width > root.width || at[1] + view.height > root.height ->
+                        faults += "${name(view)} at ${at[0]},${at[1]} (${view.width} x ${view.height}) is off the ${root.width} x ${root.height} window"
+                    topViewAt(root, at[0] + view.width / 2, at[1] + view.height / 2)?.let { it === view || it.isInside(view) } == false ->
+                        faults += "${name(view)} is under ${topViewAt(root, at[0] + view.width / 2, at[1] + view.height / 2)?.let(::name)}"
+                }
+            }
+            val inScroller = scrolled || view is RecyclerView || view is ScrollView || view is NestedScrollView ||
+                view is HorizontalScrollView || view is ViewPager
+            if (view is ViewGroup) view.children.forEach { visit(it, inScroller) }
+        }
+        visit(root, false)
+        if (faults.isNotEmpty()) {
+            save(root)
+            fail("On ${screenName(root)}:\n" + faults.joinToString("\n"))
+        }
+    }
+
+    /** The view that takes a touch at x, y of the window: the last drawn clickable one there, as a ViewGroup hands it. */
+    private fun topViewAt(view: View, x: Int, y: Int): View? {
+        if (!view.isShown) return null
+        val at = IntArray(2).also(view::getLocationInWindow)
+        if (x < at[0] || y < at[1] || x >= at[0] + view.width || y >= at[1] + view.height) return null
+        if (view is ViewGroup) {
+            val order = view.children.toList().sortedBy { it.z }.reversed()
+            for (child in order) topViewAt(child, x, y)?.let { return it }
+        }
+        return view.takeIf { it.isClickable }
+    }
+
+    /** The deepest view that took the touch that went down last, following each ViewGroup's touch target. */
+    private fun touchTaker(root: View): View? {
+        var view: View = root
+        while (view is ViewGroup) {
+            val target = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }.get(view)
+                ?: return view.takeIf { it !== root }
+            view = target.javaClass.getDeclaredField("child").apply { isAccessible = true }.get(target) as View
+        }
+        return view
+    }
+
+    private fun View.isInside(parent: View): Boolean {
+        var at = this.parent
+        while (at is View) {
+            if (at === parent) return true
+            at = at.parent
+        }
+        return false
+    }
+
+    private fun name(view: View): String {
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        return "${view.javaClass.simpleName}${id?.let { " $it" }.orEmpty()}"
+    }
+
+    private fun screenName(root: View): String {
+        val activity = generateSequence(root.context) { (it as? android.content.ContextWrapper)?.baseContext }
+            .filterIsInstance<Activity>().firstOrNull()
+        return activity?.let { a -> StartChain.shownFragments(a).joinToString { it.javaClass.simpleName } } ?: name(root)
+    }
+
+    private fun save(view: View) {
+        val activity = generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }
+            .filterIsInstance<Activity>().firstOrNull() ?: return
+        StartChain.savePng(activity, File("target/phone-screen.png"))
+    }
+
+    private fun idle(seconds: Int) {
+        repeat(seconds * 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(100)
+        }
+    }
+}
