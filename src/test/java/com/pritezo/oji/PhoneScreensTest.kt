@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import server.standin.StandInServer
 
 /**
  * The screens on a phone of 360 by 740 dp, walked by touch from the first screen: the first start (the onboarding
@@ -37,23 +40,42 @@ import org.robolectric.annotation.experimental.LazyApplication
 @Config(qualifiers = "w360dp-h740dp")
 class PhoneScreensTest {
 
+    private val server = StandInServer(0)
+    private val hosts = mapOf("sdi.api.base.url" to server.baseUrl, "coin.api.base.url" to server.baseUrl,
+        "cloud.api.base.url" to server.contentBaseUrl, "helpdesk.api.base.url" to server.baseUrl)
+    private var shots = 0
+
+    @After
+    fun stop() {
+        server.close()
+        hosts.keys.forEach(System::clearProperty)
+    }
+
     @Test
     fun screensFromTheStartAreReachedByTouch() {
-        val activity = StartChain.walkToMain(press = ::touch)
+        // The backend's hosts are the stand-in server, which holds nothing, as in the start command.
+        hosts.forEach { (key, url) -> System.setProperty(key, url) }
+        val activity = StartChain.walkToMain(tap = ::touch)
         val menu = StartChain.shownFragments(activity).filterIsInstance<MainTabMenuFragment>().single()
-        val tabs = menu.binding!!.clBottomNavigation.children.toList()
-        assertTrue("The tab bar shows no tabs", tabs.size >= 2)
-        for (tab in tabs.reversed()) {
-            touch(tab)
+        val bar = menu.binding!!.clBottomNavigation
+        assertTrue("The tab bar shows no tabs", bar.childCount >= 2)
+        // Each tap on a tab builds the bar anew: the next tab is looked up after it.
+        for (index in bar.childCount - 1 downTo 0) {
+            touch(bar.getChildAt(index))
             idle(2)
         }
+        // The coin balance at the top opens the coin offer.
+        touch(menu.binding!!.premiumView)
+        idle(3)
         checkScreen(activity.window.decorView)
+        save(activity.window.decorView, "%02d".format(++shots))
     }
 
     /** A tap as a finger makes it, at the middle of [view], after the screen's controls are checked. */
     private fun touch(view: View) {
         val root = view.rootView
         checkScreen(root)
+        save(root, "%02d".format(++shots))
         val at = IntArray(2).also(view::getLocationInWindow)
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
@@ -63,7 +85,7 @@ class PhoneScreensTest {
         val taker = touchTaker(root)
         if (taker == null || !(taker === view || taker.isInside(view))) {
             root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, x, y, 0))
-            save(view)
+            save(view, "failed")
             fail("A touch at the middle of ${name(view)} reaches ${taker?.let(::name) ?: "no view"}")
         }
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
@@ -75,13 +97,14 @@ class PhoneScreensTest {
         val faults = mutableListOf<String>()
         fun visit(view: View, scrolled: Boolean) {
             if (!view.isShown) return
-            if (view.isClickable && view !== root && !scrolled) {
+            val text = view is TextView && view.text.isNotBlank()
+            if ((view.isClickable || text) && view !== root && !scrolled) {
                 val at = IntArray(2).also(view::getLocationInWindow)
                 when {
                     view.width == 0 || view.height == 0 -> faults += "${name(view)} is ${view.width} x ${view.height} px"
                     at[0] < 0 || at[1] < 0 || at[0] + view.width > root.width || at[1] + view.height > root.height ->
                         faults += "${name(view)} at ${at[0]},${at[1]} (${view.width} x ${view.height}) is off the ${root.width} x ${root.height} window"
-                    topViewAt(root, at[0] + view.width / 2, at[1] + view.height / 2)?.let { it === view || it.isInside(view) } == false ->
+                    view.isClickable && topViewAt(root, at[0] + view.width / 2, at[1] + view.height / 2)?.let { it === view || it.isInside(view) } == false ->
                         faults += "${name(view)} is under ${topViewAt(root, at[0] + view.width / 2, at[1] + view.height / 2)?.let(::name)}"
                 }
             }
@@ -91,7 +114,7 @@ class PhoneScreensTest {
         }
         visit(root, false)
         if (faults.isNotEmpty()) {
-            save(root)
+            save(root, "failed")
             fail("On ${screenName(root)}:\n" + faults.joinToString("\n"))
         }
     }
@@ -133,16 +156,19 @@ class PhoneScreensTest {
         return "${view.javaClass.simpleName}${id?.let { " $it" }.orEmpty()}"
     }
 
-    private fun screenName(root: View): String {
-        val activity = generateSequence(root.context) { (it as? android.content.ContextWrapper)?.baseContext }
-            .filterIsInstance<Activity>().firstOrNull()
-        return activity?.let { a -> StartChain.shownFragments(a).joinToString { it.javaClass.simpleName } } ?: name(root)
-    }
+    private fun screenName(root: View): String =
+        activityOf(root)?.let { a -> StartChain.shownFragments(a).joinToString { it.javaClass.simpleName } } ?: name(root)
 
-    private fun save(view: View) {
-        val activity = generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }
-            .filterIsInstance<Activity>().firstOrNull() ?: return
-        StartChain.savePng(activity, File("target/phone-screen.png"))
+    /** The activity that [view]'s window belongs to: a window's own views have its context, a decor view has not. */
+    private fun activityOf(view: View): Activity? =
+        generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.filterIsInstance<Activity>()
+            .firstOrNull() ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull(::activityOf)
+
+    /** Saves a picture of the window that shows [view] to target/phone-screens/NAME.png, to look at. */
+    private fun save(view: View, name: String) {
+        val activity = activityOf(view) ?: return
+        println("Screen $name: ${screenName(view)}")
+        StartChain.savePng(activity, File("target/phone-screens/$name.png"))
     }
 
     private fun idle(seconds: Int) {

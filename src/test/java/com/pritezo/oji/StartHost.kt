@@ -131,10 +131,10 @@ object StartChain {
     /**
      * The first start as a user walks it (the start command): [launch], then on each screen the button a user presses
      * (each onboarding page's button, an answer to each motivational question, the start offer's close), printing each
-     * activity and screen it passes, until MainActivity shows the home tabs and nothing more opens over them. press:
+     * activity and screen it passes, until MainActivity shows the home tabs and nothing more opens over them. tap:
      * how a button is pressed (a click by default; a touch through the window in PhoneScreensTest).
      */
-    fun walkToMain(maxSeconds: Int = 60, passes: MutableList<Class<*>> = mutableListOf(), press: (View) -> Unit = ::press): Activity {
+    fun walkToMain(maxSeconds: Int = 60, passes: MutableList<Class<*>> = mutableListOf(), tap: (View) -> Unit = ::press): Activity {
         val app = RuntimeEnvironment.getApplication()
         var passed = ""
         fun report(activity: Activity) {
@@ -157,17 +157,17 @@ object StartChain {
             val intro = shown.filterIsInstance<OnboardingFragment>().firstOrNull()
             val offer = shown.filterIsInstance<SubscriptionsFragment>().firstOrNull()
             when {
-                intro != null -> intro.getPageHolder(intro.binding.contentPager.currentItem)?.binding?.actionButton?.let(::press)
-                offer != null -> press(offer.binding.closeButton)
+                intro != null -> intro.getPageHolder(intro.binding.contentPager.currentItem)?.binding?.actionButton?.let(tap)
+                offer != null -> tap(offer.binding.closeButton)
                 else -> shown.forEach { screen ->
                     when (screen) {
-                        is MotivationalAgeFragment -> press(screen.binding.ptbAge25To34)
+                        is MotivationalAgeFragment -> tap(screen.binding.ptbAge25To34)
                         is MotivationalGoalFragment -> {
-                            press(screen.binding.entertainmentSelector)
+                            tap(screen.binding.entertainmentSelector)
                             idle()
-                            press(screen.binding.continueButton)
+                            tap(screen.binding.continueButton)
                         }
-                        is MotivationalGenderFragment -> press(screen.binding.ptbMale)
+                        is MotivationalGenderFragment -> tap(screen.binding.ptbMale)
                     }
                 }
             }

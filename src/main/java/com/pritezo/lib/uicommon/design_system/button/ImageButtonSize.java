@@ -63,8 +63,9 @@ public enum ImageButtonSize {
         return R.dimen.icon_padding;
     }
 
+    /** The height of the drawn shape: the whole button, so that its word sits inside it. */
     @DimenRes
     public int getVerticalPaddingRes() {
-        return R.dimen.button_bottom_padding;
+        return heightRes;
     }
 }
