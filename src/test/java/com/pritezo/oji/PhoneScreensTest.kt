@@ -14,7 +14,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.presentation.maintab.MainTabMenuFragment
-import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import server.standin.StandInServer
 
@@ -32,10 +30,11 @@ import server.standin.StandInServer
  * The screens on a phone of 360 by 740 dp, walked by touch from the first screen: the first start (the onboarding
  * pages, the questions, the start offer's close) to the home tabs, then each tab of the tab bar. Each tap is a finger's,
  * sent through the window at the middle of its control; before it, every control that shows on that screen has room,
- * lies inside the window and is the view that a touch at its middle reaches.
+ * lies inside the window and is the view that a touch at its middle reaches; then the coin balance opens the coin offer.
+ * It runs in the tests' own graphics mode: another mode takes another class loader, which can't load the face check's
+ * native library once a test before has (the start command's host, which runs alone, draws natively for its picture).
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w360dp-h740dp")
 class PhoneScreensTest {
@@ -43,7 +42,6 @@ class PhoneScreensTest {
     private val server = StandInServer(0)
     private val hosts = mapOf("sdi.api.base.url" to server.baseUrl, "coin.api.base.url" to server.baseUrl,
         "cloud.api.base.url" to server.contentBaseUrl, "helpdesk.api.base.url" to server.baseUrl)
-    private var shots = 0
 
     @After
     fun stop() {
@@ -68,14 +66,12 @@ class PhoneScreensTest {
         touch(menu.binding!!.premiumView)
         idle(3)
         checkScreen(activity.window.decorView)
-        save(activity.window.decorView, "%02d".format(++shots))
     }
 
     /** A tap as a finger makes it, at the middle of [view], after the screen's controls are checked. */
     private fun touch(view: View) {
         val root = view.rootView
         checkScreen(root)
-        save(root, "%02d".format(++shots))
         val at = IntArray(2).also(view::getLocationInWindow)
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
@@ -85,7 +81,6 @@ class PhoneScreensTest {
         val taker = touchTaker(root)
         if (taker == null || !(taker === view || taker.isInside(view))) {
             root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, x, y, 0))
-            save(view, "failed")
             fail("A touch at the middle of ${name(view)} reaches ${taker?.let(::name) ?: "no view"}")
         }
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
@@ -114,7 +109,6 @@ class PhoneScreensTest {
         }
         visit(root, false)
         if (faults.isNotEmpty()) {
-            save(root, "failed")
             fail("On ${screenName(root)}:\n" + faults.joinToString("\n"))
         }
     }
@@ -163,13 +157,6 @@ class PhoneScreensTest {
     private fun activityOf(view: View): Activity? =
         generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.filterIsInstance<Activity>()
             .firstOrNull() ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull(::activityOf)
-
-    /** Saves a picture of the window that shows [view] to target/phone-screens/NAME.png, to look at. */
-    private fun save(view: View, name: String) {
-        val activity = activityOf(view) ?: return
-        println("Screen $name: ${screenName(view)}")
-        StartChain.savePng(activity, File("target/phone-screens/$name.png"))
-    }
 
     private fun idle(seconds: Int) {
         repeat(seconds * 10) {
