@@ -9,15 +9,24 @@ import android.view.ViewGroup
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.core.view.children
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.presentation.maintab.MainTabMenuFragment
+import app.presentation.social.SdiStoryFragment
+import app.sdi.target.SdiTargetEntryFragment
+import com.valvirix.apimodel.sdi_service.messages.Messages
+import com.valvirix.apimodel.sdi_service.styles.Styles
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
+import com.valvirix.app.presentation.databinding.TelvaVikContentItemBinding
+import com.valvirix.app.presentation.databinding.TelvaVikTitleItemBinding
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,9 +37,10 @@ import server.standin.StandInServer
 
 /**
  * The screens on a phone of 360 by 740 dp, walked by touch from the first screen: the first start (the onboarding
- * pages, the questions, the start offer's close) to the home tabs, then each tab of the tab bar. Each tap is a finger's,
- * sent through the window at the middle of its control; before it, every control that shows on that screen has room,
- * lies inside the window and is the view that a touch at its middle reaches; then the coin balance opens the coin offer.
+ * pages, the questions, the start offer's close) to the home tabs, the coin offer from the coin balance, each tab of the
+ * tab bar, and from Discover's list a category's page and a post's story. Each tap is a finger's, sent through the window
+ * at the middle of its control; before it, every control that shows on that screen has room, lies inside the window and
+ * is the view that a touch at its middle reaches.
  * It runs in the tests' own graphics mode: another mode takes another class loader, which can't load the face check's
  * native library once a test before has (the start command's host, which runs alone, draws natively for its picture).
  */
@@ -51,20 +61,44 @@ class PhoneScreensTest {
 
     @Test
     fun screensFromTheStartAreReachedByTouch() {
-        // The backend's hosts are the stand-in server, which holds nothing, as in the start command.
+        // The backend's hosts are the stand-in server: Discover holds a category, whose page holds its posts.
+        val preview = Messages.PrqlPostsCategory.newBuilder().setCategoryRid("category-1")
+            .setCategoryTitle(Styles.Text.newBuilder().setText("Trending"))
+            .setAllTargetType(Messages.PrqlPostsCategory.PrqlPostCategoryTargetTypeAll.CATEGORY_POSTS_ALL_OPEN_CATEGORY)
+            .addPosts(serverPost("post-1"))
+        server.putPage(SdiAppPageTypeListEntity.DISCOVER.value, Messages.PageType.DISCOVER, listOf(
+            Messages.PrqlComponent.newBuilder().setUid("trending").setType(Messages.PrqlComponentType.PRQL_POSTS_CATEGORY)
+                .setCategory(preview).build()))
+        val all = Messages.PrqlPostsCategory.newBuilder().setCategoryRid("category-1")
+            .addPosts(serverPost("post-3")).addPosts(serverPost("post-4"))
+        server.putPage(SdiAppPageTypeListEntity.CATEGORY_POSTS.value, Messages.PageType.CATEGORY_POSTS, listOf(
+            Messages.PrqlComponent.newBuilder().setUid("category-1-posts").setType(Messages.PrqlComponentType.PRQL_POSTS_CATEGORY)
+                .setCategory(all).build()))
         hosts.forEach { (key, url) -> System.setProperty(key, url) }
         val activity = StartChain.walkToMain(tap = ::touch)
         val menu = StartChain.shownFragments(activity).filterIsInstance<MainTabMenuFragment>().single()
+        // The coin balance at the top opens the coin offer; back returns to the tabs.
+        touch(menu.binding!!.premiumView)
+        idle(3)
+        checkScreen(activity.window.decorView)
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle(2)
         val bar = menu.binding!!.clBottomNavigation
         assertTrue("The tab bar shows no tabs", bar.childCount >= 2)
-        // Each tap on a tab builds the bar anew: the next tab is looked up after it.
+        // Each tap on a tab builds the bar anew: the next tab is looked up after it. Discover, the first, comes last.
         for (index in bar.childCount - 1 downTo 0) {
             touch(bar.getChildAt(index))
             idle(2)
         }
-        // The coin balance at the top opens the coin offer.
-        touch(menu.binding!!.premiumView)
+        // Discover's category title opens the category's page, and its first post the story.
+        idleSeconds(10) { shownFeedList(activity) != null }
+        touch(TelvaVikTitleItemBinding.bind(shownFeedList(activity)!!.findViewHolderForAdapterPosition(0)!!.itemView).container)
         idle(3)
+        val page = StartChain.shownFragments(activity).filterIsInstance<SdiTargetEntryFragment>().single()
+        val list = page.childFragmentManager.fragments.filterIsInstance<TelvaVikFragment>().single().binding.rvTelvaVik as RecyclerView
+        touch(TelvaVikContentItemBinding.bind(list.findViewHolderForAdapterPosition(1)!!.itemView).contentLayout)
+        idle(3)
+        assertTrue(StartChain.shownFragments(activity).any { it is SdiStoryFragment })
         checkScreen(activity.window.decorView)
     }
 
