@@ -19,9 +19,7 @@ class TargetContentBuilder(
      */
     override fun call(): ContentItem.Posts {
         val toggle = owner.featureUseCase.getFeature(SdiFeatureTypeKey.TEXT_TO_IMAGE_CATEGORY)
-        toggle?.payload as TextToImageFeatureConfig?
-        // No text-to-image category id is available, so no category matches it.
-        val textToImageCategoryId: String? = null
+        val textToImageCategoryId: String? = (toggle?.payload as TextToImageFeatureConfig?)?.categoryId
         var newTarget = item.target
         val categoryId = item.text?.categoryId
         if (categoryId != null && categoryId == textToImageCategoryId) {
