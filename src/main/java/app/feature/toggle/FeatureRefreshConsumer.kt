@@ -7,8 +7,9 @@ class FeatureRefreshConsumer<T>(
 ) : Consumer<Any> {
     override fun accept(t: Any) {
         val remote = t as Boolean
-        // Reset runs before reload, so reload starts from cleared state.
+        // Reset runs before reload (the defaults applied again), so reload starts from cleared state.
         this.owner.featureRepository.resetAll()
         this.owner.featureRepository.clearOverrides()
+        this.owner.applyDefaultFeatures()
     }
 }
