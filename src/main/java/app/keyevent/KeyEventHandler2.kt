@@ -15,14 +15,14 @@ class KeyEventHandler2(@Suppress("UNUSED_PARAMETER") unused: Int) : Modifier.Nod
      * not consumed.
      */
     override fun onPreKeyEvent(keyEvent: KeyEvent): Boolean {
-        return onKeyEventCallback?.invoke(KeyEventWrapper(keyEvent)) ?: false
+        return previewKeyEventCallback?.invoke(KeyEventWrapper(keyEvent)) ?: false
     }
 
     /**
-     * Returns false while previewKeyEventCallback is null, leaving the event unconsumed.
+     * Returns false while onKeyEventCallback is null, leaving the event unconsumed.
      */
     override fun onKeyEvent(keyEvent: KeyEvent): Boolean {
-        return previewKeyEventCallback
+        return onKeyEventCallback
             ?.invoke(KeyEventWrapper(keyEvent))
             ?: false
     }
