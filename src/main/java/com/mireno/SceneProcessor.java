@@ -674,15 +674,21 @@ public final class SceneProcessor {
                                 if (tDescriptor == null) continue;
                                 PathJoiner.resolvePaths(sceneInfoUrl, tDescriptor.filters);
                                 TransitionBorder border = tDescriptor.border;
+                                if (tDescriptor.filters != null) {
+                                    uTransitions.add(tDescriptor.filters);
+                                }
                                 if (border != null) {
                                     PathJoiner.resolvePaths(sceneInfoUrl, border.filters);
+                                    if (border.filters != null) {
+                                        uTransitions.add(border.filters);
+                                    }
 
                                     Convolution3X3Filter fg = border.filterBatch;
                                     if (fg != null) {
                                         fg.withBasePath(sceneInfoUrl);
+                                        uTransitions.addAll(fg.filterDescriptors);
                                     }
                                 }
-                                throw null;
                             } else if (rKey.equals("rotate_for_horizontal")) {
                                 extra.params.put(rKey, rValue);
                             }
