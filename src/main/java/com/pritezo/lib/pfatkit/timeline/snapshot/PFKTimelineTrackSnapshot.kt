@@ -16,10 +16,10 @@ data class PFKTimelineTrackSnapshot(
 )
 {
     /**
-     * This is true when any clip reports hasMediaContent. It is computed once on first read, so
+     * This is true when any clip's volume is 0. It is computed once on first read, so
      * later changes to the backing clip list are not seen.
      */
-    val hasMutedClips: Boolean by lazy { clips.any { it.hasMediaContent } }
+    val hasMutedClips: Boolean by lazy { clips.any { it.volume == 0f } }
 
     // True if any clip's audio-visual asset contains an audio track
     private val audioAssetCheck: Boolean by lazy {
