@@ -40,12 +40,11 @@ class PresetStatusInteractor(
     private val presetStates = ConcurrentHashMap<String, MutableStateFlow<PresetLoadingState>>()
     private val loadedComponentKeys = ConcurrentHashMap.newKeySet<String>()
     /**
-     * No replay, so a bundle put before anyone collects is never re-sent; awaitBundles therefore
-     * checks the map first. One buffer slot with DROP_OLDEST makes tryEmit always succeed without
-     * suspending.
+     * The last name is replayed, so a waiter that subscribes just after a put still wakes. With
+     * DROP_OLDEST, tryEmit always succeeds without suspending and the newest name is never dropped.
      */
     private val bundleUpdates = MutableSharedFlow<String>(
-        replay = 0,
+        replay = 1,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -363,11 +362,11 @@ class PresetStatusInteractor(
         names.forEach { if (!bundles.containsKey(it)) missingBundles.add(it) }
         if (missingBundles.isEmpty()) return
 
-        // Names are struck off as they arrive, and collection ends once none are missing. Names
-        // not being waited for are ignored.
+        // Each arriving name strikes off every missing bundle that is in the map by then, so a
+        // dropped older name is covered by a newer one. Collection ends once none are missing.
         bundleUpdates
-            .transformWhile<String, Unit> { bundleName ->
-                missingBundles.remove(bundleName)
+            .transformWhile<String, Unit> { _ ->
+                missingBundles.removeAll { bundles.containsKey(it) }
                 missingBundles.isNotEmpty()
             }
             .collect()
