@@ -36,6 +36,7 @@ import app.repository.OrderOutcome.VerifyPurchaseError
 import app.repository.StickerApi
 import app.repository.StickerStream
 import java.util.concurrent.TimeUnit
+import unnamed.isNetworkError
 
 /**
  * Turns each OrderCommand into a stream of OrderOutcome states. Wherever mapErrorToState is
@@ -61,7 +62,7 @@ class OrderProcessInteractor2(
                 // below are not caught at this level.
                 val p = orderUseCase.fetchOrderItems(b.serverProductId, b.uniqueKey)
                     .map(OrderResponseMapper(this, b))
-                    .onErrorReturn(::mapErrorToState)
+                    .onErrorReturn { CreateOrderError(it.isNetworkError()) }
                     .toObservable()
 
                 // The when below has no else branch, so a new OrderOutcome subtype will not
