@@ -1,13 +1,14 @@
 package com.pritezo.lib.pqorderprocess.ui.view
 
+import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 
 sealed class OrderLoadingState {
 
     /**
-     * This state has no fields; it switches the view to its custom loading layout.
+     * Switches the view to its custom loading layout, inflated from [layoutRes] on the first show.
      */
-    class LoadingState : OrderLoadingState()
+    class LoadingState(@LayoutRes val layoutRes: Int) : OrderLoadingState()
 
     data class ErrorState(
         @StringRes val titleMessageRes: Int,

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewPropertyAnimator
+import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
@@ -72,7 +73,7 @@ internal class OrderLoadingView @JvmOverloads constructor(
         // The state is stored before rendering so the error button callback receives it.
         currentState = orderLoadingState
         return when (orderLoadingState) {
-            is LoadingState -> showLoadingState()
+            is LoadingState -> showLoadingState(orderLoadingState.layoutRes)
             is ProgressState -> showProgressState(processState = orderLoadingState)
             is BlankErrorState -> showErrorState()
             is ErrorState -> showErrorState(
@@ -118,12 +119,12 @@ internal class OrderLoadingView @JvmOverloads constructor(
     /**
      * Show [order_loading_view.xml] with some [customView]
      */
-    private fun showLoadingState() {
+    private fun showLoadingState(@LayoutRes layoutRes: Int) {
         // The custom view is inflated once and constrained to all four parent edges so it fills
         // the view.
         if (customView == null) {
             customView = LayoutInflater.from(binding.root.context)
-                .inflate(0, null)
+                .inflate(layoutRes, null)
                 .also { createdCustomView ->
                     addView(createdCustomView)
                     createdCustomView.updateLayoutParams<LayoutParams> {
