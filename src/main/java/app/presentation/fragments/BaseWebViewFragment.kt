@@ -24,6 +24,8 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 abstract class BaseWebViewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseScreenFragment<VM, VB>() {
     private var errorView: View? = null
     private var pageLoading = true
+    // The origin of the first page that the web view shows: the page the screen opened, after its redirects
+    private var pageOrigin: String? = null
 
     abstract fun getContentContainer(): ConstraintLayout
 
@@ -51,8 +53,8 @@ abstract class BaseWebViewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseS
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
 
-            // Lets page scripts copy text to the system clipboard
-            this.addJavascriptInterface(ClipboardBridge(context), "NativeAndroid")
+            // Lets the scripts of the page the screen opened (pages of its origin alone) copy text to the system clipboard
+            this.addJavascriptInterface(ClipboardBridge(context) { pageOrigin != null && originOf(url) == pageOrigin }, "NativeAndroid")
 
             webViewClient = object : WebViewClient() {
 
@@ -84,6 +86,7 @@ abstract class BaseWebViewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseS
                 }
 
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    if (pageOrigin == null) pageOrigin = originOf(url)
                     errorView?.setGone()
                     if (pageLoading) {
                         getErrorContainer()?.setVisible()
@@ -100,6 +103,8 @@ abstract class BaseWebViewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseS
             exit()
         }
     }
+
+    private fun originOf(url: String?) = url?.let(Uri::parse)?.let { "${it.scheme}://${it.host}:${it.port}" }
 
     private fun showErrorView(errorCode: Int?) {
         getErrorContainer()?.setGone()

@@ -3,6 +3,7 @@ package com.pritezo.oji
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -19,6 +20,7 @@ import com.valvirix.app.feature_survey.presentation.webpage.SurveyWebPageFragmen
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +36,8 @@ import server.standin.StandInServer
  * Answer an in-app survey prompt and fill in the web survey: with the remote config's survey placed
  * on saving (survey_config, ui_position "save") and the app opened before, saving a post of my photo pack from its
  * story offers the survey; its Yes opens the survey's page in the in-app web view. Once answered (closing its page
- * finishes it), the next save does not offer it again, also when its URL has a query.
+ * finishes it), the next save does not offer it again, also when its URL has a query. Only the survey's own
+ * scripts copy to the clipboard, not those of another site that it links to.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -56,6 +59,28 @@ class SurveyTest {
         val survey = StartChain.shownFragments(activity).filterIsInstance<SurveyWebPageFragment>().single()
         val url = shadowOf(survey.webView).lastLoadedUrl
         assertTrue("$url", url?.startsWith("https://survey.example/s1?app=oji-android&userid=") == true)
+    }
+
+    @Test
+    fun onlyTheSurveysOwnScriptsCopyToTheClipboard() {
+        val activity = acceptTheSurveyOnSave("{\"ui_position\":\"save\",\"url_survey\":\"https://survey.example/s1\"}")
+        val web = StartChain.shownFragments(activity).filterIsInstance<SurveyWebPageFragment>().single().webView
+        // The page's scripts call the bridge by its method's name, as the web view does.
+        val bridge = shadowOf(web).getJavascriptInterface("NativeAndroid")
+        fun copy(text: String) = bridge.javaClass.getMethod("copyToClipboard", String::class.java).invoke(bridge, text)
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+
+        // The web view shows the survey, whose script copies a code.
+        shadowOf(web).webViewClient.onPageStarted(web, web.url, null)
+        copy("SURVEY-CODE")
+        idleSeconds(1)
+        assertEquals("SURVEY-CODE", clipboard.primaryClip?.getItemAt(0)?.text)
+        // The user follows a link on it to another site, whose script copies too.
+        shadowOf(web).pushEntryToHistory("https://elsewhere.example/")
+        shadowOf(web).webViewClient.onPageStarted(web, web.url, null)
+        copy("Other text")
+        idleSeconds(1)
+        assertEquals("SURVEY-CODE", clipboard.primaryClip?.getItemAt(0)?.text)
     }
 
     @Test

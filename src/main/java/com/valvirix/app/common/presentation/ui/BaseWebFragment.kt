@@ -19,6 +19,8 @@ import androidx.viewbinding.ViewBinding
 
 abstract class BaseWebFragment<VM : BaseWebViewModel, VB : ViewBinding> : BaseVmFragment<VM, VB>() {
     var errorView: View? = null
+    // The origin of the first page that the web view shows: the page the screen opened, after its redirects
+    var pageOrigin: String? = null
 
     open fun onPageLoadFinished(url: String?) {
         if (viewModel.isInitialLoad) {
@@ -39,7 +41,8 @@ abstract class BaseWebFragment<VM : BaseWebViewModel, VB : ViewBinding> : BaseVm
         webView.apply {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
-            addJavascriptInterface(ClipboardJsBridge(context), "NativeAndroid")
+            // Only the scripts of the page the screen opened (pages of its origin alone) copy text to the clipboard
+            addJavascriptInterface(ClipboardJsBridge(context) { pageOrigin != null && originOf(url) == pageOrigin }, "NativeAndroid")
             webViewClient = FragmentWebViewClient(this@BaseWebFragment)
         }
     }
@@ -111,6 +114,8 @@ abstract class BaseWebFragment<VM : BaseWebViewModel, VB : ViewBinding> : BaseVm
     }
 
     companion object {
+        fun originOf(url: String?) = url?.let(Uri::parse)?.let { "${it.scheme}://${it.host}:${it.port}" }
+
         fun handleLoadError(webFragment: BaseWebFragment<*, *>, errorCode: Int?) {
             webFragment.progressView?.visibility = View.GONE
             with(webFragment.viewModel) {

@@ -32,6 +32,7 @@ class FragmentWebViewClient(private val webFragment: BaseWebFragment<*, *>) : We
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+        if (webFragment.pageOrigin == null) webFragment.pageOrigin = BaseWebFragment.originOf(url)
         webFragment.errorView?.visibility = View.GONE
         if (webFragment.viewModel.isInitialLoad) {
             webFragment.progressView?.visibility = View.VISIBLE
