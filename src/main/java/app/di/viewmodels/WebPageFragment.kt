@@ -47,7 +47,12 @@ class WebPageFragment : BaseWebViewFragment<WebPageViewModel, WebPageFragmentBin
                 true
             }.onFailure {
                 try {
-                    startActivity(Intent.parseUri(link, Intent.URI_INTENT_SCHEME or Intent.URI_ANDROID_APP_SCHEME))
+                    // Opened as a browser would: by a browsable activity that it resolves to, never by a component the link names
+                    startActivity(Intent.parseUri(link, Intent.URI_INTENT_SCHEME or Intent.URI_ANDROID_APP_SCHEME).apply {
+                        addCategory(Intent.CATEGORY_BROWSABLE)
+                        component = null
+                        selector = null
+                    })
                 } catch (ex: Throwable) {
                     FirebaseCrashlytics.getInstance().recordException(ex)
                 }

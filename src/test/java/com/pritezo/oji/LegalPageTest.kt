@@ -1,9 +1,15 @@
 package com.pritezo.oji
 
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
 import android.view.ViewGroup
 import app.di.viewmodels.WebPageFragment
+import app.presentation.fragments.ClipboardBridge
 import app.sdi.target.SdiTargetDialogFragment
 import app.settings.view.SettingsFragment
 import com.pritezo.hula.R
@@ -21,7 +27,8 @@ import server.standin.StandInServer
 
 /**
  * Read the licences: from settings (my profile header's settings icon), the About row opens the in-app web
- * page, which loads the licences' address.
+ * page, which loads the licences' address; its links to other apps leave as a browser sends them, and only its own
+ * scripts copy to the clipboard.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -37,6 +44,52 @@ class LegalPageTest {
 
     @Test
     fun aboutRowOpensTheLicencesPage() {
+        val (activity, page) = openTheLicencesPage()
+        assertEquals(activity.getString(com.valvirix.app.presentation.R.string.licenses_url), shadowOf(page.binding!!.webView).lastLoadedUrl)
+    }
+
+    /**
+     * On the licences page, a link to another app (an intent link, which only that app opens) leaves as a browser sends
+     * it: a browsable intent that the system resolves, naming no component. The page's own scripts copy text to the
+     * clipboard; once the user follows a link to another site, that site's scripts do not.
+     */
+    @Test
+    fun licencesPageLinksLeaveAsABrowserSendsThemAndOnlyItsOwnScriptsCopy() {
+        val (activity, page) = openTheLicencesPage()
+        val app = activity.application
+        // An app that opens its own links from a browser; the system starts only what resolves.
+        val reader = ComponentName("com.example.reader", "com.example.reader.LinkActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(reader)
+        shadowOf(app.packageManager).addIntentFilterForActivity(reader, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("reader")
+        })
+        shadowOf(app).checkActivities(true)
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        page.handleUrl(Uri.parse("intent://book/7#Intent;scheme=reader;package=com.example.reader;end"))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(setOf(Intent.CATEGORY_BROWSABLE), opened.categories)
+        assertEquals(listOf(null, "com.example.reader", Uri.parse("reader://book/7")), listOf(opened.component, opened.`package`, opened.data))
+
+        val web = page.binding!!.webView
+        val bridge = shadowOf(web).getJavascriptInterface("NativeAndroid") as ClipboardBridge
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        // The web view shows the licences page, whose script copies a licence's text.
+        shadowOf(web).webViewClient.onPageStarted(web, web.url, null)
+        bridge.copyToClipboard("Apache License 2.0")
+        idleSeconds(1)
+        assertEquals("Apache License 2.0", clipboard.primaryClip?.getItemAt(0)?.text)
+        // The user follows the licence's link to its site, whose script copies too.
+        shadowOf(web).pushEntryToHistory("https://www.apache.org/licenses/LICENSE-2.0")
+        shadowOf(web).webViewClient.onPageStarted(web, web.url, null)
+        bridge.copyToClipboard("Other text")
+        idleSeconds(1)
+        assertEquals("Apache License 2.0", clipboard.primaryClip?.getItemAt(0)?.text)
+    }
+
+    /** Starts the app on my profile and opens the licences from settings' About row. */
+    private fun openTheLicencesPage(): Pair<Activity, WebPageFragment> {
         server.putPage(SdiAppPageTypeListEntity.MY_PROFILE.value, Messages.PageType.MY_PROFILE, emptyList())
         System.setProperty("sdi.api.base.url", server.baseUrl)
         val link = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("deeplink", "exampleapp://profile")
@@ -52,7 +105,6 @@ class LegalPageTest {
 
         settings.binding!!.tvSettingsAbout.performClick()
         idleSeconds(3)
-        val page = StartChain.shownFragments(activity).filterIsInstance<WebPageFragment>().single()
-        assertEquals(activity.getString(com.valvirix.app.presentation.R.string.licenses_url), shadowOf(page.binding!!.webView).lastLoadedUrl)
+        return activity to StartChain.shownFragments(activity).filterIsInstance<WebPageFragment>().single()
     }
 }
