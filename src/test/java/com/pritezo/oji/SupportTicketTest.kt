@@ -25,6 +25,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,6 +113,8 @@ class SupportTicketTest {
         assertEquals(englishSubject(activity), ticket.subject)
         assertEquals("ann@example.com", ticket.requesterEmail)
         assertEquals("Ann", ticket.requesterName)
+        // No help-desk account is built into the app: the request goes anonymously.
+        assertNull(ticket.authorization)
         assertTrue(ticket.body, ticket.body.startsWith("The result does not save"))
         val uploads = ticket.uploads.map { server.helpdesk.getUpload(it) }
         assertEquals(listOf("SupportLog.prql", "screen.jpg"), uploads.map { it.fileName })
