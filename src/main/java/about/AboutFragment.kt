@@ -23,15 +23,14 @@ class AboutFragment : BaseScreenFragment<AboutViewModel, AboutFragmentBinding>()
     }
 
     override fun onBeforeViewCreated() {
-        // The coordinator's members are picked by the page each opens, not by their names.
         binding.termsOfUseText.setOnClickListener {
-            viewModel.coordinator.openLicense()
-        }
-        binding.privacyPolicyText.setOnClickListener {
             viewModel.coordinator.openTerms()
         }
-        binding.licensesText.setOnClickListener {
+        binding.privacyPolicyText.setOnClickListener {
             viewModel.coordinator.openPrivacy()
+        }
+        binding.licensesText.setOnClickListener {
+            viewModel.coordinator.openLicense()
         }
         binding.backArrow.onClick { viewModel.coordinator.close() }
         // Tapping the title clears the AI offer data by passing null.

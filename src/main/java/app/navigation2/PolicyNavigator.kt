@@ -14,14 +14,14 @@ class PolicyNavigator(private val router: Router2) : AboutCoordinator {
     }
 
     override fun openTerms() {
-        router.navigateTo(WebPageScreen(WebPageVariant.PrivacyPolicy))
+        router.navigateTo(WebPageScreen(WebPageVariant.TermOfUse))
     }
 
     override fun openPrivacy() {
-        router.navigateTo(WebPageScreen(WebPageVariant.Licenses))
+        router.navigateTo(WebPageScreen(WebPageVariant.PrivacyPolicy))
     }
 
     override fun openLicense() {
-        router.navigateTo(WebPageScreen(WebPageVariant.TermOfUse))
+        router.navigateTo(WebPageScreen(WebPageVariant.Licenses))
     }
 }
