@@ -10,7 +10,7 @@ import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModel
 
 @Composable
 fun TrimScreenViewModel.BindLifecycle(lifecycle: Lifecycle) {
-    // The effect restarts only when the lifecycle changes
+    // The effect restarts when the lifecycle changes
     val effect = remember(lifecycle, this) { LifecycleBindingFunction(lifecycle, this@BindLifecycle) }
     // The remembered effect is itself a key, and a different view model yields a new instance. So
     // the effect also restarts when the view model changes.
