@@ -61,7 +61,7 @@ public final class ActionHandler4 implements Function1 {
                 // With no font set, the typeface is null and the TextView keeps its default.
                 Typeface typefaceA = font != null ? FontResolver.load(baseAppActivity, font.intValue()) : null;
                 int color = baseAppActivity.getColor(toastStyle.getTextColor());
-                TextView toastView;
+                View toastView;
                 if (toastStyle instanceof ToastStyle.TextToastStyle) {
                     TextView textView = new TextView(baseAppActivity);
                     ToastStyle.TextToastStyle textToastStyle = (ToastStyle.TextToastStyle) toastStyle;
@@ -91,14 +91,15 @@ public final class ActionHandler4 implements Function1 {
                     ToastListLayoutBinding toastListLayoutBindingInflate = ToastListLayoutBinding.inflate(baseAppActivity.getLayoutInflater());
                     toastListLayoutBindingInflate.getClass();
                     TextView textView4 = toastListLayoutBindingInflate.title;
-                    textView4.setText(0);
+                    // The blank style carries no title, so the title stays empty.
+                    textView4.setText((CharSequence) null);
                     textView4.getLayoutParams();
                     Object rawLayoutParams = textView4.getLayoutParams();
                     rawLayoutParams.getClass();
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) rawLayoutParams;
                     layoutParams.gravity = 0;
                     textView4.setLayoutParams(layoutParams);
-                    throw null;
+                    toastView = toastListLayoutBindingInflate.getRoot();
                 } else {
                     Branches.unreachable();
                     return null;
