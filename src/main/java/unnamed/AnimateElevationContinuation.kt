@@ -4,7 +4,10 @@ suspend fun animateElevation(
     animatable: AnimatableValue<DpValue, AnimationVector1>,
     target: DpValue,
     enabled: Boolean,
-    interaction: UserInteraction
+    interaction: UserInteraction,
+    pressedElevation: DpValue,
+    hoveredElevation: DpValue,
+    focusedElevation: DpValue
 ) {
     var targetInteraction: UserInteraction? = null
     // Nothing happens if the value already equals the target.
@@ -12,11 +15,11 @@ suspend fun animateElevation(
         if (enabled) {
             // Pick the interaction that matches the elevation currently shown
             val currentValue = animatable.valueState.value
-            if (currentValue == DpValue(0f)) {
+            if (currentValue == pressedElevation) {
                 targetInteraction = PressEvent.Started(0L)
-            } else if (currentValue == DpValue(0f)) {
+            } else if (currentValue == hoveredElevation) {
                 targetInteraction = HoverEvent()
-            } else if (currentValue == DpValue(0f)) {
+            } else if (currentValue == focusedElevation) {
                 targetInteraction = FocusEvent()
             }
             animateElevationChange(animatable, target, targetInteraction, interaction)
