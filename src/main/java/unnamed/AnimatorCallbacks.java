@@ -23,7 +23,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     int size = animatorCallbacks.size();
     for (int i = 0; i < size; i++) {
       DrawableCallback callback = (DrawableCallback) animatorCallbacks.get(i);
-      callback.onDrawableDetached(owner);
+      callback.onDrawableAttached(owner);
     }
   }
 
@@ -34,7 +34,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     int size = callbacks.size();
     for (int i = 0; i < size; i++) {
       DrawableCallback callback = (DrawableCallback) callbacks.get(i);
-      callback.onDrawableAttached(owner);
+      callback.onDrawableDetached(owner);
     }
   }
 
