@@ -42,7 +42,7 @@ public final class AvatarBinder {
             avatarView.a.setImageResource(iconResId.intValue());
             avatarView.b.setVisibility(View.GONE);
             avatarView.a.setVisibility(View.VISIBLE);
-        } else if (Strings.isNotEmpty(initials) && initials.matches("")) {
+        } else if (Strings.isNotEmpty(initials) && initials.matches("[a-zA-Z]")) {
             avatarView.setBackground(avatarView.a(backgroundKey));
             avatarView.b.setText(initials);
             avatarView.b.setVisibility(View.VISIBLE);
