@@ -61,8 +61,8 @@ public abstract class BaseCallAdapter<ResponseT, ReturnT> extends MethodInvoker<
             HttpCall call = (HttpCall) this.adapter.adapt(remoteCall);
             Continuation2 continuation2 = (Continuation2) objArr[objArr.length - 1];
             try {
-                // nullableBody true awaits the whole response; false awaits only the body.
-                return this.nullableBody ? CallAwaitKt.awaitResponse(call, continuation2) : CallAwaitKt.awaitBody(call, continuation2);
+                // nullableBody true awaits a body that may be null; false awaits a non-null body.
+                return this.nullableBody ? CallAwaitKt.awaitNullable(call, continuation2) : CallAwaitKt.awaitBody(call, continuation2);
             } catch (VirtualMachineError | ThreadDeath | LinkageError e) {
                 throw e;
             } catch (Throwable th) {
