@@ -10,7 +10,7 @@ public final class CancellableAction implements CancelHandle {
 
     @Override
     public final void cancel() {
-        if (!this.state.compareAndSet(1, 1)) {
+        if (this.state.compareAndSet(0, 1)) {
             this.action.invoke();
         }
     }
