@@ -16,7 +16,8 @@ class CompositionPlayerLayout(context: Context) : FrameLayout(context) {
                 }
             }
         }
-    private lateinit var compositionPlayerView: VideoSurfaceView
+    // Whoever builds the layout sets this view and adds it as a child, before player is set.
+    lateinit var compositionPlayerView: VideoSurfaceView
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // Every touch goes to the player view, and its result decides whether this layout consumes
