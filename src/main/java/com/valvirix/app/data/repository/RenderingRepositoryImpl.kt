@@ -124,14 +124,14 @@ class RenderingRepositoryImpl(
             }
             isExporting = true
         }
-        // update service state
-        if (state is RenderState.ServiceState) {
-            timeline.edit(
-                TimelineSourceUpdater(state, photoUri)
-            )
-        }
-
         try {
+            // update service state
+            if (state is RenderState.ServiceState) {
+                timeline.edit(
+                    TimelineSourceUpdater(state, photoUri)
+                )
+            }
+
             val currentAspectRatio = timeline.withSnapshot { it.minTransformScale }
             val maxTextureSize = 3072
             // The longer side is pinned to 3072 px. For example, ratio 0.75 gives 2304x3072, ratio
