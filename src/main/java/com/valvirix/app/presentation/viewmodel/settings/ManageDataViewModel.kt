@@ -69,8 +69,10 @@ class ManageDataViewModel(
         val source = appDataSharedUseCase.clearPresetsCache()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        // Shows the progress state as soon as the request is subscribed
+        // Shows the progress state as soon as the request is subscribed, and hides it once the
+        // clearing completes
         val withProgress = source.doOnSubscribe { LiveDataUtils.postValue(dialogState, Progress()) }
+            .doOnComplete { LiveDataUtils.postValue(dialogState, Gone) }
         val disposable = withProgress.onErrorResumeNext(ClearDataErrorMapper(this)).subscribe()
         // Kept in compositeDisposable so the request's lifetime is tied to that container.
         compositeDisposable.add(disposable)
