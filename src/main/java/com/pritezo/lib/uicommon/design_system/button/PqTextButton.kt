@@ -270,15 +270,14 @@ class PqTextButton @JvmOverloads constructor(
     }
 
     /**
-     * Inside apply, setCompoundDrawableTintList resolves to this view's method, not the
-     * drawable's, so each call retints every compound drawable and the last call wins. mutate()
+     * The tint is the drawable's own, so a later setTint (applyColors) recolours it. mutate()
      * keeps state changes off other users of the same resource.
      */
     fun getTintedDrawable(iconId: Int, iconColor: ColorResolver?): Drawable? {
         return context.getDrawable(iconId)?.mutate()?.apply {
             iconColor?.resolveColor(context)?.let {
-                setCompoundDrawableTintList(ColorStateList.valueOf(it))
-            } ?: setCompoundDrawableTintList(ColorStates.resolve(style.payload.textColor, context))
+                setTintList(ColorStateList.valueOf(it))
+            } ?: setTintList(ColorStates.resolve(style.payload.textColor, context))
         }
     }
 
