@@ -21,8 +21,8 @@ class ScrollHintView @JvmOverloads constructor(
         var tapAction: (() -> Unit)? = null
 
         /**
-         * One tap can reach tapAction twice: from onSingleTapUp on release and from
-         * onSingleTapConfirmed when no second tap follows.
+         * A tap runs tapAction once, on release; onSingleTapConfirmed, which may follow it, does
+         * not run it again.
          */
         override fun onSingleTapUp(e: MotionEvent): Boolean {
             tapAction?.invoke()
@@ -32,7 +32,6 @@ class ScrollHintView @JvmOverloads constructor(
         }
 
         override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-            tapAction?.invoke()
             return false
         }
     }
