@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
+import com.valvirix.app.presentation.R
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.apimodel.sdi_service.messages.Messages
@@ -17,13 +18,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import pack.model.PackEntity
 import pack.model.PackInfoEntity
 import server.standin.StandInServer
 
 /**
- * Like a result: the user's own photo pack opens on its page with the like and dislike buttons; a tap on
+ * Like a result: the user's own photo pack opens on its page with the like (thumb up) and dislike (thumb down) buttons; a tap on
  * like stores LIKED in the pack's info and hides the buttons. The profile's carousel shows each pack's number of photos.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +73,9 @@ class PackLikeTest {
 
         val page = StartChain.shownFragments(activity).filterIsInstance<TelvaVikFragment>().last()
         assertEquals(View.VISIBLE, page.binding.pqibLike.visibility)
+        // The like button shows the thumb up, the dislike button the thumb down.
+        assertEquals(R.drawable.ic_thumb_up, shadowOf(page.binding.pqibLike.icon).createdFromResId)
+        assertEquals(R.drawable.ic_thumb_down, shadowOf(page.binding.pqibDislike.icon).createdFromResId)
         page.binding.pqibLike.performClick()
         idleSeconds(3)
 

@@ -28,14 +28,14 @@ class LikeDislikeAction(private val kind: Int, private val target: Any) : (Any?)
                         ProjectInfoLikeTypeEntity.NOT_SET -> R.color.color_text_primary_notify to R.color.color_text_primary
                     }
                     b.pqibLike.setIcon(
-                        R.drawable.ic_thumb_down,
+                        R.drawable.ic_thumb_up,
                         ColorResolver().apply {
                             colorRes = likeColor
                             colorAttr = null
                         }
                     )
                     b.pqibDislike.setIcon(
-                        R.drawable.ic_thumb_up,
+                        R.drawable.ic_thumb_down,
                         ColorResolver().apply {
                             colorRes = dislikeColor
                             colorAttr = null
