@@ -47,7 +47,7 @@ public final class ImageResizeFilter extends ParameterizedFilter {
     }
     float scaleX = size.width() / image.extent.width();
     float scaleY = size.height() / image.extent.height();
-    A2Image result = image.lanczosScale(inputKeepAspectRatio ? Math.max(scaleX, scaleY) : Math.max(scaleX, scaleY),
+    A2Image result = image.lanczosScale(inputKeepAspectRatio ? Math.max(scaleX, scaleY) : scaleY,
         inputKeepAspectRatio ? 1.0F
             : size.width() / size.height() / (image.extent.width() / image.extent.height()));
     // Crop the scaled image around its center to the target size
