@@ -10,6 +10,9 @@ public final class FileSizeCalculator {
             return 0L;
         }
         File[] listFiles = file.listFiles();
+        if (listFiles == null) {
+            return 0L;
+        }
         long j = 0;
         for (File file2 : listFiles) {
             if (file2.isFile()) {
