@@ -101,7 +101,7 @@ public final class ConstraintHelperWidget extends LayoutDelegate {
         marginTarget.visibility = this.visibility;
         marginTarget.startMargin = this.marginStart;
         marginTarget.leftMargin = this.marginStart;
-        marginTarget.rightMargin = this.marginStart;
+        marginTarget.rightMargin = this.marginEnd;
         marginTarget.endMargin = this.marginEnd;
         marginTarget.topMargin = this.marginTop;
         marginTarget.bottomMargin = this.marginBottom;
