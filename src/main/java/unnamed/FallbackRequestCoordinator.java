@@ -61,7 +61,7 @@ public final class FallbackRequestCoordinator implements Coordinator, LoadReques
     @Override
     public final boolean canSetImage(LoadRequest request) {
         synchronized (lock) {
-            return (this.parent == null || this.parent.canSetImage(this)) && request.equals(this.primary);
+            return (this.parent == null || this.parent.canSetImage(this)) && (request.equals(this.primary) || (this.status == Coordinator.State.FAILED && request.equals(this.secondary)));
         }
     }
 
