@@ -45,7 +45,7 @@ public final class SliderDragHandler implements Function2 {
         float upperBound = upperCandidate < lowerBound ? lowerBound : upperCandidate;
         MutableState firstState = this.firstPosition;
         float newPosition = RangesKt.coerceIn(SliderLayout.readPosition(firstState) + this.firstPadding.toDp(dragAmount), lowerBound, upperBound);
-        float positionDelta = newPosition - ((Dp) secondState.getValue()).value;
+        float positionDelta = newPosition - ((Dp) firstState.getValue()).value;
         firstState.setValue(new Dp(newPosition));
         // Push the second handle along once the gap exceeds the threshold.
         if (Dp.compare(SliderLayout.distance(receiverState, firstState, spacing, trackWidth, secondState), this.threshold) > 0) {
