@@ -116,7 +116,7 @@ public final class GenerationStatusBannerViewHolder extends BaseViewHolder<Telva
                 textView2.setTextColor(binding.getRoot().getContext().getColor(R.color.symbol_tertiary));
                 view2.setVisibility(0);
                 pqTextButton.setVisibility(0);
-                pqTextButton.setStyle(((TextButtonStyle.Config) null).variant);
+                pqTextButton.updateStyle(ButtonVariant.Accent.INSTANCE);
                 pqTextButton.setText(binding.getRoot().getResources().getString(R.string.view_button));
                 textView.getClass();
                 textView.setVisibility(8);
