@@ -50,10 +50,10 @@ class ImageExporter(
             exporting = true
         }
 
-        if (viewState is ViewState2.Failure) {
-            timeline.edit(SourceImageEdit(viewState, imagePath))
-        }
         try {
+            if (viewState is ViewState2.Failure) {
+                timeline.edit(SourceImageEdit(viewState, imagePath))
+            }
             // The longer side is 3072. A ratio of 0.75 gives 2304x3072; 1.5 gives 3072x2048;
             // exactly 1 gives 3072x3072.
             val stickyVideoDuration = (timeline.withSnapshot(AspectRatioQuery()) as Number).toFloat()

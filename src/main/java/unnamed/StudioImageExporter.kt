@@ -65,16 +65,16 @@ class StudioImageExporter(
             exporting = true
         }
 
-        if (exportRequest is ExportRequest.Image) {
-            timeline.g(
-                ImageExportListener(
-                    exportRequest,
-                    importedPath,
-                ),
-            )
-        }
-
         try {
+            if (exportRequest is ExportRequest.Image) {
+                timeline.g(
+                    ImageExportListener(
+                        exportRequest,
+                        importedPath,
+                    ),
+                )
+            }
+
             val editingFactor: Float =
                 timeline.f(AspectRatioSelector(1))
 
