@@ -98,7 +98,7 @@ public final class MaterialButtonHelper {
         Context context = button.getContext();
 
         backgroundDrawable.o(context);
-        backgroundDrawable.setTintList(rippleColor);
+        backgroundDrawable.setTintList(backgroundTint);
         if (tintMode != null) backgroundDrawable.setTintMode(tintMode);
         backgroundDrawable.x((float) cornerRadius);
         backgroundDrawable.v(strokeColor);
@@ -117,7 +117,7 @@ public final class MaterialButtonHelper {
 
         maskDrawable.setTint(Color.WHITE);
 
-        ColorStateList rippleColor = gtb.b(backgroundTint);
+        ColorStateList rippleColor = gtb.b(this.rippleColor);
 
         LayerDrawable layers = new LayerDrawable(new Drawable[]{ strokeDrawable, backgroundDrawable });
 
