@@ -9,6 +9,6 @@ import java.io.FileNotFoundException;
 
 public final class MediaStoreUtils {
     public static AssetFileDescriptor openAssetDescriptor(ContentResolver resolver, Uri uri) throws FileNotFoundException {
-        return MediaStore.openAssetFileDescriptor(resolver, uri, "", null);
+        return MediaStore.openAssetFileDescriptor(resolver, uri, "r", null);
     }
 }
