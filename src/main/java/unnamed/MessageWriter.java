@@ -17,9 +17,9 @@ public final class MessageWriter implements FieldWriter {
       DefaultValueHolder value = (DefaultValueHolder)message;
       ProtoOutputStream out = this.writer;
       // The message is framed by a start tag (3) and an end tag (4).
-      out.writeFixed64Field(fieldNumber, 3);
+      out.writeTag(fieldNumber, 3);
       // Nested fields must come between the two tags.
       schema.writeTo(value, out.output);
-      out.writeFixed64Field(fieldNumber, 4);
+      out.writeTag(fieldNumber, 4);
    }
 }
