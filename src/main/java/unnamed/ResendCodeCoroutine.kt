@@ -29,17 +29,17 @@ private suspend fun resendCodeCoroutine(
             }
 
             is LoginResult.InvalidEmail -> {
-                // Each failure case passes its own string resource to setResendSecondsLeft; for
+                // Each failure case passes its own string resource to setError; for
                 // example, RateLimited passes login_by_email_rate_limited.
-                model.setResendSecondsLeft(R.string.login_by_email_invalid_email)
+                model.setError(R.string.login_by_email_invalid_email)
             }
 
             is LoginResult.RateLimited -> {
-                model.setResendSecondsLeft(R.string.login_by_email_rate_limited)
+                model.setError(R.string.login_by_email_rate_limited)
             }
 
             is LoginResult.Error -> {
-                model.setResendSecondsLeft(R.string.login_by_email_error)
+                model.setError(R.string.login_by_email_error)
             }
         }
     }
