@@ -52,13 +52,7 @@ public final class UserContentTabCallable2 implements Callable {
                 if (emptyContent != null) {
                     result = CollectionsKt.listOf(emptyContent);
                 } else {
-                    ComponentState.Posts firstPost = CollectionsKt.firstOrNull(listB);
-                    if (firstPost == null) {
-                        // fail is reported and null returned, not an empty list.
-                        ErrorUtils.fail("componentId must be not null");
-                        return null;
-                    }
-                    String componentId = firstPost.componentId;
+                    String componentId = this.tabsState.componentId;
                     if (componentId == null) {
                         ErrorUtils.fail("componentId must be not null");
                         return null;
