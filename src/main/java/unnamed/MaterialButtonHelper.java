@@ -100,7 +100,7 @@ public final class MaterialButtonHelper {
         backgroundDrawable.o(context);
         backgroundDrawable.setTintList(backgroundTint);
         if (tintMode != null) backgroundDrawable.setTintMode(tintMode);
-        backgroundDrawable.x((float) cornerRadius);
+        backgroundDrawable.x((float) strokeWidth);
         backgroundDrawable.v(strokeColor);
 
         pi8 strokeDrawable = new pi8(shapeAppearance);
@@ -108,7 +108,7 @@ public final class MaterialButtonHelper {
         if (shapeAppearanceModel != null) strokeDrawable.q(shapeAppearanceModel);
 
         strokeDrawable.setTint(Color.TRANSPARENT);
-        strokeDrawable.x((float) cornerRadius);
+        strokeDrawable.x((float) strokeWidth);
         strokeDrawable.v(ColorStateList.valueOf(useSurfaceColor ? fi8.f(button.getContext(), xg8.f(button, R.attr.colorSurface)) : 0));
 
         maskDrawable = new pi8(shapeAppearance);
@@ -187,11 +187,11 @@ public final class MaterialButtonHelper {
         pi8 rippleBackgroundWithState = getShapeDrawable(true);
 
         if (rippleBackground != null) {
-            rippleBackground.x((float) cornerRadius);
+            rippleBackground.x((float) strokeWidth);
             rippleBackground.v(strokeColor);
 
             if (rippleBackgroundWithState != null) {
-                rippleBackgroundWithState.x((float) cornerRadius);
+                rippleBackgroundWithState.x((float) strokeWidth);
 
                 rippleBackgroundWithState.v(ColorStateList.valueOf(useSurfaceColor ? fi8.f(button.getContext(), xg8.f(button, R.attr.colorSurface)) : 0));
             }
