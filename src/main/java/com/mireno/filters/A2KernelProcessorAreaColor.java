@@ -57,6 +57,7 @@ public final class A2KernelProcessorAreaColor  extends KernelProcessor {
             localFramebuffer.bind();
             ByteBuffer buffer = localFramebuffer.readPixels();
             localFramebuffer.attachTexture(null, null, false, false, null); // detach the texture from the framebuffer
+            synchronized (pool) { pool.inUseBuffers.remove(localFramebuffer); pool.freeBuffers.add(localFramebuffer); }
             pb = new PixelBuffer(buffer, cachedGlTexture.width, cachedGlTexture.height);
         } else {
             ErrorReporter2.report("A2KernelProcessorAreaAverage: undefined input type");

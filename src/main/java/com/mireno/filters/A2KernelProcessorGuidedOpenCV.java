@@ -87,6 +87,7 @@ class A2KernelProcessorGuidedOpenCV extends KernelProcessor {
             localFramebuffer.bind();
             ByteBuffer buffer = localFramebuffer.readPixels();
             localFramebuffer.attachTexture(null, null, false, false, null); // detach the texture from the framebuffer
+            synchronized (pool) { pool.inUseBuffers.remove(localFramebuffer); pool.freeBuffers.add(localFramebuffer); }
             res = new c_image_gocv(buffer, cachedGlTexture.width, cachedGlTexture.height, cachedGlTexture.width * 4, 4);
         } else {
             ErrorReporter2.report("A2KernelProcessorGuidedOpenCV: undefined input type");

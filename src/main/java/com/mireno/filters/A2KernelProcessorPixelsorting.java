@@ -109,6 +109,7 @@ class A2KernelProcessorPixelsorting extends KernelProcessor {
             localFramebuffer.bind();
             ByteBuffer buffer = localFramebuffer.readPixels();
             localFramebuffer.attachTexture(null, null, false, false, null); // detach the texture from the framebuffer
+            synchronized (pool) { pool.inUseBuffers.remove(localFramebuffer); pool.freeBuffers.add(localFramebuffer); }
             res = new c_image_ps(buffer, cachedGlTexture.width, cachedGlTexture.height, cachedGlTexture.width * 4, 4);
         } else {
             ErrorReporter2.report("A2KernelProcessorPixelsorting: undefined input type");

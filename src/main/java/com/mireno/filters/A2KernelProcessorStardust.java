@@ -141,6 +141,7 @@ class A2KernelProcessorStardust extends KernelProcessor
             ByteBuffer buffer = fb.readPixels();
 
             fb.attachTexture(null, null, false, false, null);
+            synchronized (pool) { pool.inUseBuffers.remove(fb); pool.freeBuffers.add(fb); }
             img = new c_image_startdust(buffer, texture.width, texture.height, texture.width * 4, 4);
         }
         else

@@ -89,6 +89,7 @@ class A2KernelProcessorVectorGenerator extends KernelProcessor
             final ByteBuffer buffer = fb.readPixels();
 
             fb.attachTexture(null, null, false, false, null);
+            synchronized (pool) { pool.inUseBuffers.remove(fb); pool.freeBuffers.add(fb); }
             src = new PixelBuffer(buffer, texture.width, texture.height);
         }
         else
