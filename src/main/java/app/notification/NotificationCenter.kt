@@ -47,7 +47,7 @@ internal object NotificationCenter {
     fun post(notificationType: String, data: HashMap<String, Any?>) {
         val observers = observersByType[notificationType]
         if (observers != null && observers.isNotEmpty()) {
-            val it = observers.iterator()
+            val it = ArrayList(observers).iterator()
             while (it.hasNext()) {
                 val obRef = it.next()
                 var valid = false
@@ -58,7 +58,7 @@ internal object NotificationCenter {
                     }
                 }
                 if (!valid) {
-                    synchronized(NotificationCenter::class.java) { it.remove() }
+                    synchronized(NotificationCenter::class.java) { observers.remove(obRef) }
                 } else {
                     // Each observer gets its own copy of the map, so changing it affects no other
                     // observer.
