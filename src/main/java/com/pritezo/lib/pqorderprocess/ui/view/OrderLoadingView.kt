@@ -224,10 +224,11 @@ internal class OrderLoadingView @JvmOverloads constructor(
         binding.tvProcess.isVisible = false
         binding.tvProgress.isVisible = false
 
-        errorLayoutBinding?.tvError?.setText(titleMessageRes)
+        // A BlankErrorState passes no resource (0), which leaves the title and button blank.
+        errorLayoutBinding?.tvError?.text = titleMessageRes.takeIf { it != 0 }?.let { resources.getText(it) }
         // A null description clears the text instead of keeping the previous one.
         errorLayoutBinding?.tvErrorDescription?.text = descriptionMessageRes?.let { resources.getString(it) }
-        errorLayoutBinding?.btnError?.setText(buttonMessageRes)
+        errorLayoutBinding?.btnError?.text = buttonMessageRes.takeIf { it != 0 }?.let { resources.getText(it) }
 
         resetAnimation()
     }

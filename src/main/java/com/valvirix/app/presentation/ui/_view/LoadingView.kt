@@ -113,12 +113,12 @@ class LoadingView @JvmOverloads constructor(
         binding.descriptionText.isVisible = false
         binding.processText.isVisible = false
         binding.progressText.isVisible = false
-        errorBinding?.errorText?.setText(titleMessageRes)
+        errorBinding?.errorText?.text = titleMessageRes.takeIf { it != 0 }?.let { resources.getText(it) }
         // A null resource gives an empty message. That empty message becomes null text, so the
         // description shows nothing.
         val message = exceptionMessageRes?.let { resources.getString(it) }.orEmpty()
         errorBinding?.errorDescriptionText?.text = "$message".takeIf { it.isNotEmpty() }
-        errorBinding?.errorButton?.setText(buttonMessageRes)
+        errorBinding?.errorButton?.text = buttonMessageRes.takeIf { it != 0 }?.let { resources.getText(it) }
         // The error layout appears at full opacity at once, and any pending fade-in is cancelled.
         resetAlpha()
     }
