@@ -174,7 +174,8 @@ class LoadingView @JvmOverloads constructor(
                 val descriptionText = binding.descriptionText
                 val processText = binding.processText
                 progressBar.isVisible = true
-                descriptionText.isVisible = false
+                descriptionText.isVisible = viewState.hintMessageRes != null
+                viewState.hintMessageRes?.let { descriptionText.setText(it) }
 
                 val processMessageRes = viewState.processMessageRes
                 val processMessageText = viewState.processMessageText
