@@ -49,6 +49,9 @@ class ActionBottomSheetDialog : BaseBottomSheetDialog<BaseViewModel, ActionBotto
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet that the system recreates (a rotation, a restarted process) has lost its items and listener, which
+        // live only in fields: it closes before it resumes.
+        if (savedInstanceState != null && items.isEmpty()) dismiss()
 
         binding!!.apply {
             // With no title, the title and its divider keep their layout visibility.
