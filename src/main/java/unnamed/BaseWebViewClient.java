@@ -1,7 +1,8 @@
 /*
  * Forwards WebView callbacks to a WebViewPresenter, which decides URL overrides, page-finish
  * handling and error display. Both URL-override overloads reduce to a Uri handed to the presenter,
- * and both error overloads pass an error code to the static WebViewPresenter.handleError. When a
+ * and both error overloads pass an error code to the static WebViewPresenter.handleError (the
+ * request-based one only for the main frame's own load). When a
  * page starts, the presenter's error view is hidden and, if its settings allow, its progress view
  * is shown. The presenter owns these views, and either one may be null, so each is checked before
  * use.
@@ -62,6 +63,10 @@ public final class BaseWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        // Only the page's own load failing shows the error view, not one of its images or scripts.
+        if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) {
+            return;
+        }
         // A missing error object passes a null code instead of a default number.
         Integer errorCode = webResourceError != null ? Integer.valueOf(webResourceError.getErrorCode()) : null;
         WebViewPresenter.handleError(this.presenter, errorCode);

@@ -58,6 +58,10 @@ public final class ViewerWebClient extends WebViewClient {
   public final void onReceivedError(
       WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
     webView.getClass();
+    // Only the page's own load failing shows the error view, not one of its images or scripts.
+    if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) {
+      return;
+    }
     // A missing error object reports a null code instead of failing.
     Integer valueOf =
         webResourceError != null ? Integer.valueOf(webResourceError.getErrorCode()) : null;

@@ -68,7 +68,8 @@ abstract class BaseWebViewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseS
                 }
 
                 override fun onReceivedError(view: WebView, request: WebResourceRequest?, error: WebResourceError?) {
-                    showErrorView(error?.errorCode)
+                    // Only the page's own load failing shows the error page, not one of its images or scripts
+                    if (request?.isForMainFrame != false) showErrorView(error?.errorCode)
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean =

@@ -8,6 +8,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.view.ViewGroup
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebViewClient
 import app.di.viewmodels.WebPageFragment
 import app.presentation.fragments.ClipboardBridge
 import app.sdi.target.SdiTargetDialogFragment
@@ -27,8 +30,8 @@ import server.standin.StandInServer
 
 /**
  * Read the licences: from settings (my profile header's settings icon), the About row opens the in-app web
- * page, which loads the licences' address; its links to other apps leave as a browser sends them, and only its own
- * scripts copy to the clipboard.
+ * page, which loads the licences' address; its links to other apps leave as a browser sends them, only its own
+ * scripts copy to the clipboard, and an image of it that fails to load leaves the page shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -86,6 +89,32 @@ class LegalPageTest {
         bridge.copyToClipboard("Other text")
         idleSeconds(1)
         assertEquals("Apache License 2.0", clipboard.primaryClip?.getItemAt(0)?.text)
+    }
+
+    /** The licences page loads, but one of its images fails on a host lookup: the page stays, with no offline view over it. */
+    @Test
+    fun anImageThatFailsToLoadLeavesTheLicencesPageShown() {
+        val (_, page) = openTheLicencesPage()
+        val web = page.binding!!.webView
+        val image = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://images.example/logo.png")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val lookupFailed = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        }
+        // As the web view reports them: the page starts, the image fails, the page finishes.
+        shadowOf(web).webViewClient.onPageStarted(web, web.url, null)
+        shadowOf(web).webViewClient.onReceivedError(web, image, lookupFailed)
+        shadowOf(web).webViewClient.onPageFinished(web, web.url)
+        idleSeconds(1)
+        val offline = page.requireView().findViewById<android.view.View>(app.presentation.R.id.offlineTextView)
+        assertEquals(false, offline?.isShown ?: false)
     }
 
     /** Starts the app on my profile and opens the licences from settings' About row. */

@@ -20,7 +20,8 @@ class FragmentWebViewClient(private val webFragment: BaseWebFragment<*, *>) : We
     }
 
     override fun onReceivedError(view: WebView, request: WebResourceRequest?, error: WebResourceError?) {
-        BaseWebFragment.handleLoadError(webFragment, error?.errorCode)
+        // Only the page's own load failing shows the error page, not one of its images or scripts
+        if (request?.isForMainFrame != false) BaseWebFragment.handleLoadError(webFragment, error?.errorCode)
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
