@@ -23,9 +23,9 @@ class LikeDislikeAction(private val kind: Int, private val target: Any) : (Any?)
                 if (likeType != null) {
                     // Each entry pairs the like button colour with the dislike button colour.
                     val (likeColor, dislikeColor) = when (likeType) {
-                        ProjectInfoLikeTypeEntity.LIKED -> R.color.color_text_primary_notify to R.color.color_text_primary_notify
-                        ProjectInfoLikeTypeEntity.DISLIKED -> R.color.color_text_primary to R.color.color_text_primary_notify
-                        ProjectInfoLikeTypeEntity.NOT_SET -> R.color.color_text_primary_notify to R.color.color_text_primary
+                        ProjectInfoLikeTypeEntity.NOT_SET -> R.color.color_text_primary_notify to R.color.color_text_primary_notify
+                        ProjectInfoLikeTypeEntity.LIKED -> R.color.color_text_primary to R.color.color_text_primary_notify
+                        ProjectInfoLikeTypeEntity.DISLIKED -> R.color.color_text_primary_notify to R.color.color_text_primary
                     }
                     b.pqibLike.setIcon(
                         R.drawable.ic_thumb_up,
